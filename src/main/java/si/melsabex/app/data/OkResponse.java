@@ -1,0 +1,138 @@
+package si.melsabex.app.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.cy;
+import unnamed.dy;
+import unnamed.ig;
+import unnamed.lc3;
+import unnamed.ml;
+import unnamed.t70;
+import unnamed.u02;
+import unnamed.xo0;
+
+/**
+ * Both constructors set ok once. Absent input gives true, not the false that deserialize starts
+ * from.
+ */
+public final class OkResponse {
+    public static final OkResponseCompanion Companion = new OkResponseCompanion();
+    public final boolean ok;
+
+    // Bit 0 of seen0 tells whether "ok" was present; a missing value defaults to true.
+    public OkResponse(int seen0, boolean ok) {
+        if ((seen0 & 1) == 0) {
+            this.ok = true;
+        } else {
+            this.ok = ok;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OkResponse)) {
+            return false;
+        }
+        OkResponse okResponse = (OkResponse) other;
+        if (this.ok != okResponse.ok) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the single field that equals compares, so equal objects always hash alike.
+        return Boolean.hashCode(this.ok);
+    }
+
+    @Override
+    public final String toString() {
+        return "OkResponse(ok=" + this.ok + ")";
+    }
+
+    @t70
+    public static final class $serializer implements xo0 {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return lc3.z;
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            INSTANCE = new $serializer();
+            // The 1 matches the one property added below. "ok" becomes index 0, which deserialize
+            // and serialize both use.
+            u02 generatedDescriptor = new u02("si.melsabex.app.data.OkResponse", INSTANCE, 1);
+            generatedDescriptor.k("ok", true);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{ml.a};
+        }
+
+        @Override
+        public final OkResponse deserialize(Decoder decoder) {
+            // Reads properties by index until -1. seen records which ones arrived and goes to the
+            // constructor as seen0.
+            SerialDescriptor descriptor = $serializer.descriptor;
+            cy composite = decoder.beginStructure(descriptor);
+            int decoding = 1;
+            int seen = 0;
+            // This false never reaches the object when ok is absent, because seen stays 0 and the
+            // constructor picks true.
+            boolean ok = false;
+            while (decoding != 0) {
+                int index = composite.l(descriptor);
+                if (index == -1) {
+                    decoding = 0;
+                } else if (index == 0) {
+                    ok = composite.f(descriptor, 0);
+                    // Plain assignment is enough with one property. Classes with more properties
+                    // use |=.
+                    seen = 1;
+                } else {
+                    ig.e(index);
+                    return null;
+                }
+            }
+            composite.b(descriptor);
+            return new OkResponse(seen, ok);
+        }
+
+        public final void serialize(Encoder encoder, OkResponse okResponse) {
+            boolean ok = okResponse.ok;
+            SerialDescriptor descriptor = $serializer.descriptor;
+            dy output = encoder.beginStructure(descriptor);
+            // A default value is written only when the format asks for defaults.
+            if (output.x(descriptor) || !ok) {
+                output.z(descriptor, 0, ok);
+            }
+            output.b(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (OkResponse) value);
+        }
+    }
+}

@@ -1,0 +1,191 @@
+package si.melsabex.app.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.cy;
+import unnamed.dy;
+import unnamed.ig;
+import unnamed.kr2;
+import unnamed.lc3;
+import unnamed.qz0;
+import unnamed.t70;
+import unnamed.u02;
+import unnamed.v01;
+import unnamed.xo0;
+import unnamed.xy0;
+
+/**
+ * Every property is nullable and defaults to null. serialize leaves out null values unless
+ * output.x(descriptor) is true.
+ */
+public final class PatchMeBody {
+    public static final PatchMeBodyCompanion Companion = new PatchMeBodyCompanion();
+    public final Integer dailyMinutes;
+    public final String examCode;
+    public final String name;
+
+    // Bits of seen0 mark which properties were present; missing ones stay null.
+    public PatchMeBody(int seen0, Integer dailyMinutes, String name, String examCode) {
+        if ((seen0 & 1) == 0) {
+            this.name = null;
+        } else {
+            this.name = name;
+        }
+        if ((seen0 & 2) == 0) {
+            this.dailyMinutes = null;
+        } else {
+            this.dailyMinutes = dailyMinutes;
+        }
+        if ((seen0 & 4) == 0) {
+            this.examCode = null;
+        } else {
+            this.examCode = examCode;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PatchMeBody)) {
+            return false;
+        }
+        PatchMeBody patchMeBody = (PatchMeBody) other;
+        if (!v01.N(this.name, patchMeBody.name)) {
+            return false;
+        }
+        if (!v01.N(this.dailyMinutes, patchMeBody.dailyMinutes)) {
+            return false;
+        }
+        if (!v01.N(this.examCode, patchMeBody.examCode)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String name = this.name;
+        // Fields go in equals order, and null adds 0. Example: all three null gives 0 * 31 = 0,
+        // then 0 * 31 = 0, then 0.
+        int result = (name == null ? 0 : name.hashCode()) * 31;
+        Integer dailyMinutes = this.dailyMinutes;
+        result = (result + (dailyMinutes == null ? 0 : dailyMinutes.hashCode())) * 31;
+        String examCode = this.examCode;
+        return result + (examCode != null ? examCode.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "PatchMeBody(name=" + this.name + ", dailyMinutes=" + this.dailyMinutes + ", examCode=" + this.examCode + ")";
+    }
+
+    /**
+     * name is always null here, so serialize omits it unless output.x(descriptor) is true.
+     */
+    public PatchMeBody(Integer dailyMinutes, String examCode) {
+        this.name = null;
+        this.dailyMinutes = dailyMinutes;
+        this.examCode = examCode;
+    }
+
+    @t70
+    public static final class $serializer implements xo0 {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return lc3.z;
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            INSTANCE = new $serializer();
+            // The count 3 and the order of the k calls fix indices 0 to 2 and bits 1, 2 and 4.
+            // This order is not the constructor's parameter order.
+            u02 generatedDescriptor = new u02("si.melsabex.app.data.PatchMeBody", INSTANCE, 3);
+            generatedDescriptor.k("name", true);
+            generatedDescriptor.k("dailyMinutes", true);
+            generatedDescriptor.k("examCode", true);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            kr2 stringSerializer = kr2.a;
+            // All three properties are wrapped with xy0.s. That matches the q calls in deserialize
+            // and the C calls in serialize.
+            return new KSerializer[]{xy0.s(stringSerializer), xy0.s(qz0.a), xy0.s(stringSerializer)};
+        }
+
+        @Override
+        public final PatchMeBody deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            cy composite = decoder.beginStructure(descriptor);
+            int decoding = 1;
+            int seen = 0;
+            String name = null;
+            Integer dailyMinutes = null;
+            String examCode = null;
+            while (decoding != 0) {
+                int index = composite.l(descriptor);
+                if (index == -1) {
+                    decoding = 0;
+                } else if (index == 0) {
+                    name = (String) composite.q(descriptor, 0, kr2.a, name);
+                    seen |= 1;
+                } else if (index == 1) {
+                    dailyMinutes = (Integer) composite.q(descriptor, 1, qz0.a, dailyMinutes);
+                    seen |= 2;
+                } else if (index == 2) {
+                    examCode = (String) composite.q(descriptor, 2, kr2.a, examCode);
+                    seen |= 4;
+                } else {
+                    // Any index above 2 goes to ig.e, and the method returns null.
+                    ig.e(index);
+                    return null;
+                }
+            }
+            composite.b(descriptor);
+            // The arguments follow the constructor's parameter order, with dailyMinutes before
+            // name, not the index order of the loop.
+            return new PatchMeBody(seen, dailyMinutes, name, examCode);
+        }
+
+        public final void serialize(Encoder encoder, PatchMeBody patchMeBody) {
+            String examCode = patchMeBody.examCode;
+            Integer dailyMinutes = patchMeBody.dailyMinutes;
+            String name = patchMeBody.name;
+            SerialDescriptor descriptor = $serializer.descriptor;
+            dy output = encoder.beginStructure(descriptor);
+            if (output.x(descriptor) || name != null) {
+                output.C(descriptor, 0, kr2.a, name);
+            }
+            if (output.x(descriptor) || dailyMinutes != null) {
+                output.C(descriptor, 1, qz0.a, dailyMinutes);
+            }
+            if (output.x(descriptor) || examCode != null) {
+                output.C(descriptor, 2, kr2.a, examCode);
+            }
+            output.b(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (PatchMeBody) value);
+        }
+    }
+}

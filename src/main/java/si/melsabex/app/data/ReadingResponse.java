@@ -1,0 +1,153 @@
+package si.melsabex.app.data;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.cy;
+import unnamed.dy;
+import unnamed.DescriptorInit;
+import unnamed.h61;
+import unnamed.Sanity;
+import unnamed.lc3;
+import unnamed.n91;
+import unnamed.se0;
+import unnamed.t70;
+import unnamed.u02;
+import unnamed.v01;
+import unnamed.x90;
+import unnamed.xo0;
+
+/**
+ * Wrapper around a single list, built like QuestionsResponse. It differs in the element name
+ * "items" and in the DescriptorInit argument.
+ */
+public final class ReadingResponse {
+    public final List items;
+    public static final ReadingResponseCompanion Companion = new ReadingResponseCompanion();
+    /**
+     * This is the only list serializer for element 0. childSerializers, deserialize and serialize
+     * all read it from serializers[0], so a change to the element type is made here alone.
+     */
+    public static final h61[] serializers = {x90.O(n91.PUBLICATION, new DescriptorInit((byte) 13))};
+
+    @t70
+    public static final class $serializer implements xo0 {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            u02 generatedDescriptor = new u02("si.melsabex.app.data.ReadingResponse", serializer, 1);
+            // Index 0. The true flag matches the se0.f default that the seenMask constructor
+            // supplies for a missing "items".
+            generatedDescriptor.k("items", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{(KSerializer) ReadingResponse.serializers[0].getValue()};
+        }
+
+        @Override
+        public final ReadingResponse deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            cy composite = decoder.a(serialDescriptor);
+            h61[] childSerializers = ReadingResponse.serializers;
+            List list = null;
+            boolean running = true;
+            int seen = 0;
+            // Reads until the index is -1. Any other index except 0 goes to Sanity.rejectIndex,
+            // and no ReadingResponse is built.
+            while (running) {
+                int index = composite.l(serialDescriptor);
+                if (index == -1) {
+                    running = false;
+                } else {
+                    if (index != 0) {
+                        Sanity.rejectIndex(index);
+                        return null;
+                    }
+                    list = (List) composite.u(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
+                    // There is only one element, so mask 1 means "items" was read and 0 means it
+                    // was absent.
+                    seen = 1;
+                }
+            }
+            composite.b(serialDescriptor);
+            return new ReadingResponse(seen, list);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (ReadingResponse) obj);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return lc3.z;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, ReadingResponse value) {
+            encoder.getClass();
+            value.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            dy output = encoder.a(serialDescriptor);
+            List list = value.items;
+            boolean encodeDefaults = output.x(serialDescriptor);
+            h61[] childSerializers = ReadingResponse.serializers;
+            // An empty list is the default and is left out unless defaults are encoded
+            if (encodeDefaults || !v01.N(list, se0.f)) {
+                output.i(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
+            }
+            output.b(serialDescriptor);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ReadingResponse)) {
+            return false;
+        }
+        return v01.N(this.items, ((ReadingResponse) other).items);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.items.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ReadingResponse(items=" + this.items + ")";
+    }
+
+    // Used by the serializer; bit 0 of seenMask tells whether "items" was read
+    public ReadingResponse(int seenMask, List list) {
+        // With mask 0 the list argument, null when it comes from deserialize, is ignored. The
+        // result equals what serialize would leave out.
+        if ((seenMask & 1) == 0) {
+            this.items = se0.f;
+        } else {
+            this.items = list;
+        }
+    }
+}

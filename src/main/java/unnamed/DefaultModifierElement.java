@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface DefaultModifierElement extends Modifier {
+    @Override
+    default Object foldIn(Function2 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    default boolean any(Function1 predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
+}

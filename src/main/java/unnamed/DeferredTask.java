@@ -1,0 +1,148 @@
+package unnamed;
+
+import java.io.IOException;
+
+import si.melsabex.app.data.CaseBrief;
+import si.melsabex.app.data.DocSummary;
+import si.melsabex.app.data.Exam;
+import si.melsabex.app.data.MockStat;
+import si.melsabex.app.data.ReadingItem;
+import si.melsabex.app.data.RecentAttempt;
+import si.melsabex.app.data.SubjectCard;
+import si.melsabex.app.data.SubjectMock;
+import si.melsabex.app.data.SubjectSummary;
+import si.melsabex.app.data.TestSummary;
+
+/**
+ * A single closure type whose kind selects the action and fixes the runtime types of primary and
+ * secondary; a mismatch throws ClassCastException.
+ */
+public final class DeferredTask implements NullaryFunction {
+    public final byte kind;
+    public final Object primary;
+    public final Object secondary;
+
+    /**
+     * This constructor is for the frame-reading loop only: it sets kind 4, with secondary as the
+     * connection and primary as the reader.
+     */
+    public DeferredTask(FrameConnection connection, FrameReader reader) {
+        this.kind = 4;
+        this.secondary = connection;
+        this.primary = reader;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        switch (kind) {
+            case 0:
+                ((AppRouter) primary).showResult(((MockStat) secondary).id, false);
+                return unit;
+            case 1: {
+                ExamSelectionViewModel viewModel = (ExamSelectionViewModel) primary;
+                String examId = ((Exam) secondary).id;
+                StateHolder state = viewModel.state;
+                Object value;
+                // retry until the state update wins against concurrent writers
+                while (!state.compareAndSet(value = state.getValue(), ExamSelectionState.copy((ExamSelectionState) value, null, examId, 0, false, null, 13))) {}
+                return unit;
+            }
+            case 2:
+                ((AppRouter) primary).showResult(((RecentAttempt) secondary).id, false);
+                return unit;
+            case 3:
+                ((AppRouter) primary).showSubject(((SubjectCard) secondary).id);
+                return unit;
+            case 4: {
+                FrameConnection connection = (FrameConnection) secondary;
+                FrameReader reader = (FrameReader) primary;
+                try {
+                    // the first frame must be the SETTINGS preface, then frames are read until the end
+                    if (!reader.nextFrame(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    while (reader.nextFrame(false, this)) {}
+                } catch (IOException e) {
+                    // An I/O failure closes the connection with codes 2 and 2 and returns normally
+                    // instead of rethrowing.
+                    connection.close(2, 2, e);
+                    IoUtils.closeQuietly(reader);
+                    return unit;
+                } catch (Throwable e) {
+                    // Other throwables close with codes 3 and 3 and are then rethrown, so the
+                    // reader is still closed.
+                    connection.close(3, 3, null);
+                    IoUtils.closeQuietly(reader);
+                    throw e;
+                }
+                // A clean end of the stream closes with codes 1 and 9.
+                connection.close(1, 9, null);
+                IoUtils.closeQuietly(reader);
+                return unit;
+            }
+            case 5: {
+                SubjectListViewModel viewModel = (SubjectListViewModel) primary;
+                String selection = (String) secondary;
+                StateHolder state = viewModel.state;
+                // Reselecting the current id does nothing and avoids a reload.
+                if (!selection.equals(((SubjectListState) state.getValue()).selectedId)) {
+                    Object value;
+                    while (!state.compareAndSet(value = state.getValue(),
+                            SubjectListState.copy((SubjectListState) value, selection, null, null, null, 0, null, null, null, null, false, null, 2046))) {}
+                    // The reload runs only after the new selection has been stored.
+                    viewModel.reload();
+                }
+                return unit;
+            }
+            case 6:
+                ((SubjectListViewModel) primary).openSubject(((SubjectSummary) secondary).id);
+                return unit;
+            case 7:
+                ((AppRouter) primary).showReader(((DocSummary) secondary).id, 0);
+                return unit;
+            case 8:
+                ((StateValue) secondary).setValue((CaseBrief) primary);
+                return unit;
+            case 9:
+                ((AppRouter) primary).showResult(((SubjectMock) secondary).id, false);
+                return unit;
+            case 10: {
+                AppRouter router = (AppRouter) primary;
+                ReadingItem item = (ReadingItem) secondary;
+                router.showReader(item.docId, item.page);
+                return unit;
+            }
+            case 11: {
+                TestViewModel viewModel = (TestViewModel) primary;
+                TestSummary summary = (TestSummary) secondary;
+                StateHolder state = viewModel.state;
+                Object value;
+                while (!state.compareAndSet(value = state.getValue(), TestState.copy((TestState) value, null, null, null, summary, null, null, 23))) {}
+                return unit;
+            }
+            // Any kind above 11 falls through to this case, which expects an ExplainViewModel and
+            // an ExplainRequest.
+            default: {
+                ExplainViewModel viewModel = (ExplainViewModel) primary;
+                String text = ((ExplainRequest) secondary).text;
+                StateHolder state = viewModel.state;
+                Object value;
+                while (!state.compareAndSet(value = state.getValue(), ExplainState.copy((ExplainState) value, text, null, false, 0L, 14))) {}
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Callers must pair the kind with matching primary and secondary types, as listed in invoke.
+     */
+    public DeferredTask(Object primary, Object secondary, byte kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+}

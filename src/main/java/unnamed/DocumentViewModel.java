@@ -1,0 +1,78 @@
+package unnamed;
+
+import si.melsabex.app.data.DocumentInfo;
+import si.melsabex.app.data.DocumentResponse;
+import si.melsabex.app.data.PageResponse;
+
+public final class DocumentViewModel extends BaseViewModel {
+    public final NavState repository;
+    public final String documentId;
+    public final int initialPage;
+    public Job loadPageJob;
+    public Job loadDocumentJob;
+    public final MutableStateFlow documentFlow;
+    public final ReadOnlyFlow documentState;
+    public final MutableStateFlow pageFlow;
+    public final ReadOnlyFlow pageState;
+    public final MutableStateFlow pageNumberFlow;
+    public final ReadOnlyFlow pageNumberState;
+
+    public DocumentViewModel(NavState repository, String str, int i) {
+        repository.getClass();
+        this.repository = repository;
+        this.documentId = str;
+        this.initialPage = i;
+        LoadingState loading = LoadingState.INSTANCE;
+        this.documentFlow = CoroutineUtils.mutableStateFlowOf(loading);
+        this.documentState = FlowExtensions.asStateFlow(this.documentFlow);
+        this.pageFlow = CoroutineUtils.mutableStateFlowOf(loading);
+        this.pageState = FlowExtensions.asStateFlow(this.pageFlow);
+        this.pageNumberFlow = CoroutineUtils.mutableStateFlowOf(0);
+        this.pageNumberState = FlowExtensions.asStateFlow(this.pageNumberFlow);
+        // Loading starts as soon as the model is built, with both flows in the loading state.
+        RuntimeUtils.launch(UiUtils.getViewModelScope(this), null, new ActionSuspendLambda(this, null, (byte) 5), 3);
+    }
+
+    public final void loadPage(int i, boolean z) {
+        int pageCount;
+        Object value = this.documentFlow.getValue();
+        SuccessState documentSuccess = value instanceof SuccessState ? (SuccessState) value : null;
+        DocumentResponse documentResponse = documentSuccess != null ? (DocumentResponse) documentSuccess.data : null;
+        // Page count comes from document info when it has loaded, else from the last loaded page,
+        // else 0.
+        if (documentResponse == null || documentResponse.info == null) {
+            Object value2 = this.pageFlow.getValue();
+            SuccessState pageSuccess = value2 instanceof SuccessState ? (SuccessState) value2 : null;
+            PageResponse pageResponse = pageSuccess != null ? (PageResponse) pageSuccess.data : null;
+            pageCount = pageResponse != null ? pageResponse.pageCount : 0;
+        } else {
+            DocumentInfo documentInfo = documentResponse.info;
+            pageCount = documentInfo.pageCount;
+        }
+        // With a known count the page is clamped to that range, e.g. 9 of 5 pages gives 5; with no
+        // count only values below 1 are raised to 1.
+        if (pageCount > 0) {
+            i = SupportUtils.coerceIn(i, 1, pageCount);
+        } else if (i < 1) {
+            i = 1;
+        }
+        Integer valueOf = Integer.valueOf(i);
+        MutableStateFlow mutableStateFlow = this.pageNumberFlow;
+        mutableStateFlow.getClass();
+        mutableStateFlow.updateState(null, valueOf);
+        // The previous job is cancelled so a stale result cannot overwrite the new page.
+        Job previousDocumentJob = this.loadDocumentJob;
+        if (previousDocumentJob != null) {
+            previousDocumentJob.cancel(null);
+        }
+        this.loadDocumentJob = RuntimeUtils.launch(UiUtils.getViewModelScope(this), null, new DailyTargetContinuation(this, i, null, (byte) 2), 3);
+        // The page content is reloaded only when z is set.
+        if (z) {
+            Job previousPageJob = this.loadPageJob;
+            if (previousPageJob != null) {
+                previousPageJob.cancel(null);
+            }
+            this.loadPageJob = RuntimeUtils.launch(UiUtils.getViewModelScope(this), null, new AuthConfigRetryContinuation(this, i, null), 3);
+        }
+    }
+}

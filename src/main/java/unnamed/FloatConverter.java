@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface FloatConverter {
+    /**
+     * Maps one float value to another.
+     */
+    float convert(float f);
+}

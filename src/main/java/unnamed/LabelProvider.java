@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A source of display text.
+ */
+public interface LabelProvider {
+    String label();
+}

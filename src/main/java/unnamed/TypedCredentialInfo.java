@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public class TypedCredentialInfo extends CredentialInfo {
+    public TypedCredentialInfo(String type, Bundle data) {
+        type.getClass();
+        data.getClass();
+        super(type, data);
+        // The super call already rejects a null type. This also rejects an empty one.
+        if (type.length() <= 0) {
+            IllegalStateHandler.fail("type should not be empty");
+            throw null;
+        }
+    }
+}
