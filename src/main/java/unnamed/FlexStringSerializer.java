@@ -1,26 +1,32 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /** Encodes a String; from JSON, any non-null primitive decodes to its content and anything else to an empty string. */
 public final class FlexStringSerializer implements KSerializer {
     public static final FlexStringSerializer INSTANCE = new FlexStringSerializer();
-    public static final PrimitiveDescriptor descriptor = SerialDescriptors.primitiveDescriptor("FlexString", PrimitiveKinds.STRING);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("FlexString", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        if (!(decoder instanceof JsonInputDecoder)) {
+        if (!(decoder instanceof JsonDecoder)) {
             // Decoders other than JSON use their plain string decoding.
-            return decoder.B();
+            return decoder.decodeString();
         }
-        JsonElement it = ((JsonInputDecoder) decoder).getJsonElement();
+        JsonElement it = ((JsonDecoder) decoder).decodeJsonElement();
         // JSON nulls, objects and arrays decode to "" rather than failing. Numbers and booleans
         // decode to their text, for example 42 becomes "42".
-        if (!(it instanceof JsonNullValue) && it instanceof JsonPrimitiveValue) {
-            return ((JsonPrimitiveValue) it).getContent();
+        if (!(it instanceof JsonNull) && it instanceof JsonPrimitive) {
+            return ((JsonPrimitive) it).getContent();
         }
         return "";
     }

@@ -7,21 +7,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializers;
-import unnamed.EmptyLists;
-import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue2;
-import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SamplingKt;
 import unnamed.SerializerFactory;
-import unnamed.StabilityMarker;
 import unnamed.ViewUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SynthesizedDeclaration;
+import unnamed.SerializationErrors;
 
 /**
  * Analytics payload with five optional elements. An absent element takes a default: an empty list
@@ -34,7 +34,7 @@ public final class Analytics {
     public final List mocks;
     public final Double avgTimeMs;
     // Lazily created serializers for the three list elements; the last two use fixed serializers
-    public static final LazyValue2[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 3)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 4)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 5)), null, null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 3)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 4)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 5)), null, null};
     public final List trend;
     public final Backlog backlog;
 
@@ -42,7 +42,7 @@ public final class Analytics {
     public Analytics(int mask, List bySubject, List trend, List mocks, Backlog backlog, Double avgTimeMs) {
         // Example: mask 5, binary 00101, keeps bySubject and mocks from the arguments; trend
         // becomes empty, backlog a new Backlog and avgTimeMs null.
-        List empty = EmptyLists.EMPTY;
+        List empty = EmptyList.INSTANCE;
         if ((mask & 1) == 0) {
             this.bySubject = empty;
         } else {
@@ -126,7 +126,7 @@ public final class Analytics {
         return "Analytics(bySubject=" + this.bySubject + ", trend=" + this.trend + ", mocks=" + this.mocks + ", backlog=" + this.backlog + ", avgTimeMs=" + this.avgTimeMs + ")";
     }
 
-    @StabilityMarker
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final Analytics.$serializer INSTANCE = new Analytics.$serializer();
@@ -146,17 +146,17 @@ public final class Analytics {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue2[] serializers = Analytics.serializers;
+            Lazy[] serializers = Analytics.serializers;
             // The order must match the element indexes in the descriptor. Backlog and avgTimeMs
             // are not taken from the lazy array, whose entries at those positions are null.
-            return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), Backlog.$serializer.INSTANCE, NullableSerializers.nullable(DoubleSerializers.DOUBLE)};
+            return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), Backlog.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
         @Override
         public final Analytics deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            LazyValue2[] serializers = Analytics.serializers;
+            Lazy[] serializers = Analytics.serializers;
             boolean reading = true;
             int mask = 0;
             List bySubject = null;
@@ -187,11 +187,11 @@ public final class Analytics {
                 } else if (index == 4) {
                     // An explicit null still sets bit 16, giving the same result as an absent
                     // element.
-                    avgTimeMs = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializers.DOUBLE, avgTimeMs);
+                    avgTimeMs = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, avgTimeMs);
                     mask |= 16;
                 } else {
                     // Any index outside 0 to 4 is passed to throwUnknownIndexException.
-                    SamplingKt.throwUnknownIndexException(index);
+                    SerializationErrors.throwUnknownIndex(index);
                     return null;
                 }
             }
@@ -216,33 +216,33 @@ public final class Analytics {
             List bySubject = value.bySubject;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            LazyValue2[] serializers = Analytics.serializers;
+            Lazy[] serializers = Analytics.serializers;
             // When the format asks for defaults every element is written; otherwise an element
             // equal to its constructor default is left out.
-            boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
-            List empty = EmptyLists.EMPTY;
+            boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
+            List empty = EmptyList.INSTANCE;
             if (encodeDefaults || !ViewUtils.areEqual(bySubject, empty)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), bySubject);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !ViewUtils.areEqual(trend, empty)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !ViewUtils.areEqual(trend, empty)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), trend);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !ViewUtils.areEqual(mocks, empty)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !ViewUtils.areEqual(mocks, empty)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), mocks);
             }
             // Backlog is compared by equality with a freshly built default instance.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !ViewUtils.areEqual(backlog, new Backlog())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !ViewUtils.areEqual(backlog, new Backlog())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, Backlog.$serializer.INSTANCE, backlog);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || avgTimeMs != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializers.DOUBLE, avgTimeMs);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || avgTimeMs != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, avgTimeMs);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            KSerializer[] kSerializerArr = EmptySerializers.EMPTY;
+            KSerializer[] kSerializerArr = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             return kSerializerArr;
         }
 

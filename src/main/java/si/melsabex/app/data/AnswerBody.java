@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializers;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SamplingKt;
-import unnamed.StabilityMarker;
-import unnamed.StringSerializers;
 import unnamed.ViewUtils;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
+import unnamed.SerializationErrors;
 
 /**
  * One submitted answer: question id, selected option and time in milliseconds. All three elements
@@ -86,7 +86,7 @@ public final class AnswerBody {
         return "AnswerBody(questionId=" + this.questionId + ", selected=" + this.selected + ", timeMs=" + this.timeMs + ")";
     }
 
-    @StabilityMarker
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final AnswerBody.$serializer INSTANCE = new AnswerBody.$serializer();
@@ -104,8 +104,8 @@ public final class AnswerBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            var stringSerializer = StringSerializers.STRING;
-            return new KSerializer[]{stringSerializer, stringSerializer, LongSerializers.LONG};
+            var stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -136,7 +136,7 @@ public final class AnswerBody {
                     timeMs = compositeDecoder.decodeLongElement(serialDescriptor, 2);
                     mask |= 4;
                 } else {
-                    SamplingKt.throwUnknownIndexException(index);
+                    SerializationErrors.throwUnknownIndex(index);
                     return null;
                 }
             }
@@ -165,7 +165,7 @@ public final class AnswerBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            KSerializer[] kSerializerArr = EmptySerializers.EMPTY;
+            KSerializer[] kSerializerArr = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             return kSerializerArr;
         }
 

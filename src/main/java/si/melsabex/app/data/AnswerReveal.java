@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SamplingKt;
-import unnamed.StabilityMarker;
-import unnamed.StringSerializers;
 import unnamed.ViewUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
+import unnamed.SerializationErrors;
 
 /**
  * Reveal data for one question. Every element is optional: questionId defaults to an empty string
@@ -103,7 +103,7 @@ public final class AnswerReveal {
         return "AnswerReveal(questionId=" + this.questionId + ", correct=" + this.correct + ", correctOption=" + this.correctOption + ", explanation=" + this.explanation + ", answerSource=" + this.answerSource + ")";
     }
 
-    @StabilityMarker
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final AnswerReveal.$serializer INSTANCE = new AnswerReveal.$serializer();
@@ -124,12 +124,12 @@ public final class AnswerReveal {
 
         @Override
         public final KSerializer[] childSerializers() {
-            var stringSerializer = StringSerializers.STRING;
-            var nullable = NullableSerializers.nullable(BooleanSerializers.BOOLEAN);
+            var stringSerializer = StringSerializer.INSTANCE;
+            var nullable = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
             // Only questionId uses a plain string serializer; the other four accept null in the
             // input.
-            return new KSerializer[]{stringSerializer, nullable, NullableSerializers.nullable(stringSerializer),
-                    NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, nullable, BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -157,22 +157,22 @@ public final class AnswerReveal {
                     // An explicit null sets bit 2 but leaves correct null, the same value an
                     // absent element gives.
                     correct = (Boolean) compositeDecoder.decodeNullableSerializableElement(
-                            serialDescriptor, 1, BooleanSerializers.BOOLEAN, correct);
+                            serialDescriptor, 1, BooleanSerializer.INSTANCE, correct);
                     mask |= 2;
                 } else if (index == 2) {
                     correctOption = (String) compositeDecoder.decodeNullableSerializableElement(
-                            serialDescriptor, 2, StringSerializers.STRING, correctOption);
+                            serialDescriptor, 2, StringSerializer.INSTANCE, correctOption);
                     mask |= 4;
                 } else if (index == 3) {
                     explanation = (String) compositeDecoder.decodeNullableSerializableElement(
-                            serialDescriptor, 3, StringSerializers.STRING, explanation);
+                            serialDescriptor, 3, StringSerializer.INSTANCE, explanation);
                     mask |= 8;
                 } else if (index == 4) {
                     answerSource = (String) compositeDecoder.decodeNullableSerializableElement(
-                            serialDescriptor, 4, StringSerializers.STRING, answerSource);
+                            serialDescriptor, 4, StringSerializer.INSTANCE, answerSource);
                     mask |= 16;
                 } else {
-                    SamplingKt.throwUnknownIndexException(index);
+                    SerializationErrors.throwUnknownIndex(index);
                     return null;
                 }
             }
@@ -199,28 +199,28 @@ public final class AnswerReveal {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // An empty questionId is left out unless the format asks for defaults; decoding then
             // restores the empty string, so the value round-trips.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !ViewUtils.areEqual(questionId, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ViewUtils.areEqual(questionId, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, questionId);
             }
             // Null fields are skipped the same way and come back as null when decoded.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || correct != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializers.BOOLEAN, correct);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || correct != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, correct);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || correctOption != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializers.STRING, correctOption);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || correctOption != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, correctOption);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || explanation != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializers.STRING, explanation);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || explanation != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, explanation);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || answerSource != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializers.STRING, answerSource);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || answerSource != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, answerSource);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            KSerializer[] kSerializerArr = EmptySerializers.EMPTY;
+            KSerializer[] kSerializerArr = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             return kSerializerArr;
         }
 

@@ -7,26 +7,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.EmptyList;
 import unnamed.FlexDoubleSerializer;
 import unnamed.FlexIntSerializer;
 import unnamed.FlexStringSerializer;
-import unnamed.GeneratedHelpers;
-import unnamed.GeneratedSerializer;
 import unnamed.HashMixer;
-import unnamed.Lazy;
-import unnamed.LazyHelpers;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.ObjectHelpers;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
 import unnamed.SerializerFactory;
-import unnamed.SerializerHelpers;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Result summary for one attempt, built either directly or by the serializer below. The
@@ -62,7 +61,7 @@ public final class AttemptResult {
         // all of them keep the first value published.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         lazySerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
-                LazyHelpers.lazy(mode, bySubjectFactory), LazyHelpers.lazy(mode, new SerializerFactory((byte) 22))};
+                LazyKt.lazy(mode, bySubjectFactory), LazyKt.lazy(mode, new SerializerFactory((byte) 22))};
     }
 
     // Each bit of seenMask tells whether the matching field was decoded; absent fields get their defaults.
@@ -165,19 +164,19 @@ public final class AttemptResult {
             return false;
         }
         AttemptResult result = (AttemptResult) o;
-        if (!ObjectHelpers.areEqual(attemptId, result.attemptId)) {
+        if (!Intrinsics.areEqual(attemptId, result.attemptId)) {
             return false;
         }
-        if (!ObjectHelpers.areEqual(title, result.title)) {
+        if (!Intrinsics.areEqual(title, result.title)) {
             return false;
         }
-        if (!ObjectHelpers.areEqual(score, result.score)) {
+        if (!Intrinsics.areEqual(score, result.score)) {
             return false;
         }
-        if (!ObjectHelpers.areEqual(scoreExact, result.scoreExact)) {
+        if (!Intrinsics.areEqual(scoreExact, result.scoreExact)) {
             return false;
         }
-        if (!ObjectHelpers.areEqual(maxScore, result.maxScore)) {
+        if (!Intrinsics.areEqual(maxScore, result.maxScore)) {
             return false;
         }
         if (correct != result.correct) {
@@ -192,22 +191,22 @@ public final class AttemptResult {
         if (ungraded != result.ungraded) {
             return false;
         }
-        if (!ObjectHelpers.areEqual(accuracy, result.accuracy)) {
+        if (!Intrinsics.areEqual(accuracy, result.accuracy)) {
             return false;
         }
-        if (!ObjectHelpers.areEqual(attemptRate, result.attemptRate)) {
+        if (!Intrinsics.areEqual(attemptRate, result.attemptRate)) {
             return false;
         }
         if (timeSpentS != result.timeSpentS) {
             return false;
         }
-        if (!ObjectHelpers.areEqual(negativePenalty, result.negativePenalty)) {
+        if (!Intrinsics.areEqual(negativePenalty, result.negativePenalty)) {
             return false;
         }
-        if (!ObjectHelpers.areEqual(bySubject, result.bySubject)) {
+        if (!Intrinsics.areEqual(bySubject, result.bySubject)) {
             return false;
         }
-        if (!ObjectHelpers.areEqual(this.review, result.review)) {
+        if (!Intrinsics.areEqual(this.review, result.review)) {
             return false;
         }
         return true;
@@ -220,24 +219,24 @@ public final class AttemptResult {
         int result = HashMixer.mixString(HashMixer.mixString(attemptId.hashCode() * 31, 31, this.title), 31, this.score);
         Fraction scoreExact = this.scoreExact;
         int withMaxScore = HashMixer.mixString((result + (scoreExact == null ? 0 : scoreExact.hashCode())) * 31, 31, maxScore);
-        int withCorrect = GeneratedHelpers.mixInt(correct, withMaxScore, 31);
-        int withWrong = GeneratedHelpers.mixInt(wrong, withCorrect, 31);
-        int withUnattempted = GeneratedHelpers.mixInt(unattempted, withWrong, 31);
-        int withUngraded = GeneratedHelpers.mixInt(this.ungraded, withUnattempted, 31);
+        int withCorrect = HashMixer.mixInt(correct, withMaxScore, 31);
+        int withWrong = HashMixer.mixInt(wrong, withCorrect, 31);
+        int withUnattempted = HashMixer.mixInt(unattempted, withWrong, 31);
+        int withUngraded = HashMixer.mixInt(this.ungraded, withUnattempted, 31);
         Double accuracy = this.accuracy;
         // A null nullable field adds 0 before the multiply, which is consistent with equals
         // treating two nulls as equal.
         int withAccuracy = (withUngraded + (accuracy == null ? 0 : accuracy.hashCode())) * 31;
         Double attemptRate = this.attemptRate;
         int withAttemptRate = (withAccuracy + (attemptRate != null ? attemptRate.hashCode() : 0)) * 31;
-        int withBySubject = HashMixer.mixObject(HashMixer.mixString(GeneratedHelpers.mixInt(timeSpentS, withAttemptRate, 31), 31, negativePenalty), 31, bySubject);
+        int withBySubject = HashMixer.mixObject(HashMixer.mixString(HashMixer.mixInt(timeSpentS, withAttemptRate, 31), 31, negativePenalty), 31, bySubject);
         // review is added last and is not multiplied again.
         return review.hashCode() + withBySubject;
     }
 
     @Override
     public final String toString() {
-        return GeneratedHelpers.builderOf("AttemptResult(attemptId=", attemptId, ", title=", title, ", score=").append(score).append(", scoreExact=")
+        return HashMixer.builderOf("AttemptResult(attemptId=", attemptId, ", title=", title, ", score=").append(score).append(", scoreExact=")
                 .append(scoreExact).append(", maxScore=").append(maxScore).append(", correct=").append(correct).append(", wrong=").append(wrong)
                 .append(", unattempted=").append(unattempted).append(", ungraded=").append(ungraded).append(", accuracy=").append(accuracy)
                 .append(", attemptRate=").append(attemptRate).append(", timeSpentS=").append(timeSpentS).append(", negativePenalty=")
@@ -289,7 +288,7 @@ public final class AttemptResult {
             serializers[2] = flexString;
             // Nullable wrappers are used only for the three fields that can hold null: scoreExact,
             // accuracy and attemptRate.
-            serializers[3] = SerializerHelpers.nullable(Fraction.$serializer.INSTANCE);
+            serializers[3] = BuiltinSerializersKt.getNullable(Fraction.$serializer.INSTANCE);
             serializers[4] = flexString;
             FlexIntSerializer flexInt = FlexIntSerializer.INSTANCE;
             serializers[5] = flexInt;
@@ -297,8 +296,8 @@ public final class AttemptResult {
             serializers[7] = flexInt;
             serializers[8] = flexInt;
             FlexDoubleSerializer flexDouble = FlexDoubleSerializer.INSTANCE;
-            serializers[9] = SerializerHelpers.nullable(flexDouble);
-            serializers[10] = SerializerHelpers.nullable(flexDouble);
+            serializers[9] = BuiltinSerializersKt.getNullable(flexDouble);
+            serializers[10] = BuiltinSerializersKt.getNullable(flexDouble);
             serializers[11] = flexInt;
             serializers[12] = flexString;
             // These calls force the lazy list serializers to be created on first use.
@@ -437,59 +436,59 @@ public final class AttemptResult {
             String title = result.title;
             String attemptId = result.attemptId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazies = AttemptResult.lazySerializers;
             // A field is written when encodeDefaults is on, or when it differs from the
             // constructor default. For example, correct = 0 is omitted, and decoding then restores
             // 0.
-            if (output.shouldEncodeDefaults(descriptor) || !ObjectHelpers.areEqual(attemptId, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(attemptId, "")) {
                 output.encodeStringElement(descriptor, 0, attemptId);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !ObjectHelpers.areEqual(title, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(title, "")) {
                 output.encodeStringElement(descriptor, 1, title);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !ObjectHelpers.areEqual(score, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(score, "")) {
                 output.encodeSerializableElement(descriptor, 2, FlexStringSerializer.INSTANCE, score);
             }
             // The null check here mirrors the constructor's null default.
-            if (output.shouldEncodeDefaults(descriptor) || scoreExact != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || scoreExact != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, Fraction.$serializer.INSTANCE, scoreExact);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !ObjectHelpers.areEqual(maxScore, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(maxScore, "")) {
                 output.encodeSerializableElement(descriptor, 4, FlexStringSerializer.INSTANCE, maxScore);
             }
-            if (output.shouldEncodeDefaults(descriptor) || correct != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || correct != 0) {
                 output.encodeSerializableElement(descriptor, 5, FlexIntSerializer.INSTANCE, correct);
             }
-            if (output.shouldEncodeDefaults(descriptor) || wrong != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || wrong != 0) {
                 output.encodeSerializableElement(descriptor, 6, FlexIntSerializer.INSTANCE, wrong);
             }
-            if (output.shouldEncodeDefaults(descriptor) || unattempted != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || unattempted != 0) {
                 output.encodeSerializableElement(descriptor, 7, FlexIntSerializer.INSTANCE, unattempted);
             }
-            if (output.shouldEncodeDefaults(descriptor) || ungraded != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || ungraded != 0) {
                 output.encodeSerializableElement(descriptor, 8, FlexIntSerializer.INSTANCE, ungraded);
             }
-            if (output.shouldEncodeDefaults(descriptor) || accuracy != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || accuracy != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, FlexDoubleSerializer.INSTANCE, accuracy);
             }
-            if (output.shouldEncodeDefaults(descriptor) || attemptRate != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || attemptRate != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, FlexDoubleSerializer.INSTANCE, attemptRate);
             }
-            if (output.shouldEncodeDefaults(descriptor) || timeSpentS != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || timeSpentS != 0) {
                 output.encodeSerializableElement(descriptor, 11, FlexIntSerializer.INSTANCE, timeSpentS);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !ObjectHelpers.areEqual(negativePenalty, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(negativePenalty, "")) {
                 output.encodeSerializableElement(descriptor, 12, FlexStringSerializer.INSTANCE, negativePenalty);
             }
             // The empty-list comparison relies on list equality, so any empty list counts as the
             // default and is skipped.
-            boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 13);
             EmptyList emptyList = EmptyList.INSTANCE;
-            if (encodeDefaults || !ObjectHelpers.areEqual(bySubject, emptyList)) {
+            if (encodeDefaults || !Intrinsics.areEqual(bySubject, emptyList)) {
                 output.encodeSerializableElement(descriptor, 13, (KSerializer) lazies[13].getValue(), bySubject);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !ObjectHelpers.areEqual(review, emptyList)) {
+            if (output.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(review, emptyList)) {
                 output.encodeSerializableElement(descriptor, 14, (KSerializer) lazies[14].getValue(), review);
             }
             output.endStructure(descriptor);
@@ -497,7 +496,7 @@ public final class AttemptResult {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,19 +7,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.Lazy;
-import unnamed.LazyHelpers;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.ObjectHelpers;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
 import unnamed.SerializerFactory;
-import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wrapper for a list of attempts. It has one optional element, which defaults to an empty list.
@@ -34,7 +34,7 @@ public final class AttemptsResponse {
         // Only the single "attempts" slot needs a serializer, and it is built on first use. With
         // PUBLICATION, racing threads may build it more than once, but they share the first
         // result.
-        lazySerializers = new Lazy[]{LazyHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, attemptsFactory)};
+        lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, attemptsFactory)};
     }
 
     // Bit 0 of seenMask tells whether "attempts" was decoded; otherwise it defaults to an empty list.
@@ -57,7 +57,7 @@ public final class AttemptsResponse {
             return false;
         }
         AttemptsResponse response = (AttemptsResponse) o;
-        if (!ObjectHelpers.areEqual(attempts, response.attempts)) {
+        if (!Intrinsics.areEqual(attempts, response.attempts)) {
             return false;
         }
         return true;
@@ -130,11 +130,11 @@ public final class AttemptsResponse {
         public final void serialize(Encoder encoder, AttemptsResponse response) {
             List attempts = response.attempts;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazies = AttemptsResponse.lazySerializers;
             // An empty list is omitted unless encodeDefaults is on, and decoding then restores an
             // empty list.
-            if (output.shouldEncodeDefaults(descriptor) || !ObjectHelpers.areEqual(attempts, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(attempts, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer) lazies[0].getValue(), attempts);
             }
             output.endStructure(descriptor);
@@ -142,7 +142,7 @@ public final class AttemptsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

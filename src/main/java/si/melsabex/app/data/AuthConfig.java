@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
-import unnamed.ObjectHelpers;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
-import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Sign-in settings. Every field is optional on input and has a default used when it is absent.
@@ -44,7 +44,7 @@ public final class AuthConfig {
       return false;
     }
     AuthConfig config = (AuthConfig) o;
-    if (!ObjectHelpers.areEqual(google, config.google)) {
+    if (!Intrinsics.areEqual(google, config.google)) {
       return false;
     }
     return passwordSignup == config.passwordSignup;
@@ -126,15 +126,15 @@ public final class AuthConfig {
       boolean passwordSignup = config.passwordSignup;
       GoogleConfig google = config.google;
       SerialDescriptor descriptor = $serializer.descriptor;
-      StructureEncoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // google is skipped only when it equals a freshly built GoogleConfig(), which matches the
       // constructor default.
-      if (output.shouldEncodeDefaults(descriptor) || !ObjectHelpers.areEqual(google, new GoogleConfig())) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(google, new GoogleConfig())) {
         output.encodeSerializableElement(descriptor, 0, GoogleConfig.$serializer.INSTANCE, google);
       }
       // Only false is written when encodeDefaults is off, because true is the default that
       // decoding restores.
-      if (output.shouldEncodeDefaults(descriptor) || !passwordSignup) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !passwordSignup) {
         output.encodeBooleanElement(descriptor, 1, passwordSignup);
       }
       output.endStructure(descriptor);
@@ -142,7 +142,7 @@ public final class AuthConfig {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return SerializerArrays.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.InternalSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Sanity;
-import unnamed.StringSerializer;
 import unnamed.ViewUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * Response holding a token, a user and an optional created flag. A field left out of the input
@@ -81,7 +81,7 @@ public final class AuthResponse {
         return builder.toString();
     }
 
-    @GeneratedMarker
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -145,15 +145,15 @@ public final class AuthResponse {
             // Each element is written only when defaults are requested or its value differs from
             // the constructor's default, so fields equal to their default are left out of the
             // output.
-            if (output.shouldEncodeElementDefault(descriptor) || !ViewUtils.areEqual(value.token, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !ViewUtils.areEqual(value.token, "")) {
                 output.encodeStringElement(descriptor, 0, value.token);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !ViewUtils.areEqual(value.user, new User())) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !ViewUtils.areEqual(value.user, new User())) {
                 output.encodeSerializableElement(descriptor, 1, User.$serializer.INSTANCE, value.user);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.created != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.created != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, value.created);
             }
 
@@ -164,13 +164,13 @@ public final class AuthResponse {
         public final KSerializer[] childSerializers() {
             // Array positions must follow the element indices: token, user, created. created is
             // nullable, so its serializer is wrapped with nullable.
-            KSerializer nullableCreated = BuiltinSerializers.nullable(BooleanSerializer.INSTANCE);
+            KSerializer nullableCreated = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
             return new KSerializer[]{StringSerializer.INSTANCE, User.$serializer.INSTANCE, nullableCreated};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return InternalSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

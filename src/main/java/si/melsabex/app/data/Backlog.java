@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
 import unnamed.HashMixer;
-import unnamed.InternalSerializers;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Sanity;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * Two counters that both default to 0. The no-arg constructor, the decoding constructor and
@@ -76,7 +76,7 @@ public final class Backlog {
         this.unseenQuestions = unseenQuestions;
     }
 
-    @GeneratedMarker
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -134,11 +134,11 @@ public final class Backlog {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Only an exact 0 is skipped, so negative counters are still written.
-            if (output.shouldEncodeElementDefault(descriptor) || value.dueReviews != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.dueReviews != 0) {
                 output.encodeSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.dueReviews);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.unseenQuestions != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.unseenQuestions != 0) {
                 output.encodeSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.unseenQuestions);
             }
 
@@ -155,7 +155,7 @@ public final class Backlog {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return InternalSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

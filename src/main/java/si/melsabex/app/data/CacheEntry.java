@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultExecutors;
-import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.InternalSerializers;
-import unnamed.JsonElement;
-import unnamed.JsonElementSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Sanity;
 import unnamed.ViewUtils;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * A saved time paired with a JSON body. Both elements are required: serialize always writes both,
@@ -32,7 +32,7 @@ public final class CacheEntry {
         // 3 covers both presence bits. Example: seen = 1 (savedAt only) gives 1 & 3 = 1, so the
         // missing-fields call runs with this descriptor.
         if (3 != (seen & 3)) {
-            DefaultExecutors.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // If the previous call returns, throw null raises a NullPointerException, so no object
             // is ever built from partial input.
             throw null;
@@ -78,7 +78,7 @@ public final class CacheEntry {
         this.body = body;
     }
 
-    @GeneratedMarker
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -148,7 +148,7 @@ public final class CacheEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return InternalSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -5,18 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneralHelpersKt;
-import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
 import unnamed.HashMixer;
-import unnamed.InternalSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Sanity;
-import unnamed.StringSerializer;
 import unnamed.ViewUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * Case summary. id, name and holding default to "", while court and decided default to null. The
@@ -114,12 +113,12 @@ public final class CaseBrief {
 
     @Override
     public final String toString() {
-        StringBuilder builder = GeneralHelpersKt.newBuilder("CaseBrief(id=", this.id, ", name=", this.name, ", court=");
-        GeneralHelpersKt.appendPairs(builder, this.court, ", decided=", this.decided, ", holding=");
-        return GeneralHelpersKt.finish(builder, this.holding, ")");
+        StringBuilder builder = HashMixer.newBuilder("CaseBrief(id=", this.id, ", name=", this.name, ", court=");
+        HashMixer.appendPairs(builder, this.court, ", decided=", this.decided, ", holding=");
+        return HashMixer.finish(builder, this.holding, ")");
     }
 
-    @GeneratedMarker
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -192,25 +191,25 @@ public final class CaseBrief {
         public final void serialize(Encoder encoder, CaseBrief value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            if (output.shouldEncodeElementDefault(descriptor) || !ViewUtils.areEqual(value.id, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !ViewUtils.areEqual(value.id, "")) {
                 output.encodeStringElement(descriptor, 0, value.id);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !ViewUtils.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !ViewUtils.areEqual(value.name, "")) {
                 output.encodeStringElement(descriptor, 1, value.name);
             }
 
             // A null court or decided is skipped unless defaults are requested. Reading it back
             // gives null either way.
-            if (output.shouldEncodeElementDefault(descriptor) || value.court != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.court != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.court);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.decided != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.decided != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.decided);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !ViewUtils.areEqual(value.holding, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !ViewUtils.areEqual(value.holding, "")) {
                 output.encodeStringElement(descriptor, 4, value.holding);
             }
 
@@ -222,12 +221,12 @@ public final class CaseBrief {
             StringSerializer string = StringSerializer.INSTANCE;
             // Array positions follow the element indices. The nullable wrappers at positions 2 and
             // 3 must stay in line with the nullable decode and encode calls.
-            return new KSerializer[]{string, string, BuiltinSerializers.nullable(string), BuiltinSerializers.nullable(string), string};
+            return new KSerializer[]{string, string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), string};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return InternalSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

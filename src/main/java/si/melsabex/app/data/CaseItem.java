@@ -5,18 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptySerializers;
-import unnamed.GeneralHelpersKt;
-import unnamed.GeneratedSerializer;
 import unnamed.HashMixer;
 import unnamed.IllegalStateHandler;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 import unnamed.ViewUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Case record read from and written to serialized form, where every property is optional. id,
@@ -124,10 +123,10 @@ public final class CaseItem {
 
     @Override
     public final String toString() {
-        StringBuilder builder = GeneralHelpersKt.buildFiveStrings("CaseItem(id=", this.id, ", name=", this.name, ", citation=");
-        GeneralHelpersKt.appendFour(builder, this.citation, ", court=", this.court, ", decided=");
-        GeneralHelpersKt.appendFour(builder, this.decided, ", subject=", this.subject, ", holding=");
-        GeneralHelpersKt.appendFour(builder, this.holding, ", verification=", this.verification, ", source=");
+        StringBuilder builder = HashMixer.buildFiveStrings("CaseItem(id=", this.id, ", name=", this.name, ", citation=");
+        HashMixer.appendFour(builder, this.citation, ", court=", this.court, ", decided=");
+        HashMixer.appendFour(builder, this.decided, ", subject=", this.subject, ", holding=");
+        HashMixer.appendFour(builder, this.holding, ", verification=", this.verification, ", source=");
         // StringBuilder appends a null source as "null".
         builder.append(this.source);
         builder.append(")");
@@ -165,7 +164,7 @@ public final class CaseItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -173,7 +172,7 @@ public final class CaseItem {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow the descriptor indexes. citation, court, decided, subject and source
             // accept null; id, name, holding and verification do not.
-            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializers.nullable(CaseSource.$serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(CaseSource.$serializer.INSTANCE)};
         }
 
         @Override
@@ -268,31 +267,31 @@ public final class CaseItem {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(desc);
             // Each property is written when defaults are encoded or it differs from its default.
-            if (composite.x(desc) || !ViewUtils.areEqual(value.id, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || !ViewUtils.areEqual(value.id, "")) {
                 composite.encodeStringElement(desc, 0, value.id);
             }
-            if (composite.x(desc) || !ViewUtils.areEqual(value.name, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || !ViewUtils.areEqual(value.name, "")) {
                 composite.encodeStringElement(desc, 1, value.name);
             }
-            if (composite.x(desc) || value.citation != null) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || value.citation != null) {
                 composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.citation);
             }
-            if (composite.x(desc) || value.court != null) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || value.court != null) {
                 composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.court);
             }
-            if (composite.x(desc) || value.decided != null) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || value.decided != null) {
                 composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.decided);
             }
-            if (composite.x(desc) || value.subject != null) {
+            if (composite.shouldEncodeElementDefault(desc, 5) || value.subject != null) {
                 composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.subject);
             }
-            if (composite.x(desc) || !ViewUtils.areEqual(value.holding, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 6) || !ViewUtils.areEqual(value.holding, "")) {
                 composite.encodeStringElement(desc, 6, value.holding);
             }
-            if (composite.x(desc) || !ViewUtils.areEqual(value.verification, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 7) || !ViewUtils.areEqual(value.verification, "")) {
                 composite.encodeStringElement(desc, 7, value.verification);
             }
-            if (composite.x(desc) || value.source != null) {
+            if (composite.shouldEncodeElementDefault(desc, 8) || value.source != null) {
                 composite.encodeNullableSerializableElement(desc, 8, CaseSource.$serializer.INSTANCE, value.source);
             }
             composite.endStructure(desc);

@@ -5,19 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptySerializers;
-import unnamed.GeneralHelpersKt;
-import unnamed.GeneratedSerializer;
 import unnamed.HashMixer;
 import unnamed.IllegalStateHandler;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 import unnamed.ViewUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Source reference for a case. slug and title default to an empty string and page to null, and all
@@ -54,7 +53,7 @@ public final class CaseSource {
 
     @Override // java.lang.Object
     public final String toString() {
-        StringBuilder builder = GeneralHelpersKt.buildFiveStrings("CaseSource(slug=", this.slug, ", title=", this.title, ", page=");
+        StringBuilder builder = HashMixer.buildFiveStrings("CaseSource(slug=", this.slug, ", title=", this.title, ", page=");
         builder.append(this.page);
         builder.append(")");
         return builder.toString();
@@ -83,12 +82,12 @@ public final class CaseSource {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.nullable(IntSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -152,13 +151,13 @@ public final class CaseSource {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(desc);
             // Each property is written when defaults are encoded or it differs from its default.
-            if (composite.x(desc) || !ViewUtils.areEqual(value.slug, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || !ViewUtils.areEqual(value.slug, "")) {
                 composite.encodeStringElement(desc, 0, value.slug);
             }
-            if (composite.x(desc) || !ViewUtils.areEqual(value.title, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || !ViewUtils.areEqual(value.title, "")) {
                 composite.encodeStringElement(desc, 1, value.title);
             }
-            if (composite.x(desc) || value.page != null) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || value.page != null) {
                 composite.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, value.page);
             }
             composite.endStructure(desc);

@@ -7,33 +7,33 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
-import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
 import unnamed.IllegalStateHandler;
-import unnamed.LazyKt;
 import unnamed.LazySerializerFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue2;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SynthesizedDeclaration;
 import unnamed.ViewUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wrapper around a single list of cases. The list defaults to empty when it is missing from the
  * input.
  */
 public final class CasesResponse {
-    public static final LazyValue2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final List cases;
 
     static {
         // The list serializer is built on first use and then cached. With PUBLICATION, threads
         // that race may each build one, but all of them see the single published value.
         LazySerializerFactory lazySerializerFactory = new LazySerializerFactory((byte) 26);
-        lazySerializers = new LazyValue2[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lazySerializerFactory)};
+        lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lazySerializerFactory)};
     }
 
     @Override // java.lang.Object
@@ -74,7 +74,7 @@ public final class CasesResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -94,7 +94,7 @@ public final class CasesResponse {
             decoder.getClass();
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(desc);
-            LazyValue2[] serializers = CasesResponse.lazySerializers;
+            Lazy[] serializers = CasesResponse.lazySerializers;
             List list = null;
             boolean running = true;
             int mask = 0;
@@ -129,7 +129,7 @@ public final class CasesResponse {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(desc);
             // The list is written when defaults are encoded or it differs from the empty default.
-            if (composite.x(desc) || !ViewUtils.areEqual(value.cases, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || !ViewUtils.areEqual(value.cases, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 0, (KSerializer) CasesResponse.lazySerializers[0].getValue(), value.cases);
             }
             composite.endStructure(desc);

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultExecutors;
-import unnamed.EmptySerializers;
-import unnamed.GeneralHelpersKt;
-import unnamed.GeneratedSerializer;
 import unnamed.IllegalStateHandler;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 import unnamed.ViewUtils;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.HashMixer;
 
 /**
  * One chat turn made of role and content. Unlike the other data types, both properties are
@@ -30,7 +30,7 @@ public final class ChatTurn {
         // 3 covers both bits. Example: input with only role gives mask 1, and 1 & 3 = 1 differs
         // from 3, so construction throws instead of leaving content null.
         if (3 != (mask & 3)) {
-            DefaultExecutors.throwMissingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.role = role;
@@ -58,7 +58,7 @@ public final class ChatTurn {
 
     @Override // java.lang.Object
     public final String toString() {
-        return GeneralHelpersKt.concatFive("ChatTurn(role=", this.role, ", content=", this.content, ")");
+        return HashMixer.concatFive("ChatTurn(role=", this.role, ", content=", this.content, ")");
     }
 
     public static final ChatTurnCompanion Companion = new ChatTurnCompanion();
@@ -94,7 +94,7 @@ public final class ChatTurn {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,19 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.Equality;
-import unnamed.GeneralHelpersKt;
-import unnamed.GeneratedSerializer;
 import unnamed.HashMixer;
-import unnamed.IntSerializer;
-import unnamed.InternalApi;
-import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.UnknownFields;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
+import unnamed.SerializationErrors;
 
 /**
  * Serializable citation record. Every field is optional on the wire; a missing field takes the
@@ -41,7 +40,7 @@ public final class Citation {
             return false;
         }
         Citation citation = (Citation) obj;
-        return this.number == citation.number && Equality.areEqual(this.title, citation.title) && Equality.areEqual(this.slug, citation.slug) && this.page == citation.page && Equality.areEqual(this.chunkId, citation.chunkId) && Equality.areEqual(this.tier, citation.tier);
+        return this.number == citation.number && Intrinsics.areEqual(this.title, citation.title) && Intrinsics.areEqual(this.slug, citation.slug) && this.page == citation.page && Intrinsics.areEqual(this.chunkId, citation.chunkId) && Intrinsics.areEqual(this.tier, citation.tier);
     }
 
     @Override
@@ -49,7 +48,7 @@ public final class Citation {
         // The hash folds fields in declaration order with factor 31, so equal citations hash
         // equally. Reordering these steps changes every hash value.
         int withStrings = HashMixer.mixString(HashMixer.mixString(Integer.hashCode(this.number) * 31, 31, this.title), 31, this.slug);
-        int withPage = GeneralHelpersKt.mixInt(this.page, withStrings, 31);
+        int withPage = HashMixer.mixInt(this.page, withStrings, 31);
         String chunkId = this.chunkId;
         // chunkId is the only nullable field, so it contributes 0 when absent; tier is never null
         // after construction.
@@ -96,7 +95,7 @@ public final class Citation {
         }
     }
 
-    @InternalApi
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -127,7 +126,7 @@ public final class Citation {
             serializers[2] = stringSerializer;
             serializers[3] = IntSerializer.INSTANCE;
             // Only chunkId accepts an explicit null on the wire; the other strings do not.
-            serializers[4] = NullableSerializers.of(stringSerializer);
+            serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[5] = stringSerializer;
             return serializers;
         }
@@ -181,7 +180,7 @@ public final class Citation {
                         continue;
                     default:
                         // An index outside 0..5 raises. The null return is never reached.
-                        UnknownFields.raise(index);
+                        SerializationErrors.throwUnknownIndex(index);
                         return null;
                 }
             }
@@ -202,25 +201,25 @@ public final class Citation {
             String title = citation.title;
             int number = citation.number;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A field equal to its default is omitted unless the format asks for defaults.
             // Decoding the omitted field restores the same value.
-            if (output.shouldEncodeDefaults(descriptor) || number != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || number != 0) {
                 output.encodeSerializableElement(descriptor, 0, IntSerializer.INSTANCE, number);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(title, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(title, "")) {
                 output.encodeStringElement(descriptor, 1, title);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(slug, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(slug, "")) {
                 output.encodeStringElement(descriptor, 2, slug);
             }
-            if (output.shouldEncodeDefaults(descriptor) || page != 1) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || page != 1) {
                 output.encodeSerializableElement(descriptor, 3, IntSerializer.INSTANCE, page);
             }
-            if (output.shouldEncodeDefaults(descriptor) || chunkId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || chunkId != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, chunkId);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(tier, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(tier, "")) {
                 output.encodeStringElement(descriptor, 5, tier);
             }
             output.endStructure(descriptor);
@@ -228,7 +227,7 @@ public final class Citation {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

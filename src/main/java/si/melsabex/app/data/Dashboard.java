@@ -7,23 +7,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.EmptyList;
-import unnamed.Equality;
-import unnamed.GeneralHelpersKt;
-import unnamed.GeneratedSerializer;
 import unnamed.HashMixer;
-import unnamed.IntSerializer;
-import unnamed.InternalApi;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue2;
-import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerArrays;
 import unnamed.SerializerLambdas;
-import unnamed.StructureEncoder;
-import unnamed.UnknownFields;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SynthesizedDeclaration;
+import unnamed.SerializationErrors;
 
 /**
  * Dashboard payload. All ten elements are optional and fall back to empty objects, empty lists,
@@ -32,7 +31,7 @@ import unnamed.UnknownFields;
 public final class Dashboard {
     public static final DashboardCompanion Companion = new DashboardCompanion();
     // Lazily created serializers of the list fields, indexed by element position.
-    public static final LazyValue2[] serializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambdas((byte) 26)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambdas((byte) 27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambdas((byte) 28)), null};
+    public static final Lazy[] serializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambdas((byte) 26)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambdas((byte) 27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambdas((byte) 28)), null};
     public final Exam exam;
     public final Integer daysLeft;
     public final Today today;
@@ -53,7 +52,7 @@ public final class Dashboard {
             return false;
         }
         Dashboard dashboard = (Dashboard) obj;
-        return Equality.areEqual(this.exam, dashboard.exam) && Equality.areEqual(this.daysLeft, dashboard.daysLeft) && Equality.areEqual(this.today, dashboard.today) && Equality.areEqual(this.overall, dashboard.overall) && Equality.areEqual(this.mastery, dashboard.mastery) && this.dueReviews == dashboard.dueReviews && this.streakDays == dashboard.streakDays && Equality.areEqual(this.week, dashboard.week) && Equality.areEqual(this.recentAttempts, dashboard.recentAttempts) && Equality.areEqual(this.next, dashboard.next);
+        return Intrinsics.areEqual(this.exam, dashboard.exam) && Intrinsics.areEqual(this.daysLeft, dashboard.daysLeft) && Intrinsics.areEqual(this.today, dashboard.today) && Intrinsics.areEqual(this.overall, dashboard.overall) && Intrinsics.areEqual(this.mastery, dashboard.mastery) && this.dueReviews == dashboard.dueReviews && this.streakDays == dashboard.streakDays && Intrinsics.areEqual(this.week, dashboard.week) && Intrinsics.areEqual(this.recentAttempts, dashboard.recentAttempts) && Intrinsics.areEqual(this.next, dashboard.next);
     }
 
     @Override
@@ -64,8 +63,8 @@ public final class Dashboard {
         int withDaysLeft = (examHash + (daysLeft == null ? 0 : daysLeft.hashCode())) * 31;
         int withToday = (this.today.hashCode() + withDaysLeft) * 31;
         int withMastery = HashMixer.mixObject((this.overall.hashCode() + withToday) * 31, 31, this.mastery);
-        int withDueReviews = GeneralHelpersKt.mixInt(this.dueReviews, withMastery, 31);
-        int withLists = HashMixer.mixObject(HashMixer.mixObject(GeneralHelpersKt.mixInt(this.streakDays, withDueReviews, 31), 31, this.week), 31, this.recentAttempts);
+        int withDueReviews = HashMixer.mixInt(this.dueReviews, withMastery, 31);
+        int withLists = HashMixer.mixObject(HashMixer.mixObject(HashMixer.mixInt(this.streakDays, withDueReviews, 31), 31, this.week), 31, this.recentAttempts);
         NextAction nextAction = this.next;
         // The last term is added without a final multiply by 31. A null next adds 0.
         return withLists + (nextAction != null ? nextAction.hashCode() : 0);
@@ -135,7 +134,7 @@ public final class Dashboard {
         }
     }
 
-    @InternalApi
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -163,7 +162,7 @@ public final class Dashboard {
         public final KSerializer[] childSerializers() {
             // Serializer order must match the addElement order above. Each list serializer comes
             // from the lazy array at the same index.
-            return new KSerializer[]{Exam.$serializer.INSTANCE, NullableSerializers.of(IntSerializer.INSTANCE), Today.$serializer.INSTANCE, Overall.$serializer.INSTANCE, (KSerializer) Dashboard.serializers[4].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) Dashboard.serializers[7].getValue(), (KSerializer) Dashboard.serializers[8].getValue(), NullableSerializers.of(NextAction.$serializer.INSTANCE)};
+            return new KSerializer[]{Exam.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), Today.$serializer.INSTANCE, Overall.$serializer.INSTANCE, (KSerializer) Dashboard.serializers[4].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) Dashboard.serializers[7].getValue(), (KSerializer) Dashboard.serializers[8].getValue(), BuiltinSerializersKt.getNullable(NextAction.$serializer.INSTANCE)};
         }
 
         @Override
@@ -172,7 +171,7 @@ public final class Dashboard {
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             // Lists are read with the lazily created serializers at indices 4, 7 and 8, matching
             // childSerializers.
-            LazyValue2[] lazySerializers = Dashboard.serializers;
+            Lazy[] lazySerializers = Dashboard.serializers;
             NextAction next = null;
             List recentAttempts = null;
             boolean reading = true;
@@ -235,7 +234,7 @@ public final class Dashboard {
                         continue;
                     default:
                         // An index outside 0..9 raises. The null return is never reached.
-                        UnknownFields.raise(index);
+                        SerializationErrors.throwUnknownIndex(index);
                         return null;
                 }
             }
@@ -260,42 +259,42 @@ public final class Dashboard {
             Integer daysLeft = dashboard.daysLeft;
             Exam exam = dashboard.exam;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
-            LazyValue2[] lazySerializers = Dashboard.serializers;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = Dashboard.serializers;
             // A new Exam is allocated on every call just for the default comparison. The same
             // applies to Today and Overall below.
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(exam, new Exam())) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(exam, new Exam())) {
                 output.encodeSerializableElement(descriptor, 0, Exam.$serializer.INSTANCE, exam);
             }
-            if (output.shouldEncodeDefaults(descriptor) || daysLeft != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || daysLeft != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, daysLeft);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(today, new Today())) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(today, new Today())) {
                 output.encodeSerializableElement(descriptor, 2, Today.$serializer.INSTANCE, today);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(overall, new Overall())) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(overall, new Overall())) {
                 output.encodeSerializableElement(descriptor, 3, Overall.$serializer.INSTANCE, overall);
             }
-            boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 4);
             EmptyList emptyList = EmptyList.INSTANCE;
             // A non-empty list, or an empty list that is not equal to the empty default, is
             // written. Any list equal to the empty list is skipped.
-            if (encodeDefaults || !Equality.areEqual(mastery, emptyList)) {
+            if (encodeDefaults || !Intrinsics.areEqual(mastery, emptyList)) {
                 output.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), mastery);
             }
-            if (output.shouldEncodeDefaults(descriptor) || dueReviews != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || dueReviews != 0) {
                 output.encodeSerializableElement(descriptor, 5, IntSerializer.INSTANCE, dueReviews);
             }
-            if (output.shouldEncodeDefaults(descriptor) || streakDays != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || streakDays != 0) {
                 output.encodeSerializableElement(descriptor, 6, IntSerializer.INSTANCE, streakDays);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(week, emptyList)) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(week, emptyList)) {
                 output.encodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), week);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(recentAttempts, emptyList)) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(recentAttempts, emptyList)) {
                 output.encodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), recentAttempts);
             }
-            if (output.shouldEncodeDefaults(descriptor) || next != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || next != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, NextAction.$serializer.INSTANCE, next);
             }
             output.endStructure(descriptor);
@@ -303,7 +302,7 @@ public final class Dashboard {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -4,18 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
+import unnamed.HashMixer;
+import unnamed.SerializationErrors;
 
-import unnamed.CompositeDecoder;
-import unnamed.Equality;
-import unnamed.GeneralHelpersKt;
-import unnamed.GeneratedSerializer;
-import unnamed.InternalApi;
-import unnamed.MissingFields;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.UnknownFields;
 
 /**
  * Request body with a single required field, confirm. Unlike the other records, a payload without
@@ -30,7 +30,7 @@ public final class DeleteMeBody {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof DeleteMeBody) && Equality.areEqual(this.confirm, ((DeleteMeBody) obj).confirm);
+        return (obj instanceof DeleteMeBody) && Intrinsics.areEqual(this.confirm, ((DeleteMeBody) obj).confirm);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class DeleteMeBody {
 
     @Override
     public final String toString() {
-        return GeneralHelpersKt.concat("DeleteMeBody(confirm=", this.confirm, ")");
+        return HashMixer.concat("DeleteMeBody(confirm=", this.confirm, ")");
     }
 
     // Deserialization constructor; the confirm field is required.
@@ -50,7 +50,7 @@ public final class DeleteMeBody {
         // If bit 0 is clear, confirm was absent from the input. MissingFields.raise reports it
         // through the descriptor; the throw only satisfies the compiler.
         if (1 != (mask & 1)) {
-            MissingFields.raise(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.confirm = confirm;
@@ -61,7 +61,7 @@ public final class DeleteMeBody {
         this.confirm = "DELETE";
     }
 
-    @InternalApi
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -95,7 +95,7 @@ public final class DeleteMeBody {
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
-                    UnknownFields.raise(index);
+                    SerializationErrors.throwUnknownIndex(index);
                     return null;
                 } else {
                     confirm = composite.decodeStringElement(descriptor, 0);
@@ -115,7 +115,7 @@ public final class DeleteMeBody {
 
         public final void serialize(Encoder encoder, DeleteMeBody deleteMeBody) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // confirm is always written, with no default check, because the element is required.
             output.encodeStringElement(descriptor, 0, deleteMeBody.confirm);
             output.endStructure(descriptor);
@@ -123,7 +123,7 @@ public final class DeleteMeBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,18 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptySerializers;
-import unnamed.GeneralHelpersKt;
-import unnamed.GeneratedSerializer;
 import unnamed.HashMixer;
-import unnamed.IntCodecs;
-import unnamed.PluginDescriptor;
 import unnamed.Sanity;
-import unnamed.SerializerMarker;
-import unnamed.StringCodecs;
 import unnamed.ViewUtils;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * Summary of one document: slug, title, type, tier and two counts. Absent strings become "" and
@@ -110,18 +109,18 @@ public final class DocSummary {
         // Mixes the same six fields that equals compares, in declaration order, so equal summaries
         // hash alike. A new field has to be added to both methods.
         int hash = HashMixer.combine(HashMixer.combine(HashMixer.combine(this.slug.hashCode() * 31, 31, this.title), 31, this.docType), 31, this.tier);
-        int withPages = GeneralHelpersKt.hashIntCombine(this.pages, hash, 31);
+        int withPages = HashMixer.hashIntCombine(this.pages, hash, 31);
         return Integer.hashCode(this.sections) + withPages;
     }
 
     @Override
     public final String toString() {
-        StringBuilder stringBuilder2 = GeneralHelpersKt.buildFiveStrings("DocSummary(slug=", this.slug, ", title=", this.title, ", docType=");
-        GeneralHelpersKt.appendFour(stringBuilder2, this.docType, ", tier=", this.tier, ", pages=");
+        StringBuilder stringBuilder2 = HashMixer.buildFiveStrings("DocSummary(slug=", this.slug, ", title=", this.title, ", docType=");
+        HashMixer.appendFour(stringBuilder2, this.docType, ", tier=", this.tier, ", pages=");
         return stringBuilder2.append(this.pages).append(", sections=").append(this.sections).append(')').toString();
     }
 
-    @SerializerMarker
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -131,7 +130,7 @@ public final class DocSummary {
             // Element order fixes indices 0 to 5. childSerializers, deserialize, serialize and the
             // constructor's seen bits all rely on them, so reordering or inserting here breaks
             // them together.
-            PluginDescriptor serialDesc = new PluginDescriptor("si.melsabex.app.data.DocSummary", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("si.melsabex.app.data.DocSummary", INSTANCE, 6);
             serialDesc.addElement("slug", true);
             serialDesc.addElement("title", true);
             serialDesc.addElement("docType", true);
@@ -148,12 +147,12 @@ public final class DocSummary {
         public final KSerializer[] childSerializers() {
             // Slot i must hold the serializer for element i: four strings, then two ints.
             KSerializer[] serializers = new KSerializer[6];
-            serializers[0] = StringCodecs.INSTANCE;
-            serializers[1] = StringCodecs.INSTANCE;
-            serializers[2] = StringCodecs.INSTANCE;
-            serializers[3] = StringCodecs.INSTANCE;
-            serializers[4] = IntCodecs.INSTANCE;
-            serializers[5] = IntCodecs.INSTANCE;
+            serializers[0] = StringSerializer.INSTANCE;
+            serializers[1] = StringSerializer.INSTANCE;
+            serializers[2] = StringSerializer.INSTANCE;
+            serializers[3] = StringSerializer.INSTANCE;
+            serializers[4] = IntSerializer.INSTANCE;
+            serializers[5] = IntSerializer.INSTANCE;
             return serializers;
         }
 
@@ -199,11 +198,11 @@ public final class DocSummary {
                         seen |= 8;
                         continue;
                     case 4:
-                        pages = ((Number) composite.decodeSerializableElement(desc, 4, IntCodecs.INSTANCE, pages)).intValue();
+                        pages = ((Number) composite.decodeSerializableElement(desc, 4, IntSerializer.INSTANCE, pages)).intValue();
                         seen |= 16;
                         continue;
                     case 5:
-                        sections = ((Number) composite.decodeSerializableElement(desc, 5, IntCodecs.INSTANCE, sections)).intValue();
+                        sections = ((Number) composite.decodeSerializableElement(desc, 5, IntSerializer.INSTANCE, sections)).intValue();
                         seen |= 32;
                         continue;
                     default:
@@ -229,30 +228,30 @@ public final class DocSummary {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A field equal to its default ("" for the strings, 0 for the counts) is written only
-            // when output.x(serialDesc) is true. Otherwise it is omitted, and deserialize restores
+            // when output.shouldEncodeElementDefault(serialDesc, 0) is true. Otherwise it is omitted, and deserialize restores
             // the same default, so the value still round-trips.
-            if (output.x(serialDesc) || !ViewUtils.areEqual(value.slug, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !ViewUtils.areEqual(value.slug, "")) {
                 output.encodeStringElement(serialDesc, 0, value.slug);
             }
 
-            if (output.x(serialDesc) || !ViewUtils.areEqual(value.title, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !ViewUtils.areEqual(value.title, "")) {
                 output.encodeStringElement(serialDesc, 1, value.title);
             }
 
-            if (output.x(serialDesc) || !ViewUtils.areEqual(value.docType, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !ViewUtils.areEqual(value.docType, "")) {
                 output.encodeStringElement(serialDesc, 2, value.docType);
             }
 
-            if (output.x(serialDesc) || !ViewUtils.areEqual(value.tier, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !ViewUtils.areEqual(value.tier, "")) {
                 output.encodeStringElement(serialDesc, 3, value.tier);
             }
 
-            if (output.x(serialDesc) || value.pages != 0) {
-                output.encodeSerializableElement(serialDesc, 4, IntCodecs.INSTANCE, value.pages);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.pages != 0) {
+                output.encodeSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, value.pages);
             }
 
-            if (output.x(serialDesc) || value.sections != 0) {
-                output.encodeSerializableElement(serialDesc, 5, IntCodecs.INSTANCE, value.sections);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.sections != 0) {
+                output.encodeSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, value.sections);
             }
 
             output.endStructure(serialDesc);
@@ -260,7 +259,7 @@ public final class DocSummary {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

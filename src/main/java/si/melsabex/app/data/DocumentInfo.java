@@ -7,25 +7,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleCodecs;
-import unnamed.EmptyLists;
-import unnamed.EmptySerializers;
-import unnamed.GeneralHelpersKt;
-import unnamed.GeneratedSerializer;
 import unnamed.HashMixer;
-import unnamed.IntCodecs;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue2;
-import unnamed.NullableSerializers;
-import unnamed.PluginDescriptor;
 import unnamed.Sanity;
 import unnamed.SerializerFactory;
-import unnamed.SerializerMarker;
-import unnamed.StringCodecs;
 import unnamed.ViewUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
 
 /** The document metadata block embedded in [DocumentResponse]. */
 public final class DocumentInfo {
@@ -35,7 +34,7 @@ public final class DocumentInfo {
      * One slot per element index. Only slot 5 (subjects) holds a lazily built serializer; the rest
      * are null and must not be read. Every $cached$[5] read below depends on this position.
      */
-    public static final LazyValue2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
 
     public final String slug;
 
@@ -55,7 +54,7 @@ public final class DocumentInfo {
 
     static {
         SerializerFactory factory = new SerializerFactory((byte) 0);
-        lazySerializers = new LazyValue2[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null};
+        lazySerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null};
     }
 
     // Each bit of seen marks the matching field as present; absent fields take their defaults.
@@ -95,7 +94,7 @@ public final class DocumentInfo {
         }
 
         if ((seen & 32) == 0) {
-            this.subjects = EmptyLists.EMPTY;
+            this.subjects = EmptyList.INSTANCE;
         } else {
             this.subjects = subjects;
         }
@@ -156,7 +155,7 @@ public final class DocumentInfo {
         // Uses the same eight fields as equals. A null heldOn or meanConfidence adds 0 instead of
         // calling hashCode on null.
         int hash = HashMixer.combine(HashMixer.combine(HashMixer.combine(this.slug.hashCode() * 31, 31, this.title), 31, this.docType), 31, this.tier);
-        int withSubjects = HashMixer.combineList(GeneralHelpersKt.hashIntCombine(this.pages, hash, 31), 31, this.subjects);
+        int withSubjects = HashMixer.combineList(HashMixer.hashIntCombine(this.pages, hash, 31), 31, this.subjects);
         String heldOn = this.heldOn;
         int withHeldOn = (withSubjects + (heldOn == null ? 0 : heldOn.hashCode())) * 31;
         Double meanConfidence = this.meanConfidence;
@@ -165,8 +164,8 @@ public final class DocumentInfo {
 
     @Override
     public final String toString() {
-        StringBuilder builder = GeneralHelpersKt.buildFiveStrings("DocumentInfo(slug=", this.slug, ", title=", this.title, ", docType=");
-        GeneralHelpersKt.appendFour(builder, this.docType, ", tier=", this.tier, ", pages=");
+        StringBuilder builder = HashMixer.buildFiveStrings("DocumentInfo(slug=", this.slug, ", title=", this.title, ", docType=");
+        HashMixer.appendFour(builder, this.docType, ", tier=", this.tier, ", pages=");
         return builder.append(this.pages).append(", subjects=").append(this.subjects).append(", heldOn=").append(this.heldOn).append(", meanConfidence=").append(this.meanConfidence).append(')').toString();
     }
 
@@ -180,12 +179,12 @@ public final class DocumentInfo {
         this.docType = "";
         this.tier = "";
         this.pages = 0;
-        this.subjects = EmptyLists.EMPTY;
+        this.subjects = EmptyList.INSTANCE;
         this.heldOn = null;
         this.meanConfidence = null;
     }
 
-    @SerializerMarker
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -194,7 +193,7 @@ public final class DocumentInfo {
         static {
             // Element order fixes indices 0 to 7. childSerializers, deserialize, serialize, the
             // seen bits and the lazySerializers slots all share these indices.
-            PluginDescriptor serialDesc = new PluginDescriptor("si.melsabex.app.data.DocumentInfo", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("si.melsabex.app.data.DocumentInfo", INSTANCE, 8);
             serialDesc.addElement("slug", true);
             serialDesc.addElement("title", true);
             serialDesc.addElement("docType", true);
@@ -211,18 +210,18 @@ public final class DocumentInfo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue2[] $cached$ = lazySerializers;
+            Lazy[] $cached$ = lazySerializers;
             KSerializer[] serializers = new KSerializer[8];
-            serializers[0] = StringCodecs.INSTANCE;
-            serializers[1] = StringCodecs.INSTANCE;
-            serializers[2] = StringCodecs.INSTANCE;
-            serializers[3] = StringCodecs.INSTANCE;
-            serializers[4] = IntCodecs.INSTANCE;
+            serializers[0] = StringSerializer.INSTANCE;
+            serializers[1] = StringSerializer.INSTANCE;
+            serializers[2] = StringSerializer.INSTANCE;
+            serializers[3] = StringSerializer.INSTANCE;
+            serializers[4] = IntSerializer.INSTANCE;
             // Slot 5 comes from the lazy cache. heldOn and meanConfidence use nullable wrappers
             // because their values may be null.
             serializers[5] = (KSerializer) $cached$[5].getValue();
-            serializers[6] = NullableSerializers.nullable(StringCodecs.INSTANCE);
-            serializers[7] = NullableSerializers.nullable(DoubleCodecs.INSTANCE);
+            serializers[6] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            serializers[7] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
             return serializers;
         }
 
@@ -233,7 +232,7 @@ public final class DocumentInfo {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
-            LazyValue2[] $cached$ = lazySerializers;
+            Lazy[] $cached$ = lazySerializers;
             int reading = 1;
             Double meanConfidence = null;
             String slug = null;
@@ -271,7 +270,7 @@ public final class DocumentInfo {
                         seen |= 8;
                         continue;
                     case 4:
-                        pages = ((Number) composite.decodeSerializableElement(desc, 4, IntCodecs.INSTANCE, pages)).intValue();
+                        pages = ((Number) composite.decodeSerializableElement(desc, 4, IntSerializer.INSTANCE, pages)).intValue();
                         seen |= 16;
                         continue;
                     case 5:
@@ -281,11 +280,11 @@ public final class DocumentInfo {
                     case 6:
                         // Nullable decode: an explicit null is stored and still sets bit 64. The
                         // result is the same as for an absent key.
-                        heldOn = (String) composite.decodeNullableSerializableElement(desc, 6, StringCodecs.INSTANCE, heldOn);
+                        heldOn = (String) composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, heldOn);
                         seen |= 64;
                         continue;
                     case 7:
-                        meanConfidence = (Double) composite.decodeNullableSerializableElement(desc, 7, DoubleCodecs.INSTANCE, meanConfidence);
+                        meanConfidence = (Double) composite.decodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, meanConfidence);
                         seen |= 128;
                         continue;
                     default:
@@ -308,41 +307,41 @@ public final class DocumentInfo {
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            LazyValue2[] $cached$ = lazySerializers;
-            if (output.x(serialDesc) || !ViewUtils.areEqual(value.slug, "")) {
+            Lazy[] $cached$ = lazySerializers;
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !ViewUtils.areEqual(value.slug, "")) {
                 output.encodeStringElement(serialDesc, 0, value.slug);
             }
 
-            if (output.x(serialDesc) || !ViewUtils.areEqual(value.title, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !ViewUtils.areEqual(value.title, "")) {
                 output.encodeStringElement(serialDesc, 1, value.title);
             }
 
-            if (output.x(serialDesc) || !ViewUtils.areEqual(value.docType, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !ViewUtils.areEqual(value.docType, "")) {
                 output.encodeStringElement(serialDesc, 2, value.docType);
             }
 
-            if (output.x(serialDesc) || !ViewUtils.areEqual(value.tier, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !ViewUtils.areEqual(value.tier, "")) {
                 output.encodeStringElement(serialDesc, 3, value.tier);
             }
 
-            if (output.x(serialDesc) || value.pages != 0) {
-                output.encodeSerializableElement(serialDesc, 4, IntCodecs.INSTANCE, value.pages);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.pages != 0) {
+                output.encodeSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, value.pages);
             }
 
-            // subjects is skipped when equal to EmptyLists.EMPTY, the constructor's default,
-            // unless output.x(serialDesc) is true.
-            if (output.x(serialDesc) || !ViewUtils.areEqual(value.subjects, EmptyLists.EMPTY)) {
+            // subjects is skipped when equal to EmptyList.INSTANCE, the constructor's default,
+            // unless output.shouldEncodeElementDefault(serialDesc, 5) is true.
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !ViewUtils.areEqual(value.subjects, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 5, (KSerializer) $cached$[5].getValue(), value.subjects);
             }
 
-            // A null heldOn or meanConfidence is omitted unless output.x(serialDesc) is true, and
+            // A null heldOn or meanConfidence is omitted unless output.shouldEncodeElementDefault(serialDesc, 6) is true, and
             // deserialize then restores null.
-            if (output.x(serialDesc) || value.heldOn != null) {
-                output.encodeNullableSerializableElement(serialDesc, 6, StringCodecs.INSTANCE, value.heldOn);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.heldOn != null) {
+                output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.heldOn);
             }
 
-            if (output.x(serialDesc) || value.meanConfidence != null) {
-                output.encodeNullableSerializableElement(serialDesc, 7, DoubleCodecs.INSTANCE, value.meanConfidence);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.meanConfidence != null) {
+                output.encodeNullableSerializableElement(serialDesc, 7, DoubleSerializer.INSTANCE, value.meanConfidence);
             }
 
             output.endStructure(serialDesc);
@@ -350,7 +349,7 @@ public final class DocumentInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

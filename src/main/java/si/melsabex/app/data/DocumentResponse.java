@@ -7,19 +7,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyLists;
-import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue2;
-import unnamed.PluginDescriptor;
 import unnamed.Sanity;
 import unnamed.SerializerFactory;
-import unnamed.SerializerMarker;
 import unnamed.ViewUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * Top-level response: one DocumentInfo plus a list of sections. Absent values get a fresh
@@ -28,7 +28,7 @@ import unnamed.ViewUtils;
 public final class DocumentResponse {
     public static final DocumentResponseCompanion Companion = new DocumentResponseCompanion();
 
-    public static final LazyValue2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
 
     public final DocumentInfo document;
 
@@ -38,7 +38,7 @@ public final class DocumentResponse {
         SerializerFactory factory = new SerializerFactory((byte) 1);
         // Only slot 1 (sections) has a lazy serializer. Slot 0 is null because document uses
         // DocumentInfo.$serializer directly; reading it would fail.
-        lazySerializers = new LazyValue2[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
+        lazySerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     // Each bit of seen marks the matching field as present; absent fields take their defaults.
@@ -48,7 +48,7 @@ public final class DocumentResponse {
         this.document = (seen & 1) == 0 ? new DocumentInfo() : document;
 
         if ((seen & 2) == 0) {
-            this.sections = EmptyLists.EMPTY;
+            this.sections = EmptyList.INSTANCE;
             return;
         }
         this.sections = sections;
@@ -84,14 +84,14 @@ public final class DocumentResponse {
         return "DocumentResponse(document=" + this.document + ", sections=" + this.sections + ')';
     }
 
-    @SerializerMarker
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginDescriptor serialDesc = new PluginDescriptor("si.melsabex.app.data.DocumentResponse", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("si.melsabex.app.data.DocumentResponse", INSTANCE, 2);
             serialDesc.addElement("document", true);
             serialDesc.addElement("sections", true);
             descriptor = serialDesc;
@@ -102,7 +102,7 @@ public final class DocumentResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue2[] $cached$ = lazySerializers;
+            Lazy[] $cached$ = lazySerializers;
             return new KSerializer[]{DocumentInfo.$serializer.INSTANCE, (KSerializer) $cached$[1].getValue()};
         }
 
@@ -111,7 +111,7 @@ public final class DocumentResponse {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
-            LazyValue2[] $cached$ = lazySerializers;
+            Lazy[] $cached$ = lazySerializers;
             int reading = 1;
             int seen = 0;
             DocumentInfo document = null;
@@ -153,15 +153,15 @@ public final class DocumentResponse {
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            LazyValue2[] $cached$ = lazySerializers;
+            Lazy[] $cached$ = lazySerializers;
             // A fresh all-default DocumentInfo is built on every call just for this comparison. A
-            // document equal to it is omitted unless output.x(serialDesc) is true, and deserialize
+            // document equal to it is omitted unless output.shouldEncodeElementDefault(serialDesc, 0) is true, and deserialize
             // rebuilds an equal one.
-            if (output.x(serialDesc) || !ViewUtils.areEqual(value.document, new DocumentInfo())) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !ViewUtils.areEqual(value.document, new DocumentInfo())) {
                 output.encodeSerializableElement(serialDesc, 0, DocumentInfo.$serializer.INSTANCE, value.document);
             }
 
-            if (output.x(serialDesc) || !ViewUtils.areEqual(value.sections, EmptyLists.EMPTY)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !ViewUtils.areEqual(value.sections, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 1, (KSerializer) $cached$[1].getValue(), value.sections);
             }
 
@@ -170,7 +170,7 @@ public final class DocumentResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultExecutors;
-import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntCodecsAlt;
-import unnamed.PluginDescriptor;
 import unnamed.Sanity;
-import unnamed.SerializerMarker;
-import unnamed.StringCodecs;
 import unnamed.ViewUtils;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * Request body with an exam code and a daily minute count. Unlike the response types, both fields
@@ -34,7 +34,7 @@ public final class EnrollBody {
         // runs and no object is built. If that call returns, throw null ends the path with a
         // NullPointerException.
         if (3 != (seen & 3)) {
-            DefaultExecutors.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.examCode = examCode;
@@ -78,14 +78,14 @@ public final class EnrollBody {
         this.dailyMinutes = dailyMinutes;
     }
 
-    @SerializerMarker
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginDescriptor serialDesc = new PluginDescriptor("si.melsabex.app.data.EnrollBody", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("si.melsabex.app.data.EnrollBody", INSTANCE, 2);
             // Unlike the defaulted types, these elements are added with false, matching the
             // required-field check in the seen constructor.
             serialDesc.addElement("examCode", false);
@@ -99,7 +99,7 @@ public final class EnrollBody {
         @Override
         public final KSerializer[] childSerializers() {
             // Order must match element indices: examCode 0, dailyMinutes 1.
-            return new KSerializer[]{StringCodecs.INSTANCE, IntCodecsAlt.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -149,13 +149,13 @@ public final class EnrollBody {
             // Both fields are always written, with no default-skipping, because deserialize
             // rejects input that lacks either one.
             output.encodeStringElement(serialDesc, 0, value.examCode);
-            output.o(1, value.dailyMinutes, serialDesc);
+            output.encodeIntElement(serialDesc, 1, value.dailyMinutes);
             output.endStructure(serialDesc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptySerializers;
-import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * Response body holding one optional enrollment, read and written by kotlinx.serialization through
@@ -38,7 +38,7 @@ public final class EnrollResponse {
         if (!(obj instanceof EnrollResponse)) {
             return false;
         }
-        return Equality.areEqual(this.enrollment, ((EnrollResponse) obj).enrollment);
+        return Intrinsics.areEqual(this.enrollment, ((EnrollResponse) obj).enrollment);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class EnrollResponse {
         return "EnrollResponse(enrollment=" + this.enrollment + ")";
     }
 
-    @Serializable
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -78,7 +78,7 @@ public final class EnrollResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializers.nullable(Enrollment.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(Enrollment.$serializer.INSTANCE)};
         }
 
         @Override
@@ -98,7 +98,7 @@ public final class EnrollResponse {
                 if (index == -1) {
                     decoding = false;
                 } else if (index != 0) {
-                    SerializationErrors.unknownField(index);
+                    SerializationErrors.throwUnknownIndex(index);
                     return null;
                 } else {
                     enrollment = (Enrollment) beginStructure.decodeNullableSerializableElement(_descriptor, 0, Enrollment.$serializer.INSTANCE, enrollment);
@@ -116,7 +116,7 @@ public final class EnrollResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, EnrollResponse enrollResponse) {
@@ -126,7 +126,7 @@ public final class EnrollResponse {
             CompositeEncoder beginStructure = encoder.beginStructure(_descriptor);
             // The element is left out when it is null, unless the format asks for defaults.
             // Decoding an omitted element gives null again, so the value survives a round trip.
-            if (beginStructure.shouldEncodeElementDefault(_descriptor) || enrollResponse.enrollment != null) {
+            if (beginStructure.shouldEncodeElementDefault(_descriptor, 0) || enrollResponse.enrollment != null) {
                 beginStructure.encodeNullableSerializableElement(_descriptor, 0, Enrollment.$serializer.INSTANCE, enrollResponse.enrollment);
             }
             beginStructure.endStructure(_descriptor);

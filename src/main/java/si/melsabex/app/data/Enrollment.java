@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptySerializers;
-import unnamed.Equality;
-import unnamed.GeneralHelpersKt;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
+import unnamed.HashMixer;
 
 /**
  * Enrollment record with an exam code, daily minutes and a creation time. Each one is optional on
@@ -47,7 +47,7 @@ public final class Enrollment {
             return false;
         }
         Enrollment enrollment = (Enrollment) obj;
-        return Equality.areEqual(this.examCode, enrollment.examCode) && this.dailyMinutes == enrollment.dailyMinutes && Equality.areEqual(this.createdAt, enrollment.createdAt);
+        return Intrinsics.areEqual(this.examCode, enrollment.examCode) && this.dailyMinutes == enrollment.dailyMinutes && Intrinsics.areEqual(this.createdAt, enrollment.createdAt);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class Enrollment {
         // Fields are folded in the order equals compares them, starting from examCode times 31. A
         // null createdAt adds 0.
         int hashCode = this.examCode.hashCode();
-        int mixed = GeneralHelpersKt.mixInt(this.dailyMinutes, hashCode * 31, 31);
+        int mixed = HashMixer.mixInt(this.dailyMinutes, hashCode * 31, 31);
         String str = this.createdAt;
         return mixed + (str == null ? 0 : str.hashCode());
     }
@@ -65,7 +65,7 @@ public final class Enrollment {
         return "Enrollment(examCode=" + this.examCode + ", dailyMinutes=" + this.dailyMinutes + ", createdAt=" + this.createdAt + ")";
     }
 
-    @Serializable
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -92,7 +92,7 @@ public final class Enrollment {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // createdAt is the only nullable element. examCode and dailyMinutes use non-null
             // serializers.
-            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, BuiltinSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -127,7 +127,7 @@ public final class Enrollment {
                     mask |= 4;
                 } else {
                     // Indices above 2 are passed to SerializationErrors.unknownField.
-                    SerializationErrors.unknownField(index);
+                    SerializationErrors.throwUnknownIndex(index);
                     return null;
                 }
             }
@@ -137,7 +137,7 @@ public final class Enrollment {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, Enrollment enrollment) {
@@ -148,13 +148,13 @@ public final class Enrollment {
             // Each element is written only when it differs from its default or the format asks for
             // defaults. The defaults compared here ("", 0 and null) must match the constructor's,
             // or an omitted value would decode to something else.
-            if (beginStructure.shouldEncodeElementDefault(_descriptor) || !Equality.areEqual(enrollment.examCode, "")) {
+            if (beginStructure.shouldEncodeElementDefault(_descriptor, 0) || !Intrinsics.areEqual(enrollment.examCode, "")) {
                 beginStructure.encodeStringElement(_descriptor, 0, enrollment.examCode);
             }
-            if (beginStructure.shouldEncodeElementDefault(_descriptor) || enrollment.dailyMinutes != 0) {
+            if (beginStructure.shouldEncodeElementDefault(_descriptor, 1) || enrollment.dailyMinutes != 0) {
                 beginStructure.encodeSerializableElement(_descriptor, 1, IntSerializer.INSTANCE, Integer.valueOf(enrollment.dailyMinutes));
             }
-            if (beginStructure.shouldEncodeElementDefault(_descriptor) || enrollment.createdAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(_descriptor, 2) || enrollment.createdAt != null) {
                 beginStructure.encodeNullableSerializableElement(_descriptor, 2, StringSerializer.INSTANCE, enrollment.createdAt);
             }
             beginStructure.endStructure(_descriptor);

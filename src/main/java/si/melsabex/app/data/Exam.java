@@ -7,25 +7,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
-import unnamed.EmptySerializers;
-import unnamed.Equality;
-import unnamed.GeneralHelpersKt;
-import unnamed.GeneratedSerializer;
 import unnamed.HashMixer;
-import unnamed.IntSerializer;
 import unnamed.LazyInitializer;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue2;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * Exam description with twelve optional elements. Every element has a default, so any subset of
@@ -36,7 +35,7 @@ public final class Exam {
      * Serializer slots indexed by element number. Only subjects (9) and sources (10) are filled,
      * and the other slots stay null.
      */
-    public static final LazyValue2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public static final ExamCompanion Companion = new ExamCompanion();
     public final String authority;
     public final String code;
@@ -99,7 +98,7 @@ public final class Exam {
         // other slot would return null. Both slots are built on first use in PUBLICATION mode.
         LazyInitializer subjectsInitializer = new LazyInitializer((byte) 3);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        LazyValue2[] lazyValue2Arr = {null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, subjectsInitializer), LazyKt.lazy(mode, new LazyInitializer((byte) 4)), null};
+        Lazy[] lazyValue2Arr = {null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, subjectsInitializer), LazyKt.lazy(mode, new LazyInitializer((byte) 4)), null};
         lazySerializers = lazyValue2Arr;
     }
 
@@ -112,7 +111,7 @@ public final class Exam {
             return false;
         }
         Exam exam = (Exam) obj;
-        return Equality.areEqual(this.code, exam.code) && Equality.areEqual(this.name, exam.name) && Equality.areEqual(this.authority, exam.authority) && Equality.areEqual(this.jurisdiction, exam.jurisdiction) && Equality.areEqual(this.status, exam.status) && Equality.areEqual(this.examDate, exam.examDate) && Equality.areEqual(this.dateStatus, exam.dateStatus) && Equality.areEqual(this.config, exam.config) && this.configVersion == exam.configVersion && Equality.areEqual(this.subjects, exam.subjects) && Equality.areEqual(this.sources, exam.sources) && this.enrolled == exam.enrolled;
+        return Intrinsics.areEqual(this.code, exam.code) && Intrinsics.areEqual(this.name, exam.name) && Intrinsics.areEqual(this.authority, exam.authority) && Intrinsics.areEqual(this.jurisdiction, exam.jurisdiction) && Intrinsics.areEqual(this.status, exam.status) && Intrinsics.areEqual(this.examDate, exam.examDate) && Intrinsics.areEqual(this.dateStatus, exam.dateStatus) && Intrinsics.areEqual(this.config, exam.config) && this.configVersion == exam.configVersion && Intrinsics.areEqual(this.subjects, exam.subjects) && Intrinsics.areEqual(this.sources, exam.sources) && this.enrolled == exam.enrolled;
     }
 
     @Override
@@ -123,7 +122,7 @@ public final class Exam {
         String examDate = this.examDate;
         int dateHash = HashMixer.mixString((stringsHash + (examDate == null ? 0 : examDate.hashCode())) * 31, 31, this.dateStatus);
         int configHash = this.config.hashCode();
-        return Boolean.hashCode(this.enrolled) + HashMixer.mixList(HashMixer.mixList(GeneralHelpersKt.mixInt(this.configVersion, (dateHash + configHash) * 31, 31), 31, this.subjects), 31, this.sources);
+        return Boolean.hashCode(this.enrolled) + HashMixer.mixList(HashMixer.mixList(HashMixer.mixInt(this.configVersion, (dateHash + configHash) * 31, 31), 31, this.subjects), 31, this.sources);
     }
 
     @Override
@@ -134,8 +133,8 @@ public final class Exam {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", authority=");
-        GeneralHelpersKt.appendFour(sb, this.authority, ", jurisdiction=", this.jurisdiction, ", status=");
-        GeneralHelpersKt.appendFour(sb, this.status, ", examDate=", this.examDate, ", dateStatus=");
+        HashMixer.appendFour(sb, this.authority, ", jurisdiction=", this.jurisdiction, ", status=");
+        HashMixer.appendFour(sb, this.status, ", examDate=", this.examDate, ", dateStatus=");
         sb.append(this.dateStatus);
         sb.append(", config=");
         sb.append(this.config);
@@ -151,7 +150,7 @@ public final class Exam {
         return sb.toString();
     }
 
-    @Serializable
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -184,11 +183,11 @@ public final class Exam {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue2[] lazyValue2Arr = Exam.lazySerializers;
+            Lazy[] lazyValue2Arr = Exam.lazySerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only examDate is nullable. subjects and sources take their serializers from
             // lazySerializers slots 9 and 10, so the array must already hold them there.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), stringSerializer, ExamConfig.$serializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazyValue2Arr[9].getValue(), (KSerializer) lazyValue2Arr[10].getValue(), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, ExamConfig.$serializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazyValue2Arr[9].getValue(), (KSerializer) lazyValue2Arr[10].getValue(), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -201,7 +200,7 @@ public final class Exam {
             decoder.getClass();
             SerialDescriptor _descriptor = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(_descriptor);
-            LazyValue2[] lazyValue2Arr = Exam.lazySerializers;
+            Lazy[] lazyValue2Arr = Exam.lazySerializers;
             int mask = 0;
             // Locals start as null or zero. The constructor substitutes a default for every
             // element whose bit stays unset, so an unset bit never lets a null local reach a
@@ -277,7 +276,7 @@ public final class Exam {
                         break;
                     default:
                         // Indices above 11 are passed to SerializationErrors.unknownField.
-                        SerializationErrors.unknownField(index);
+                        SerializationErrors.throwUnknownIndex(index);
                         return null;
                 }
             }
@@ -287,7 +286,7 @@ public final class Exam {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, Exam exam) {
@@ -295,49 +294,49 @@ public final class Exam {
             exam.getClass();
             SerialDescriptor _descriptor = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(_descriptor);
-            LazyValue2[] lazyValue2Arr = Exam.lazySerializers;
+            Lazy[] lazyValue2Arr = Exam.lazySerializers;
             // Each element is left out when it equals its default, unless the format asks for
             // defaults. The values compared here are "", "published", null, "provisional", a fresh
             // ExamConfig, 0, EmptyList and false. They must match the constructors, or an omitted
             // value would decode differently.
-            if (beginStructure.shouldEncodeElementDefault(_descriptor) || !Equality.areEqual(exam.code, "")) {
+            if (beginStructure.shouldEncodeElementDefault(_descriptor, 0) || !Intrinsics.areEqual(exam.code, "")) {
                 beginStructure.encodeStringElement(_descriptor, 0, exam.code);
             }
-            if (beginStructure.shouldEncodeElementDefault(_descriptor) || !Equality.areEqual(exam.name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(_descriptor, 1) || !Intrinsics.areEqual(exam.name, "")) {
                 beginStructure.encodeStringElement(_descriptor, 1, exam.name);
             }
-            if (beginStructure.shouldEncodeElementDefault(_descriptor) || !Equality.areEqual(exam.authority, "")) {
+            if (beginStructure.shouldEncodeElementDefault(_descriptor, 2) || !Intrinsics.areEqual(exam.authority, "")) {
                 beginStructure.encodeStringElement(_descriptor, 2, exam.authority);
             }
-            if (beginStructure.shouldEncodeElementDefault(_descriptor) || !Equality.areEqual(exam.jurisdiction, "")) {
+            if (beginStructure.shouldEncodeElementDefault(_descriptor, 3) || !Intrinsics.areEqual(exam.jurisdiction, "")) {
                 beginStructure.encodeStringElement(_descriptor, 3, exam.jurisdiction);
             }
-            if (beginStructure.shouldEncodeElementDefault(_descriptor) || !Equality.areEqual(exam.status, "published")) {
+            if (beginStructure.shouldEncodeElementDefault(_descriptor, 4) || !Intrinsics.areEqual(exam.status, "published")) {
                 beginStructure.encodeStringElement(_descriptor, 4, exam.status);
             }
-            if (beginStructure.shouldEncodeElementDefault(_descriptor) || exam.examDate != null) {
+            if (beginStructure.shouldEncodeElementDefault(_descriptor, 5) || exam.examDate != null) {
                 beginStructure.encodeNullableSerializableElement(_descriptor, 5, StringSerializer.INSTANCE, exam.examDate);
             }
-            if (beginStructure.shouldEncodeElementDefault(_descriptor) || !Equality.areEqual(exam.dateStatus, "provisional")) {
+            if (beginStructure.shouldEncodeElementDefault(_descriptor, 6) || !Intrinsics.areEqual(exam.dateStatus, "provisional")) {
                 beginStructure.encodeStringElement(_descriptor, 6, exam.dateStatus);
             }
             // config is compared with a newly built ExamConfig, which is the same value decoding
             // builds when config is absent.
-            if (beginStructure.shouldEncodeElementDefault(_descriptor) || !Equality.areEqual(exam.config, new ExamConfig())) {
+            if (beginStructure.shouldEncodeElementDefault(_descriptor, 7) || !Intrinsics.areEqual(exam.config, new ExamConfig())) {
                 beginStructure.encodeSerializableElement(_descriptor, 7, ExamConfig.$serializer.INSTANCE, exam.config);
             }
-            if (beginStructure.shouldEncodeElementDefault(_descriptor) || exam.configVersion != 0) {
+            if (beginStructure.shouldEncodeElementDefault(_descriptor, 8) || exam.configVersion != 0) {
                 beginStructure.encodeSerializableElement(_descriptor, 8, IntSerializer.INSTANCE, Integer.valueOf(exam.configVersion));
             }
             // Any non-empty list, and any list not equal to EmptyList.INSTANCE, is written. An
             // omitted list decodes back to EmptyList.INSTANCE.
-            if (beginStructure.shouldEncodeElementDefault(_descriptor) || !Equality.areEqual(exam.subjects, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(_descriptor, 9) || !Intrinsics.areEqual(exam.subjects, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(_descriptor, 9, (KSerializer) lazyValue2Arr[9].getValue(), exam.subjects);
             }
-            if (beginStructure.shouldEncodeElementDefault(_descriptor) || !Equality.areEqual(exam.sources, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(_descriptor, 10) || !Intrinsics.areEqual(exam.sources, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(_descriptor, 10, (KSerializer) lazyValue2Arr[10].getValue(), exam.sources);
             }
-            if (beginStructure.shouldEncodeElementDefault(_descriptor) || exam.enrolled) {
+            if (beginStructure.shouldEncodeElementDefault(_descriptor, 11) || exam.enrolled) {
                 beginStructure.encodeBooleanElement(_descriptor, 11, exam.enrolled);
             }
             beginStructure.endStructure(_descriptor);

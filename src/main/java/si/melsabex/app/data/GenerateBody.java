@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EqualityUtils;
-import unnamed.FieldErrors;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.InternalSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Sanity;
-import unnamed.Stable;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * Request body with required exam and kind and optional subject and count. hashCode dereferences
@@ -35,7 +35,7 @@ public final class GenerateBody {
         // Bits 1 (exam) and 2 (kind) must both be set. For example, flags 5 (exam and subject)
         // gives 5 & 3 = 1, so the missing kind is reported through FieldErrors.throwMissing.
         if (3 != (seenFlags & 3)) {
-            FieldErrors.throwMissing(seenFlags, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.exam = exam;
@@ -70,10 +70,10 @@ public final class GenerateBody {
         if (this == other) return true;
         if (!(other instanceof GenerateBody)) return false;
         GenerateBody o = (GenerateBody) other;
-        if (!EqualityUtils.areEqual(exam, o.exam)) return false;
-        if (!EqualityUtils.areEqual(kind, o.kind)) return false;
-        if (!EqualityUtils.areEqual(subject, o.subject)) return false;
-        if (!EqualityUtils.areEqual(count, o.count)) return false;
+        if (!Intrinsics.areEqual(exam, o.exam)) return false;
+        if (!Intrinsics.areEqual(kind, o.kind)) return false;
+        if (!Intrinsics.areEqual(subject, o.subject)) return false;
+        if (!Intrinsics.areEqual(count, o.count)) return false;
         return true;
     }
 
@@ -95,7 +95,7 @@ public final class GenerateBody {
                 "count=" + count + ")";
     }
 
-    @Stable
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -105,10 +105,10 @@ public final class GenerateBody {
             INSTANCE = new $serializer();
             PluginGeneratedSerialDescriptor serialDescriptor =
                     new PluginGeneratedSerialDescriptor("si.melsabex.app.data.GenerateBody", INSTANCE, 4);
-            serialDescriptor.k("exam", false);
-            serialDescriptor.k("kind", false);
-            serialDescriptor.k("subject", /* optional */ true);
-            serialDescriptor.k("count", /* optional */ true);
+            serialDescriptor.addElement("exam", false);
+            serialDescriptor.addElement("kind", false);
+            serialDescriptor.addElement("subject", /* optional */ true);
+            serialDescriptor.addElement("count", /* optional */ true);
             descriptor = serialDescriptor;
         }
 
@@ -118,34 +118,34 @@ public final class GenerateBody {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer strSer = StringSerializer.INSTANCE;
-            return new KSerializer[] {strSer, strSer, BuiltinSerializers.nullable(strSer), BuiltinSerializers.nullable(IntSerializer.INSTANCE)};
+            return new KSerializer[] {strSer, strSer, BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
         public final GenerateBody deserialize(Decoder dec) {
             dec.getClass();
             SerialDescriptor sd = descriptor;
-            CompositeDecoder cd = dec.a(sd);
+            CompositeDecoder cd = dec.beginStructure(sd);
             // Indices are read in whatever order the input gives them until -1 ends the object.
             boolean antiInfLoop = true;
             int seenFlags = 0;
             String ex = null, ki = null, sub = null;
             Integer ct = null;
             while (antiInfLoop) {
-                int i = cd.l(sd);
+                int i = cd.decodeElementIndex(sd);
                 if (i == -1) {
                     antiInfLoop = false;
                     continue;
                 }
                 switch (i) {
-                    case 0: ex = cd.i(sd, 0); seenFlags |= 1; break;
-                    case 1: ki = cd.i(sd, 1); seenFlags |= 2; break;
-                    case 2: sub = (String) cd.q(sd, 2, StringSerializer.INSTANCE, sub); seenFlags |= 4; break;
-                    case 3: ct = (Integer) cd.q(sd, 3, IntSerializer.INSTANCE, ct); seenFlags |= 8; break;
+                    case 0: ex = cd.decodeStringElement(sd, 0); seenFlags |= 1; break;
+                    case 1: ki = cd.decodeStringElement(sd, 1); seenFlags |= 2; break;
+                    case 2: sub = (String) cd.decodeNullableSerializableElement(sd, 2, StringSerializer.INSTANCE, sub); seenFlags |= 4; break;
+                    case 3: ct = (Integer) cd.decodeNullableSerializableElement(sd, 3, IntSerializer.INSTANCE, ct); seenFlags |= 8; break;
                     default: Sanity.unknownIndex(i); return null;
                 }
             }
-            cd.b(sd);
+            cd.endStructure(sd);
             // The mask 15 keeps only the four field bits passed to the checking constructor.
             return new GenerateBody(seenFlags & 15, ex, ki, sub, ct);
         }
@@ -159,24 +159,24 @@ public final class GenerateBody {
             enc.getClass();
             v.getClass();
             SerialDescriptor sd = descriptor;
-            CompositeEncoder ce = enc.a(sd);
+            CompositeEncoder ce = enc.beginStructure(sd);
             String exVal = v.exam;
             Integer ctVal = v.count;
             String kiVal = v.kind;
-            ce.B(sd, 0, exVal); // exam -> 0
-            ce.B(sd, 1, kiVal); // kind -> 1
+            ce.encodeStringElement(sd, 0, exVal); // exam -> 0
+            ce.encodeStringElement(sd, 1, kiVal); // kind -> 1
             String subVal = v.subject; // omitted if default
-            // A null subject or count is skipped unless ce.x(sd) holds, and decoding restores it
+            // A null subject or count is skipped unless ce.shouldEncodeElementDefault(sd, 2) holds, and decoding restores it
             // as null from its unset bit.
-            if (ce.x(sd) || subVal != null)
-                ce.C(sd, 2, StringSerializer.INSTANCE, subVal);
-            if (ce.x(sd) || ctVal != null)
-                ce.C(sd, 3, IntSerializer.INSTANCE, ctVal);
-            ce.b(sd);
+            if (ce.shouldEncodeElementDefault(sd, 2) || subVal != null)
+                ce.encodeNullableSerializableElement(sd, 2, StringSerializer.INSTANCE, subVal);
+            if (ce.shouldEncodeElementDefault(sd, 3) || ctVal != null)
+                ce.encodeNullableSerializableElement(sd, 3, IntSerializer.INSTANCE, ctVal);
+            ce.endStructure(sd);
         }
 
         @Override // GeneratedSerializer
-        public KSerializer[] typeParametersSerializers() { return InternalSerializers.EMPTY; }
+        public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public void serialize(Encoder e, Object v) { serialize(e, (GenerateBody) v); }

@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EqualityUtils;
-import unnamed.GeneratedSerializer;
-import unnamed.InternalSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Sanity;
-import unnamed.Stable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * Response wrapper whose test field falls back to a new empty TestSummary when it is absent from
@@ -39,7 +39,7 @@ public final class GenerateResponse {
         if (this == other) return true;
         if (!(other instanceof GenerateResponse)) return false;
         GenerateResponse o = (GenerateResponse) other;
-        if (!EqualityUtils.areEqual(test, o.test)) return false;
+        if (!Intrinsics.areEqual(test, o.test)) return false;
         return true;
     }
 
@@ -53,7 +53,7 @@ public final class GenerateResponse {
         return "GenerateResponse(test=" + test + ")";
     }
 
-    @Stable
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -63,7 +63,7 @@ public final class GenerateResponse {
             INSTANCE = new $serializer();
             PluginGeneratedSerialDescriptor serialDescriptor =
                     new PluginGeneratedSerialDescriptor("si.melsabex.app.data.GenerateResponse", INSTANCE, 1);
-            serialDescriptor.k("test", /* optional */ true);
+            serialDescriptor.addElement("test", /* optional */ true);
             descriptor = serialDescriptor;
         }
 
@@ -79,22 +79,22 @@ public final class GenerateResponse {
         public final GenerateResponse deserialize(Decoder dec) {
             dec.getClass();
             SerialDescriptor sd = descriptor;
-            CompositeDecoder cd = dec.a(sd);
+            CompositeDecoder cd = dec.beginStructure(sd);
             boolean antiInfLoop = true;
             int seenFlags = 0;
             TestSummary ts = null;
             while (antiInfLoop) {
-                int i = cd.l(sd);
+                int i = cd.decodeElementIndex(sd);
                 if (i == -1) {
                     antiInfLoop = false;
                     continue;
                 }
                 switch (i) {
-                    case 0: ts = (TestSummary) cd.u(sd, 0, TestSummary.$serializer.INSTANCE, ts); seenFlags |= 1; break;
+                    case 0: ts = (TestSummary) cd.decodeSerializableElement(sd, 0, TestSummary.$serializer.INSTANCE, ts); seenFlags |= 1; break;
                     default: Sanity.unknownIndex(i); return null;
                 }
             }
-            cd.b(sd);
+            cd.endStructure(sd);
             // Only bit 1 matters, and mask 1 drops anything else.
             return new GenerateResponse(seenFlags & 1, ts);
         }
@@ -109,17 +109,17 @@ public final class GenerateResponse {
             v.getClass();
             TestSummary tsVal = v.test; // omitted if default
             SerialDescriptor sd = descriptor;
-            CompositeEncoder ce = enc.a(sd);
-            // A test equal to new TestSummary() is left out unless ce.x(sd) holds. This depends on
+            CompositeEncoder ce = enc.beginStructure(sd);
+            // A test equal to new TestSummary() is left out unless ce.shouldEncodeElementDefault(sd, 0) holds. This depends on
             // TestSummary.equals. Decoding rebuilds the same empty value, so a round trip keeps
             // the objects equal.
-            if (ce.x(sd) || !EqualityUtils.areEqual(tsVal, new TestSummary()))
-                ce.i(sd, 0, TestSummary.$serializer.INSTANCE, tsVal);
-            ce.b(sd);
+            if (ce.shouldEncodeElementDefault(sd, 0) || !Intrinsics.areEqual(tsVal, new TestSummary()))
+                ce.encodeSerializableElement(sd, 0, TestSummary.$serializer.INSTANCE, tsVal);
+            ce.endStructure(sd);
         }
 
         @Override // GeneratedSerializer
-        public KSerializer[] typeParametersSerializers() { return InternalSerializers.EMPTY; }
+        public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public void serialize(Encoder e, Object v) { serialize(e, (GenerateResponse) v); }

@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EqualityUtils;
-import unnamed.FieldErrors;
-import unnamed.GeneratedSerializer;
-import unnamed.InternalSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Sanity;
-import unnamed.Stable;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * Request body carrying one required idToken.
@@ -29,7 +29,7 @@ public final class GoogleBody {
         // Bit 1 must be set. Flags 0, meaning an object with no idToken, is reported through
         // FieldErrors.throwMissing instead of building a body with a null token.
         if (1 != (seenFlags & 1)) {
-            FieldErrors.throwMissing(seenFlags, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.idToken = idToken;
@@ -47,7 +47,7 @@ public final class GoogleBody {
         if (this == other) return true;
         if (!(other instanceof GoogleBody)) return false;
         GoogleBody o = (GoogleBody) other;
-        if (!EqualityUtils.areEqual(idToken, o.idToken)) return false;
+        if (!Intrinsics.areEqual(idToken, o.idToken)) return false;
         return true;
     }
 
@@ -61,7 +61,7 @@ public final class GoogleBody {
         return "GoogleBody(idToken=" + idToken + ")";
     }
 
-    @Stable
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -72,7 +72,7 @@ public final class GoogleBody {
             PluginGeneratedSerialDescriptor serialDescriptor =
                     new PluginGeneratedSerialDescriptor("si.melsabex.app.data.GoogleBody", INSTANCE, 1);
             // Index 0 is the only field, so the switch accepts no other index.
-            serialDescriptor.k("idToken", false);
+            serialDescriptor.addElement("idToken", false);
             descriptor = serialDescriptor;
         }
 
@@ -88,22 +88,22 @@ public final class GoogleBody {
         public final GoogleBody deserialize(Decoder dec) {
             dec.getClass();
             SerialDescriptor sd = descriptor;
-            CompositeDecoder cd = dec.a(sd);
+            CompositeDecoder cd = dec.beginStructure(sd);
             boolean antiInfLoop = true;
             int seenFlags = 0;
             String idT = null;
             while (antiInfLoop) {
-                int i = cd.l(sd);
+                int i = cd.decodeElementIndex(sd);
                 if (i == -1) {
                     antiInfLoop = false;
                     continue;
                 }
                 switch (i) {
-                    case 0: idT = cd.i(sd, 0); seenFlags |= 1; break;
+                    case 0: idT = cd.decodeStringElement(sd, 0); seenFlags |= 1; break;
                     default: Sanity.unknownIndex(i); return null;
                 }
             }
-            cd.b(sd);
+            cd.endStructure(sd);
             return new GoogleBody(idT, seenFlags & 1);
         }
 
@@ -116,15 +116,15 @@ public final class GoogleBody {
             enc.getClass();
             v.getClass();
             SerialDescriptor sd = descriptor;
-            CompositeEncoder ce = enc.a(sd);
+            CompositeEncoder ce = enc.beginStructure(sd);
             String idtVal = v.idToken;
             // The token is always written, because it has no default to omit.
-            ce.B(sd, 0, idtVal);
-            ce.b(sd);
+            ce.encodeStringElement(sd, 0, idtVal);
+            ce.endStructure(sd);
         }
 
         @Override // GeneratedSerializer
-        public KSerializer[] typeParametersSerializers() { return InternalSerializers.EMPTY; }
+        public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public void serialize(Encoder e, Object v) { serialize(e, (GoogleBody) v); }

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EqualityUtils;
-import unnamed.GeneratedSerializer;
-import unnamed.InternalSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Sanity;
-import unnamed.Stable;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * Both fields are optional. An empty object decodes to enabled=false and webClientId=null, which
@@ -49,7 +49,7 @@ public final class GoogleConfig {
         if (!(other instanceof GoogleConfig)) return false;
         GoogleConfig o = (GoogleConfig) other;
         if (this.enabled != o.enabled) return false;
-        if (!EqualityUtils.areEqual(this.webClientId, o.webClientId)) return false;
+        if (!Intrinsics.areEqual(this.webClientId, o.webClientId)) return false;
         return true;
     }
 
@@ -67,7 +67,7 @@ public final class GoogleConfig {
         return "GoogleConfig(enabled=" + this.enabled + ", webClientId=" + this.webClientId + ")";
     }
 
-    @Stable
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -77,8 +77,8 @@ public final class GoogleConfig {
             INSTANCE = new $serializer();
             PluginGeneratedSerialDescriptor serialDescriptor =
                     new PluginGeneratedSerialDescriptor("si.melsabex.app.data.GoogleConfig", INSTANCE, 2);
-            serialDescriptor.k("enabled", /* optional */ true);
-            serialDescriptor.k("webClientId", /* optional */ true);
+            serialDescriptor.addElement("enabled", /* optional */ true);
+            serialDescriptor.addElement("webClientId", /* optional */ true);
             descriptor = serialDescriptor;
         }
 
@@ -87,14 +87,14 @@ public final class GoogleConfig {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[] {BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[] {BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public final GoogleConfig deserialize(Decoder dec) {
             dec.getClass();
             SerialDescriptor sd = descriptor;
-            CompositeDecoder cd = dec.a(sd);
+            CompositeDecoder cd = dec.beginStructure(sd);
             boolean antiInfLoop = true;
             int seenFlags = 0;
             // en starts as false, so false is passed on when index 0 never arrives. The
@@ -102,18 +102,18 @@ public final class GoogleConfig {
             boolean en = false;
             String wci = null;
             while (antiInfLoop) {
-                int i = cd.l(sd);
+                int i = cd.decodeElementIndex(sd);
                 if (i == -1) {
                     antiInfLoop = false;
                     continue;
                 }
                 switch (i) {
-                    case 0: en = cd.f(sd, 0); seenFlags |= 1; break;
-                    case 1: wci = (String) cd.q(sd, 1, StringSerializer.INSTANCE, wci); seenFlags |= 2; break;
+                    case 0: en = cd.decodeBooleanElement(sd, 0); seenFlags |= 1; break;
+                    case 1: wci = (String) cd.decodeNullableSerializableElement(sd, 1, StringSerializer.INSTANCE, wci); seenFlags |= 2; break;
                     default: Sanity.unknownIndex(i); return null;
                 }
             }
-            cd.b(sd);
+            cd.endStructure(sd);
             // Mask 3 keeps the two field bits. For example, an object with only webClientId gives
             // 2.
             return new GoogleConfig(seenFlags & 3, wci, en);
@@ -130,18 +130,18 @@ public final class GoogleConfig {
             String wciVal = v.webClientId;
             boolean enVal = v.enabled;
             SerialDescriptor sd = descriptor;
-            CompositeEncoder ce = enc.a(sd);
-            // enabled=false and a null webClientId are dropped unless ce.x(sd) holds. Decoding
+            CompositeEncoder ce = enc.beginStructure(sd);
+            // enabled=false and a null webClientId are dropped unless ce.shouldEncodeElementDefault(sd, 0) holds. Decoding
             // restores both defaults, so equals still holds after a round trip.
-            if (ce.x(sd) || enVal) // 0 is index
-                ce.z(sd, 0, enVal);
-            if (ce.x(sd) || wciVal != null) // 1 is index
-                ce.C(sd, 1, StringSerializer.INSTANCE, wciVal);
-            ce.b(sd);
+            if (ce.shouldEncodeElementDefault(sd, 0) || enVal) // 0 is index
+                ce.encodeBooleanElement(sd, 0, enVal);
+            if (ce.shouldEncodeElementDefault(sd, 1) || wciVal != null) // 1 is index
+                ce.encodeNullableSerializableElement(sd, 1, StringSerializer.INSTANCE, wciVal);
+            ce.endStructure(sd);
         }
 
         @Override // GeneratedSerializer
-        public KSerializer[] typeParametersSerializers() { return InternalSerializers.EMPTY; }
+        public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public void serialize(Encoder e, Object v) { serialize(e, (GoogleConfig) v); }

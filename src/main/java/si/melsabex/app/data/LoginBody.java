@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EqualityUtils;
-import unnamed.FieldErrors;
-import unnamed.GeneratedSerializer;
-import unnamed.InternalSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Sanity;
-import unnamed.Stable;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * Login request with two required strings. hashCode dereferences both, so neither may be null.
@@ -30,7 +30,7 @@ public final class LoginBody {
         // Both bits must be present. For example, decoding only email gives 1 & 3 = 1, and the
         // missing password is reported through FieldErrors.throwMissing.
         if (3 != (seenFlags & 3)) {
-            FieldErrors.throwMissing(seenFlags, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;
@@ -50,8 +50,8 @@ public final class LoginBody {
         if (this == other) return true;
         if (!(other instanceof LoginBody)) return false;
         LoginBody o = (LoginBody) other;
-        if (!EqualityUtils.areEqual(email, o.email)) return false;
-        if (!EqualityUtils.areEqual(password, o.password)) return false;
+        if (!Intrinsics.areEqual(email, o.email)) return false;
+        if (!Intrinsics.areEqual(password, o.password)) return false;
         return true;
     }
 
@@ -68,7 +68,7 @@ public final class LoginBody {
                 "password=" + password + ")";
     }
 
-    @Stable
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -78,8 +78,8 @@ public final class LoginBody {
             INSTANCE = new $serializer();
             PluginGeneratedSerialDescriptor serialDescriptor =
                     new PluginGeneratedSerialDescriptor("si.melsabex.app.data.LoginBody", INSTANCE, 2);
-            serialDescriptor.k("email", false);
-            serialDescriptor.k("password", false);
+            serialDescriptor.addElement("email", false);
+            serialDescriptor.addElement("password", false);
             descriptor = serialDescriptor;
         }
 
@@ -96,25 +96,25 @@ public final class LoginBody {
         public final LoginBody deserialize(Decoder dec) {
             dec.getClass();
             SerialDescriptor sd = descriptor;
-            CompositeDecoder cd = dec.a(sd);
+            CompositeDecoder cd = dec.beginStructure(sd);
             boolean antiInfLoop = true;
             int seenFlags = 0;
             String ema = null, pw = null;
             // Fields are accepted in either order until -1 ends the object. A field that appears
             // twice keeps its last decoded value.
             while (antiInfLoop) {
-                int i = cd.l(sd);
+                int i = cd.decodeElementIndex(sd);
                 if (i == -1) {
                     antiInfLoop = false;
                     continue;
                 }
                 switch (i) {
-                    case 0: ema = cd.i(sd, 0); seenFlags |= 1; break;
-                    case 1: pw = cd.i(sd, 1); seenFlags |= 2; break;
+                    case 0: ema = cd.decodeStringElement(sd, 0); seenFlags |= 1; break;
+                    case 1: pw = cd.decodeStringElement(sd, 1); seenFlags |= 2; break;
                     default: Sanity.unknownIndex(i); return null;
                 }
             }
-            cd.b(sd);
+            cd.endStructure(sd);
             // Mask 3 drops any bit beyond the two field bits.
             return new LoginBody(seenFlags & 3, ema, pw);
         }
@@ -128,16 +128,16 @@ public final class LoginBody {
             enc.getClass();
             v.getClass();
             SerialDescriptor sd = descriptor;
-            CompositeEncoder ce = enc.a(sd);
+            CompositeEncoder ce = enc.beginStructure(sd);
             String emaVal = v.email, pwVal = v.password;
             // Both fields are written every time, since neither has a default to omit.
-            ce.B(sd, 0, emaVal); // email -> 0
-            ce.B(sd, 1, pwVal);  // password -> 1
-            ce.b(sd);
+            ce.encodeStringElement(sd, 0, emaVal); // email -> 0
+            ce.encodeStringElement(sd, 1, pwVal);  // password -> 1
+            ce.endStructure(sd);
         }
 
         @Override // GeneratedSerializer
-        public KSerializer[] typeParametersSerializers() { return InternalSerializers.EMPTY; }
+        public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public void serialize(Encoder e, Object v) { serialize(e, (LoginBody) v); }

@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Sanity;
-import unnamed.SerializerDefaults;
-import unnamed.StringSerializer;
 import unnamed.ViewUtils;
-import unnamed.t70;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * Serializable record of one mastery entry with six fields, all optional on input. subject and
@@ -117,7 +117,7 @@ public final class Mastery {
         Companion = new MasteryCompanion();
     }
 
-    @t70
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
@@ -130,8 +130,8 @@ public final class Mastery {
         public final KSerializer[] childSerializers() {
             // mastery and accuracy are nullable Doubles, so each gets a nullable wrapper. An
             // explicit null in the input then decodes instead of failing.
-            KSerializer nullableMastery = BuiltinSerializers.getNullable(DoubleSerializer.INSTANCE);
-            KSerializer nullableAccuracy = BuiltinSerializers.getNullable(DoubleSerializer.INSTANCE);
+            KSerializer nullableMastery = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            KSerializer nullableAccuracy = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
             // The array order must match the element indices used in deserialize and serialize and
             // the addElement order below: 0 subject, 1 name, 2 mastery, 3 attempts, 4 accuracy, 5
             // questionCount.
@@ -147,7 +147,7 @@ public final class Mastery {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -225,27 +225,27 @@ public final class Mastery {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Default values are written only when the format asks for them.
-            if (output.x(descriptor) || !ViewUtils.valuesEqual(subject, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !ViewUtils.valuesEqual(subject, "")) {
                 output.encodeStringElement(descriptor, 0, subject);
             }
 
-            if (output.x(descriptor) || !ViewUtils.valuesEqual(name, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !ViewUtils.valuesEqual(name, "")) {
                 output.encodeStringElement(descriptor, 1, name);
             }
 
-            if (output.x(descriptor) || mastery != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || mastery != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, mastery);
             }
 
-            if (output.x(descriptor) || attempts != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || attempts != 0) {
                 output.encodeSerializableElement(descriptor, 3, IntSerializer.INSTANCE, attempts);
             }
 
-            if (output.x(descriptor) || accuracy != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || accuracy != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, accuracy);
             }
 
-            if (output.x(descriptor) || questionCount != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || questionCount != 0) {
                 output.encodeSerializableElement(descriptor, 5, IntSerializer.INSTANCE, questionCount);
             }
 

@@ -7,19 +7,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyLists;
 import unnamed.EnrollmentListSerializerFactory;
-import unnamed.GeneratedSerializer;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue2;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Sanity;
-import unnamed.SerializerDefaults;
 import unnamed.ViewUtils;
-import unnamed.t70;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * Response holding a user and a list of enrollments. A missing user becomes a fresh User(), and a
@@ -32,7 +32,7 @@ public final class MeResponse {
      * serializer, created lazily on first use; with PUBLICATION mode, concurrent callers may each
      * build one, but a single value is kept.
      */
-    public static final LazyValue2[] serializers = new LazyValue2[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnrollmentListSerializerFactory((byte) 26))};
+    public static final Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnrollmentListSerializerFactory((byte) 26))};
     public final User user;
     public final List enrollments;
 
@@ -50,7 +50,7 @@ public final class MeResponse {
 
         this.user = resolvedUser;
         if ((seen & 2) == 0) {
-            this.enrollments = EmptyLists.EMPTY;
+            this.enrollments = EmptyList.INSTANCE;
         } else {
             this.enrollments = enrollments;
         }
@@ -87,7 +87,7 @@ public final class MeResponse {
         Companion = new MeResponseCompanion();
     }
 
-    @t70
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
@@ -98,20 +98,20 @@ public final class MeResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue2[] lazySerializers = MeResponse.serializers;
+            Lazy[] lazySerializers = MeResponse.serializers;
             return new KSerializer[]{User.$serializer.INSTANCE, (KSerializer)lazySerializers[1].getValue()};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final MeResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
-            LazyValue2[] lazySerializers = MeResponse.serializers;
+            Lazy[] lazySerializers = MeResponse.serializers;
             boolean decoding = true;
             int seen = 0;
             User user = null;
@@ -155,16 +155,16 @@ public final class MeResponse {
             User user = value.user;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            LazyValue2[] lazySerializers = MeResponse.serializers;
+            Lazy[] lazySerializers = MeResponse.serializers;
             // Default values are written only when the format asks for them.
-            if (output.x(descriptor) || !ViewUtils.valuesEqual(user, new User())) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !ViewUtils.valuesEqual(user, new User())) {
                 output.encodeSerializableElement(descriptor, 0, User.$serializer.INSTANCE, user);
             }
 
-            // An empty list is omitted only if it equals EmptyLists.EMPTY under valuesEqual. A
+            // An empty list is omitted only if it equals EmptyList.INSTANCE under valuesEqual. A
             // decoded empty list from another source is omitted the same way if its equals
             // matches.
-            if (output.x(descriptor) || !ViewUtils.valuesEqual(enrollments, EmptyLists.EMPTY)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !ViewUtils.valuesEqual(enrollments, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), enrollments);
             }
 

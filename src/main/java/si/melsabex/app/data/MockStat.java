@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
 import unnamed.FlexStringSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Sanity;
-import unnamed.SerializerDefaults;
-import unnamed.StringSerializer;
 import unnamed.ViewUtils;
-import unnamed.t70;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * Statistics for one mock attempt. id, title, score, maxScore and negativePenalty default to "",
@@ -130,7 +130,7 @@ public final class MockStat {
         Companion = new MockStatCompanion();
     }
 
-    @t70
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
@@ -144,8 +144,8 @@ public final class MockStat {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One StringSerializer instance serves id, title and, wrapped as nullable,
             // submittedAt.
-            KSerializer nullableSubmittedAt = BuiltinSerializers.getNullable(stringSerializer);
-            KSerializer nullableAccuracy = BuiltinSerializers.getNullable(DoubleSerializer.INSTANCE);
+            KSerializer nullableSubmittedAt = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableAccuracy = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[7];
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
@@ -162,7 +162,7 @@ public final class MockStat {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -242,34 +242,34 @@ public final class MockStat {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Default values are written only when the format asks for them.
-            if (output.x(descriptor) || !ViewUtils.valuesEqual(id, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !ViewUtils.valuesEqual(id, "")) {
                 output.encodeStringElement(descriptor, 0, id);
             }
 
-            if (output.x(descriptor) || !ViewUtils.valuesEqual(title, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !ViewUtils.valuesEqual(title, "")) {
                 output.encodeStringElement(descriptor, 1, title);
             }
 
             // Omitting a null submittedAt is lossless because a missing key also decodes to null.
-            if (output.x(descriptor) || submittedAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || submittedAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, submittedAt);
             }
 
             // The three flex fields count as defaults only when equal to "", so an empty score is
             // omitted just as a missing one would be.
-            if (output.x(descriptor) || !ViewUtils.valuesEqual(score, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !ViewUtils.valuesEqual(score, "")) {
                 output.encodeSerializableElement(descriptor, 3, FlexStringSerializer.INSTANCE, score);
             }
 
-            if (output.x(descriptor) || !ViewUtils.valuesEqual(maxScore, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !ViewUtils.valuesEqual(maxScore, "")) {
                 output.encodeSerializableElement(descriptor, 4, FlexStringSerializer.INSTANCE, maxScore);
             }
 
-            if (output.x(descriptor) || !ViewUtils.valuesEqual(negativePenalty, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !ViewUtils.valuesEqual(negativePenalty, "")) {
                 output.encodeSerializableElement(descriptor, 5, FlexStringSerializer.INSTANCE, negativePenalty);
             }
 
-            if (output.x(descriptor) || accuracy != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || accuracy != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, accuracy);
             }
 

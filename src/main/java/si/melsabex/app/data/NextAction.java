@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Sanity;
-import unnamed.SerializerDefaults;
-import unnamed.StringSerializer;
 import unnamed.ViewUtils;
-import unnamed.t70;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * Suggested next step. type defaults to "practice", title to "", and subject to null.
@@ -88,7 +88,7 @@ public final class NextAction {
         Companion = new NextActionCompanion();
     }
 
-    @t70
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
@@ -101,12 +101,12 @@ public final class NextAction {
         public final KSerializer[] childSerializers() {
             // The order type, title, subject matches indices 0, 1 and 2 in the descriptor. Only
             // subject accepts null.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -163,15 +163,15 @@ public final class NextAction {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Default values are written only when the format asks for them.
-            if (output.x(descriptor) || !ViewUtils.valuesEqual(type, "practice")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !ViewUtils.valuesEqual(type, "practice")) {
                 output.encodeStringElement(descriptor, 0, type);
             }
 
-            if (output.x(descriptor) || !ViewUtils.valuesEqual(title, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !ViewUtils.valuesEqual(title, "")) {
                 output.encodeStringElement(descriptor, 1, title);
             }
 
-            if (output.x(descriptor) || subject != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || subject != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, subject);
             }
 

@@ -4,15 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SynthesizedDeclaration;
+import unnamed.SerializationErrors;
 
-import unnamed.cy;
-import unnamed.dy;
-import unnamed.ig;
-import unnamed.lc3;
-import unnamed.ml;
-import unnamed.t70;
-import unnamed.u02;
-import unnamed.xo0;
 
 /**
  * Both constructors set ok once. Absent input gives true, not the false that deserialize starts
@@ -57,15 +57,15 @@ public final class OkResponse {
         return "OkResponse(ok=" + this.ok + ")";
     }
 
-    @t70
-    public static final class $serializer implements xo0 {
+    @SynthesizedDeclaration
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return lc3.z;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -75,8 +75,8 @@ public final class OkResponse {
             INSTANCE = new $serializer();
             // The 1 matches the one property added below. "ok" becomes index 0, which deserialize
             // and serialize both use.
-            u02 generatedDescriptor = new u02("si.melsabex.app.data.OkResponse", INSTANCE, 1);
-            generatedDescriptor.k("ok", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("si.melsabex.app.data.OkResponse", INSTANCE, 1);
+            generatedDescriptor.addElement("ok", true);
             descriptor = generatedDescriptor;
         }
 
@@ -87,7 +87,7 @@ public final class OkResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{ml.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -95,39 +95,39 @@ public final class OkResponse {
             // Reads properties by index until -1. seen records which ones arrived and goes to the
             // constructor as seen0.
             SerialDescriptor descriptor = $serializer.descriptor;
-            cy composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int decoding = 1;
             int seen = 0;
             // This false never reaches the object when ok is absent, because seen stays 0 and the
             // constructor picks true.
             boolean ok = false;
             while (decoding != 0) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = 0;
                 } else if (index == 0) {
-                    ok = composite.f(descriptor, 0);
+                    ok = composite.decodeBooleanElement(descriptor, 0);
                     // Plain assignment is enough with one property. Classes with more properties
                     // use |=.
                     seen = 1;
                 } else {
-                    ig.e(index);
+                    SerializationErrors.throwUnknownIndex(index);
                     return null;
                 }
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new OkResponse(seen, ok);
         }
 
         public final void serialize(Encoder encoder, OkResponse okResponse) {
             boolean ok = okResponse.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            dy output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A default value is written only when the format asks for defaults.
-            if (output.x(descriptor) || !ok) {
-                output.z(descriptor, 0, ok);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !ok) {
+                output.encodeBooleanElement(descriptor, 0, ok);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

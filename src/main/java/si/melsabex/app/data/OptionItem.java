@@ -4,16 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
+import unnamed.SerializationErrors;
 
-import unnamed.cy;
-import unnamed.dy;
-import unnamed.ig;
-import unnamed.kr2;
-import unnamed.lc3;
-import unnamed.t70;
-import unnamed.u02;
-import unnamed.v01;
-import unnamed.xo0;
 
 public final class OptionItem {
     public static final OptionItemCompanion Companion = new OptionItemCompanion();
@@ -43,10 +43,10 @@ public final class OptionItem {
             return false;
         }
         OptionItem optionItem = (OptionItem) other;
-        if (!v01.N(this.id, optionItem.id)) {
+        if (!Intrinsics.areEqual(this.id, optionItem.id)) {
             return false;
         }
-        if (!v01.N(this.text, optionItem.text)) {
+        if (!Intrinsics.areEqual(this.text, optionItem.text)) {
             return false;
         }
         return true;
@@ -64,15 +64,15 @@ public final class OptionItem {
         return "OptionItem(id=" + this.id + ", text=" + this.text + ")";
     }
 
-    @t70
-    public static final class $serializer implements xo0 {
+    @SynthesizedDeclaration
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return lc3.z;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -82,9 +82,9 @@ public final class OptionItem {
             INSTANCE = new $serializer();
             // The count 2 matches the two properties below. "id" is index 0 and bit 1, and "text"
             // is index 1 and bit 2.
-            u02 generatedDescriptor = new u02("si.melsabex.app.data.OptionItem", INSTANCE, 2);
-            generatedDescriptor.k("id", true);
-            generatedDescriptor.k("text", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("si.melsabex.app.data.OptionItem", INSTANCE, 2);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("text", true);
             descriptor = generatedDescriptor;
         }
 
@@ -95,13 +95,13 @@ public final class OptionItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{kr2.a, kr2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public final OptionItem deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            cy composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int decoding = 1;
             int seen = 0;
             // When the matching bit in seen is clear, the constructor replaces these nulls with
@@ -109,22 +109,22 @@ public final class OptionItem {
             String id = null;
             String text = null;
             while (decoding != 0) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = 0;
                 } else if (index == 0) {
-                    id = composite.i(descriptor, 0);
+                    id = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    text = composite.i(descriptor, 1);
+                    text = composite.decodeStringElement(descriptor, 1);
                     seen |= 2;
                 } else {
                     // Any index other than -1, 0 or 1 goes to ig.e, and the method returns null.
-                    ig.e(index);
+                    SerializationErrors.throwUnknownIndex(index);
                     return null;
                 }
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new OptionItem(seen, id, text);
         }
 
@@ -132,16 +132,16 @@ public final class OptionItem {
             String text = optionItem.text;
             String id = optionItem.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            dy output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Omitting "" relies on the constructor restoring "" for a missing id. The two
             // defaults must stay equal, or a round trip changes the value.
-            if (output.x(descriptor) || !v01.N(id, "")) {
-                output.B(descriptor, 0, id);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
+                output.encodeStringElement(descriptor, 0, id);
             }
-            if (output.x(descriptor) || !v01.N(text, "")) {
-                output.B(descriptor, 1, text);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(text, "")) {
+                output.encodeStringElement(descriptor, 1, text);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ai0;
-import unnamed.bi0;
-import unnamed.cy;
-import unnamed.dy;
-import unnamed.ig;
-import unnamed.lc3;
-import unnamed.t70;
-import unnamed.u02;
-import unnamed.v01;
-import unnamed.xo0;
-import unnamed.xy0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SynthesizedDeclaration;
+import unnamed.SerializationErrors;
 
 /**
  * All four properties are optional. The no-argument constructor and a seen0 of 0 produce equal
@@ -64,13 +64,13 @@ public final class Overall {
         if (this.questionsSolved != overall.questionsSolved) {
             return false;
         }
-        if (!v01.N(this.accuracy, overall.accuracy)) {
+        if (!Intrinsics.areEqual(this.accuracy, overall.accuracy)) {
             return false;
         }
-        if (!v01.N(this.coverage, overall.coverage)) {
+        if (!Intrinsics.areEqual(this.coverage, overall.coverage)) {
             return false;
         }
-        if (!v01.N(this.readiness, overall.readiness)) {
+        if (!Intrinsics.areEqual(this.readiness, overall.readiness)) {
             return false;
         }
         return true;
@@ -104,15 +104,15 @@ public final class Overall {
         this.readiness = null;
     }
 
-    @t70
-    public static final class $serializer implements xo0 {
+    @SynthesizedDeclaration
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return lc3.z;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -122,11 +122,11 @@ public final class Overall {
             INSTANCE = new $serializer();
             // The count 4 and the order of the k calls fix indices 0 to 3 and bits 1, 2, 4 and 8
             // in deserialize and the constructor.
-            u02 generatedDescriptor = new u02("si.melsabex.app.data.Overall", INSTANCE, 4);
-            generatedDescriptor.k("questionsSolved", true);
-            generatedDescriptor.k("accuracy", true);
-            generatedDescriptor.k("coverage", true);
-            generatedDescriptor.k("readiness", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("si.melsabex.app.data.Overall", INSTANCE, 4);
+            generatedDescriptor.addElement("questionsSolved", true);
+            generatedDescriptor.addElement("accuracy", true);
+            generatedDescriptor.addElement("coverage", true);
+            generatedDescriptor.addElement("readiness", true);
             descriptor = generatedDescriptor;
         }
 
@@ -137,16 +137,16 @@ public final class Overall {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ai0 doubleSerializer = ai0.a;
-            // The int property uses bi0.a directly. The three Double properties wrap ai0.a with
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            // The int property uses IntSerializer.INSTANCE directly. The three Double properties wrap DoubleSerializer.INSTANCE with
             // xy0.s, matching the q calls that decode them.
-            return new KSerializer[]{bi0.a, xy0.s(doubleSerializer), xy0.s(doubleSerializer), xy0.s(doubleSerializer)};
+            return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
 
         @Override
         public final Overall deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            cy composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int decoding = 1;
             int seen = 0;
             // These are placeholders only. When a bit in seen is clear, the constructor ignores
@@ -156,28 +156,28 @@ public final class Overall {
             Double coverage = null;
             Double readiness = null;
             while (decoding != 0) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = 0;
                 } else if (index == 0) {
-                    questionsSolved = ((Number) composite.u(descriptor, 0, bi0.a, questionsSolved)).intValue();
+                    questionsSolved = ((Number) composite.decodeSerializableElement(descriptor, 0, IntSerializer.INSTANCE, questionsSolved)).intValue();
                     seen |= 1;
                 } else if (index == 1) {
-                    accuracy = (Double) composite.q(descriptor, 1, ai0.a, accuracy);
+                    accuracy = (Double) composite.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, accuracy);
                     seen |= 2;
                 } else if (index == 2) {
-                    coverage = (Double) composite.q(descriptor, 2, ai0.a, coverage);
+                    coverage = (Double) composite.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, coverage);
                     seen |= 4;
                 } else if (index == 3) {
-                    readiness = (Double) composite.q(descriptor, 3, ai0.a, readiness);
+                    readiness = (Double) composite.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, readiness);
                     seen |= 8;
                 } else {
                     // Any index above 3 goes to ig.e, and the method returns null.
-                    ig.e(index);
+                    SerializationErrors.throwUnknownIndex(index);
                     return null;
                 }
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new Overall(seen, questionsSolved, accuracy, coverage, readiness);
         }
 
@@ -187,23 +187,23 @@ public final class Overall {
             Double accuracy = overall.accuracy;
             int questionsSolved = overall.questionsSolved;
             SerialDescriptor descriptor = $serializer.descriptor;
-            dy output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each property is omitted when it equals its constructor default, 0 or null. Example:
             // questionsSolved 0 is left out and reads back as 0. Change a default here and in the
             // constructor together.
-            if (output.x(descriptor) || questionsSolved != 0) {
-                output.i(descriptor, 0, bi0.a, questionsSolved);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || questionsSolved != 0) {
+                output.encodeSerializableElement(descriptor, 0, IntSerializer.INSTANCE, questionsSolved);
             }
-            if (output.x(descriptor) || accuracy != null) {
-                output.C(descriptor, 1, ai0.a, accuracy);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || accuracy != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, accuracy);
             }
-            if (output.x(descriptor) || coverage != null) {
-                output.C(descriptor, 2, ai0.a, coverage);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || coverage != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, coverage);
             }
-            if (output.x(descriptor) || readiness != null) {
-                output.C(descriptor, 3, ai0.a, readiness);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || readiness != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, readiness);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -4,19 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
+import unnamed.SerializationErrors;
 
-import unnamed.ai0;
-import unnamed.bi0;
-import unnamed.cy;
-import unnamed.dy;
-import unnamed.ig;
-import unnamed.kr2;
-import unnamed.lc3;
-import unnamed.t70;
-import unnamed.u02;
-import unnamed.v01;
-import unnamed.xo0;
-import unnamed.xy0;
 
 public final class PageResponse {
     public static final PageResponseCompanion Companion = new PageResponseCompanion();
@@ -73,13 +73,13 @@ public final class PageResponse {
         if (this.pages != pageResponse.pages) {
             return false;
         }
-        if (!v01.N(this.markdown, pageResponse.markdown)) {
+        if (!Intrinsics.areEqual(this.markdown, pageResponse.markdown)) {
             return false;
         }
-        if (!v01.N(this.method, pageResponse.method)) {
+        if (!Intrinsics.areEqual(this.method, pageResponse.method)) {
             return false;
         }
-        if (!v01.N(this.confidence, pageResponse.confidence)) {
+        if (!Intrinsics.areEqual(this.confidence, pageResponse.confidence)) {
             return false;
         }
         return true;
@@ -99,15 +99,15 @@ public final class PageResponse {
         return "PageResponse(page=" + this.page + ", pages=" + this.pages + ", markdown=" + this.markdown + ", method=" + this.method + ", confidence=" + this.confidence + ")";
     }
 
-    @t70
-    public static final class $serializer implements xo0 {
+    @SynthesizedDeclaration
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return lc3.z;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -117,12 +117,12 @@ public final class PageResponse {
             INSTANCE = new $serializer();
             // The count 5 and the order of the k calls fix indices 0 to 4 and bits 1, 2, 4, 8 and
             // 16 used below and in the constructor.
-            u02 generatedDescriptor = new u02("si.melsabex.app.data.PageResponse", INSTANCE, 5);
-            generatedDescriptor.k("page", true);
-            generatedDescriptor.k("pages", true);
-            generatedDescriptor.k("markdown", true);
-            generatedDescriptor.k("method", true);
-            generatedDescriptor.k("confidence", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("si.melsabex.app.data.PageResponse", INSTANCE, 5);
+            generatedDescriptor.addElement("page", true);
+            generatedDescriptor.addElement("pages", true);
+            generatedDescriptor.addElement("markdown", true);
+            generatedDescriptor.addElement("method", true);
+            generatedDescriptor.addElement("confidence", true);
             descriptor = generatedDescriptor;
         }
 
@@ -135,13 +135,13 @@ public final class PageResponse {
         public final KSerializer[] childSerializers() {
             // Only confidence is wrapped with xy0.s. It is decoded with q and encoded with C,
             // while the other four use u, i and B.
-            return new KSerializer[]{bi0.a, bi0.a, kr2.a, kr2.a, xy0.s(ai0.a)};
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
         @Override
         public final PageResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            cy composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int decoding = 1;
             int seen = 0;
             // These zeros never reach the object when page or pages is absent, because the
@@ -152,31 +152,31 @@ public final class PageResponse {
             String method = null;
             Double confidence = null;
             while (decoding != 0) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = 0;
                 } else if (index == 0) {
-                    page = ((Number) composite.u(descriptor, 0, bi0.a, page)).intValue();
+                    page = ((Number) composite.decodeSerializableElement(descriptor, 0, IntSerializer.INSTANCE, page)).intValue();
                     seen |= 1;
                 } else if (index == 1) {
-                    pages = ((Number) composite.u(descriptor, 1, bi0.a, pages)).intValue();
+                    pages = ((Number) composite.decodeSerializableElement(descriptor, 1, IntSerializer.INSTANCE, pages)).intValue();
                     seen |= 2;
                 } else if (index == 2) {
-                    markdown = composite.i(descriptor, 2);
+                    markdown = composite.decodeStringElement(descriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    method = composite.i(descriptor, 3);
+                    method = composite.decodeStringElement(descriptor, 3);
                     seen |= 8;
                 } else if (index == 4) {
-                    confidence = (Double) composite.q(descriptor, 4, ai0.a, confidence);
+                    confidence = (Double) composite.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, confidence);
                     seen |= 16;
                 } else {
                     // Any index above 4 goes to ig.e, and the method returns null.
-                    ig.e(index);
+                    SerializationErrors.throwUnknownIndex(index);
                     return null;
                 }
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new PageResponse(seen, page, pages, markdown, method, confidence);
         }
 
@@ -187,26 +187,26 @@ public final class PageResponse {
             int pages = pageResponse.pages;
             int page = pageResponse.page;
             SerialDescriptor descriptor = $serializer.descriptor;
-            dy output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // The omitted values 1, 1, "", "text" and null mirror the constructor defaults.
             // Example: page 1 is left out and reads back as 1. If only the constructor changed to
             // 0, it would read back as 0.
-            if (output.x(descriptor) || page != 1) {
-                output.i(descriptor, 0, bi0.a, page);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || page != 1) {
+                output.encodeSerializableElement(descriptor, 0, IntSerializer.INSTANCE, page);
             }
-            if (output.x(descriptor) || pages != 1) {
-                output.i(descriptor, 1, bi0.a, pages);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || pages != 1) {
+                output.encodeSerializableElement(descriptor, 1, IntSerializer.INSTANCE, pages);
             }
-            if (output.x(descriptor) || !v01.N(markdown, "")) {
-                output.B(descriptor, 2, markdown);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(markdown, "")) {
+                output.encodeStringElement(descriptor, 2, markdown);
             }
-            if (output.x(descriptor) || !v01.N(method, "text")) {
-                output.B(descriptor, 3, method);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(method, "text")) {
+                output.encodeStringElement(descriptor, 3, method);
             }
-            if (output.x(descriptor) || confidence != null) {
-                output.C(descriptor, 4, ai0.a, confidence);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || confidence != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, confidence);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

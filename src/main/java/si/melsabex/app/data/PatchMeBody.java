@@ -5,21 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.cy;
-import unnamed.dy;
-import unnamed.ig;
-import unnamed.kr2;
-import unnamed.lc3;
-import unnamed.qz0;
-import unnamed.t70;
-import unnamed.u02;
-import unnamed.v01;
-import unnamed.xo0;
-import unnamed.xy0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
+import unnamed.SerializationErrors;
 
 /**
  * Every property is nullable and defaults to null. serialize leaves out null values unless
- * output.x(descriptor) is true.
+ * output.shouldEncodeElementDefault(descriptor, 0) is true.
  */
 public final class PatchMeBody {
     public static final PatchMeBodyCompanion Companion = new PatchMeBodyCompanion();
@@ -55,13 +55,13 @@ public final class PatchMeBody {
             return false;
         }
         PatchMeBody patchMeBody = (PatchMeBody) other;
-        if (!v01.N(this.name, patchMeBody.name)) {
+        if (!Intrinsics.areEqual(this.name, patchMeBody.name)) {
             return false;
         }
-        if (!v01.N(this.dailyMinutes, patchMeBody.dailyMinutes)) {
+        if (!Intrinsics.areEqual(this.dailyMinutes, patchMeBody.dailyMinutes)) {
             return false;
         }
-        if (!v01.N(this.examCode, patchMeBody.examCode)) {
+        if (!Intrinsics.areEqual(this.examCode, patchMeBody.examCode)) {
             return false;
         }
         return true;
@@ -85,7 +85,7 @@ public final class PatchMeBody {
     }
 
     /**
-     * name is always null here, so serialize omits it unless output.x(descriptor) is true.
+     * name is always null here, so serialize omits it unless output.shouldEncodeElementDefault(descriptor, 0) is true.
      */
     public PatchMeBody(Integer dailyMinutes, String examCode) {
         this.name = null;
@@ -93,15 +93,15 @@ public final class PatchMeBody {
         this.examCode = examCode;
     }
 
-    @t70
-    public static final class $serializer implements xo0 {
+    @SynthesizedDeclaration
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return lc3.z;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -111,10 +111,10 @@ public final class PatchMeBody {
             INSTANCE = new $serializer();
             // The count 3 and the order of the k calls fix indices 0 to 2 and bits 1, 2 and 4.
             // This order is not the constructor's parameter order.
-            u02 generatedDescriptor = new u02("si.melsabex.app.data.PatchMeBody", INSTANCE, 3);
-            generatedDescriptor.k("name", true);
-            generatedDescriptor.k("dailyMinutes", true);
-            generatedDescriptor.k("examCode", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("si.melsabex.app.data.PatchMeBody", INSTANCE, 3);
+            generatedDescriptor.addElement("name", true);
+            generatedDescriptor.addElement("dailyMinutes", true);
+            generatedDescriptor.addElement("examCode", true);
             descriptor = generatedDescriptor;
         }
 
@@ -125,41 +125,41 @@ public final class PatchMeBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            kr2 stringSerializer = kr2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // All three properties are wrapped with xy0.s. That matches the q calls in deserialize
             // and the C calls in serialize.
-            return new KSerializer[]{xy0.s(stringSerializer), xy0.s(qz0.a), xy0.s(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final PatchMeBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            cy composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int decoding = 1;
             int seen = 0;
             String name = null;
             Integer dailyMinutes = null;
             String examCode = null;
             while (decoding != 0) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = 0;
                 } else if (index == 0) {
-                    name = (String) composite.q(descriptor, 0, kr2.a, name);
+                    name = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
                     seen |= 1;
                 } else if (index == 1) {
-                    dailyMinutes = (Integer) composite.q(descriptor, 1, qz0.a, dailyMinutes);
+                    dailyMinutes = (Integer) composite.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, dailyMinutes);
                     seen |= 2;
                 } else if (index == 2) {
-                    examCode = (String) composite.q(descriptor, 2, kr2.a, examCode);
+                    examCode = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, examCode);
                     seen |= 4;
                 } else {
                     // Any index above 2 goes to ig.e, and the method returns null.
-                    ig.e(index);
+                    SerializationErrors.throwUnknownIndex(index);
                     return null;
                 }
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             // The arguments follow the constructor's parameter order, with dailyMinutes before
             // name, not the index order of the loop.
             return new PatchMeBody(seen, dailyMinutes, name, examCode);
@@ -170,17 +170,17 @@ public final class PatchMeBody {
             Integer dailyMinutes = patchMeBody.dailyMinutes;
             String name = patchMeBody.name;
             SerialDescriptor descriptor = $serializer.descriptor;
-            dy output = encoder.beginStructure(descriptor);
-            if (output.x(descriptor) || name != null) {
-                output.C(descriptor, 0, kr2.a, name);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || name != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
             }
-            if (output.x(descriptor) || dailyMinutes != null) {
-                output.C(descriptor, 1, qz0.a, dailyMinutes);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || dailyMinutes != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, dailyMinutes);
             }
-            if (output.x(descriptor) || examCode != null) {
-                output.C(descriptor, 2, kr2.a, examCode);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || examCode != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, examCode);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

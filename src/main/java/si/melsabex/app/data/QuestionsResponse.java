@@ -7,19 +7,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.cy;
-import unnamed.dy;
 import unnamed.DescriptorInit;
-import unnamed.h61;
 import unnamed.Sanity;
-import unnamed.lc3;
-import unnamed.n91;
-import unnamed.se0;
-import unnamed.t70;
-import unnamed.u02;
-import unnamed.v01;
-import unnamed.x90;
-import unnamed.xo0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * Wrapper around a single list. A missing "questions" element becomes se0.f, the same value
@@ -33,10 +33,10 @@ public final class QuestionsResponse {
      * This is the only list serializer for element 0. childSerializers, deserialize and serialize
      * all take it from serializers[0], so a change to the element type is made in this one entry.
      */
-    public static final h61[] serializers = {x90.O(n91.PUBLICATION, new DescriptorInit((byte) 12))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorInit((byte) 12))};
 
-    @t70
-    public static final class $serializer implements xo0 {
+    @SynthesizedDeclaration
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -44,10 +44,10 @@ public final class QuestionsResponse {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            u02 generatedDescriptor = new u02("si.melsabex.app.data.QuestionsResponse", serializer, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("si.melsabex.app.data.QuestionsResponse", serializer, 1);
             // The element is at index 0. The true flag matches the default that the seenMask
             // constructor supplies when the element is absent.
-            generatedDescriptor.k("questions", true);
+            generatedDescriptor.addElement("questions", true);
             descriptor = generatedDescriptor;
         }
 
@@ -63,15 +63,15 @@ public final class QuestionsResponse {
         public final QuestionsResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            cy composite = decoder.a(serialDescriptor);
-            h61[] childSerializers = QuestionsResponse.serializers;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = QuestionsResponse.serializers;
             List list = null;
             boolean running = true;
             int seen = 0;
             // Reads until the index is -1. Any other index except 0 goes to Sanity.rejectIndex,
             // and no QuestionsResponse is built.
             while (running) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else {
@@ -79,19 +79,19 @@ public final class QuestionsResponse {
                         Sanity.rejectIndex(index);
                         return null;
                     }
-                    list = (List) composite.u(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
+                    list = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
                     // Plain assignment rather than OR is enough because there is only one element.
                     // Its bit is 1, so a read "questions" gives mask 1.
                     seen = 1;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new QuestionsResponse(seen, list);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return lc3.z;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -103,15 +103,15 @@ public final class QuestionsResponse {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            dy output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             List list = value.questions;
-            boolean encodeDefaults = output.x(serialDescriptor);
-            h61[] childSerializers = QuestionsResponse.serializers;
+            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 0);
+            Lazy[] childSerializers = QuestionsResponse.serializers;
             // An empty list is the default and is left out unless defaults are encoded
-            if (encodeDefaults || !v01.N(list, se0.f)) {
-                output.i(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
+            if (encodeDefaults || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -128,7 +128,7 @@ public final class QuestionsResponse {
         if (!(other instanceof QuestionsResponse)) {
             return false;
         }
-        return v01.N(this.questions, ((QuestionsResponse) other).questions);
+        return Intrinsics.areEqual(this.questions, ((QuestionsResponse) other).questions);
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class QuestionsResponse {
     public QuestionsResponse(int seenMask, List list) {
         // With mask 0 the list argument, which is null when it comes from deserialize, is ignored.
         if ((seenMask & 1) == 0) {
-            this.questions = se0.f;
+            this.questions = EmptyList.INSTANCE;
         } else {
             this.questions = list;
         }

@@ -5,20 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.cy;
-import unnamed.GeneralHelpersKt;
-import unnamed.dy;
-import unnamed.id1;
 import unnamed.Sanity;
-import unnamed.kr2;
-import unnamed.lc3;
 import unnamed.HashMixer;
-import unnamed.qz0;
-import unnamed.sa0;
-import unnamed.t70;
-import unnamed.u02;
-import unnamed.v01;
-import unnamed.xo0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * One queued answer with six fields. The descriptor indexes run id 0, questionId 1, selected 2,
@@ -40,8 +39,8 @@ public final class QueuedAnswer {
 
     public final int tries;
 
-    @t70
-    public static final class $serializer implements xo0 {
+    @SynthesizedDeclaration
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -51,13 +50,13 @@ public final class QueuedAnswer {
             INSTANCE = serializer;
             // Only "tries" is flagged true. It is also the only field the seenMask constructor
             // fills with a default.
-            u02 generatedDescriptor = new u02("si.melsabex.app.data.QueuedAnswer", serializer, 6);
-            generatedDescriptor.k("id", false);
-            generatedDescriptor.k("questionId", false);
-            generatedDescriptor.k("selected", false);
-            generatedDescriptor.k("timeMs", false);
-            generatedDescriptor.k("queuedAt", false);
-            generatedDescriptor.k("tries", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("si.melsabex.app.data.QueuedAnswer", serializer, 6);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("questionId", false);
+            generatedDescriptor.addElement("selected", false);
+            generatedDescriptor.addElement("timeMs", false);
+            generatedDescriptor.addElement("queuedAt", false);
+            generatedDescriptor.addElement("tries", true);
             descriptor = generatedDescriptor;
         }
 
@@ -66,17 +65,17 @@ public final class QueuedAnswer {
 
         @Override
         public final KSerializer[] childSerializers() {
-            kr2 stringSerializer = kr2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Follows the descriptor indexes: three strings, then the longs timeMs and queuedAt,
             // then the int tries.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, id1.a, id1.a, qz0.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
         public final QueuedAnswer deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            cy composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             long timeMs = 0;
             long queuedAt = 0;
@@ -86,7 +85,7 @@ public final class QueuedAnswer {
             String questionId = null;
             String selected = null;
             while (running) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 // Each element sets its own bit: id 1, questionId 2, selected 4, timeMs 8,
                 // queuedAt 16, tries 32. A full record gives 63. One without "tries" gives 31,
                 // which still passes the constructor check.
@@ -95,27 +94,27 @@ public final class QueuedAnswer {
                         running = false;
                         break;
                     case 0:
-                        id = composite.i(serialDescriptor, 0);
+                        id = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        questionId = composite.i(serialDescriptor, 1);
+                        questionId = composite.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        selected = composite.i(serialDescriptor, 2);
+                        selected = composite.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        timeMs = composite.m(serialDescriptor, 3);
+                        timeMs = composite.decodeLongElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        queuedAt = composite.m(serialDescriptor, 4);
+                        queuedAt = composite.decodeLongElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        tries = composite.y(serialDescriptor, 5);
+                        tries = composite.decodeIntElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     // An index outside 0..5 goes to Sanity.rejectIndex, and no QueuedAnswer is
@@ -125,7 +124,7 @@ public final class QueuedAnswer {
                         return null;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new QueuedAnswer(seen, id, questionId, selected, timeMs, queuedAt, tries);
         }
 
@@ -136,7 +135,7 @@ public final class QueuedAnswer {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return lc3.z;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -148,18 +147,18 @@ public final class QueuedAnswer {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            dy output = encoder.a(serialDescriptor);
-            output.B(serialDescriptor, 0, value.id);
-            output.B(serialDescriptor, 1, value.questionId);
-            output.B(serialDescriptor, 2, value.selected);
-            output.w(serialDescriptor, 3, value.timeMs);
-            output.w(serialDescriptor, 4, value.queuedAt);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.id);
+            output.encodeStringElement(serialDescriptor, 1, value.questionId);
+            output.encodeStringElement(serialDescriptor, 2, value.selected);
+            output.encodeLongElement(serialDescriptor, 3, value.timeMs);
+            output.encodeLongElement(serialDescriptor, 4, value.queuedAt);
             // tries 0 is the default, and decoding a record without it gives 0 back. Leaving it
             // out therefore loses nothing.
-            if (output.x(serialDescriptor) || value.tries != 0) {
-                output.o(5, value.tries, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.tries != 0) {
+                output.encodeIntElement(serialDescriptor, 5, value.tries);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 
@@ -172,7 +171,7 @@ public final class QueuedAnswer {
             return false;
         }
         QueuedAnswer queuedAnswer = (QueuedAnswer) other;
-        return v01.N(this.id, queuedAnswer.id) && v01.N(this.questionId, queuedAnswer.questionId) && v01.N(this.selected, queuedAnswer.selected) && this.timeMs == queuedAnswer.timeMs && this.queuedAt == queuedAnswer.queuedAt && this.tries == queuedAnswer.tries;
+        return Intrinsics.areEqual(this.id, queuedAnswer.id) && Intrinsics.areEqual(this.questionId, queuedAnswer.questionId) && Intrinsics.areEqual(this.selected, queuedAnswer.selected) && this.timeMs == queuedAnswer.timeMs && this.queuedAt == queuedAnswer.queuedAt && this.tries == queuedAnswer.tries;
     }
 
     @Override
@@ -191,7 +190,7 @@ public final class QueuedAnswer {
         long timeMs = this.timeMs;
         long queuedAt = this.queuedAt;
         int tries = this.tries;
-        StringBuilder builder = GeneralHelpersKt.buildFiveStrings("QueuedAnswer(id=", id, ", questionId=", questionId, ", selected=");
+        StringBuilder builder = HashMixer.buildFiveStrings("QueuedAnswer(id=", id, ", questionId=", questionId, ", selected=");
         builder.append(selected);
         builder.append(", timeMs=");
         builder.append(timeMs);
@@ -209,7 +208,7 @@ public final class QueuedAnswer {
         // 31 = 15, so it takes the sa0.d0 path. The throw null after it means the constructor
         // never completes normally there.
         if (31 != (seenMask & 31)) {
-            sa0.d0(seenMask, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.cy;
-import unnamed.dy;
 import unnamed.Sanity;
-import unnamed.kr2;
-import unnamed.lc3;
-import unnamed.qz0;
-import unnamed.sa0;
-import unnamed.t70;
-import unnamed.u02;
-import unnamed.v01;
-import unnamed.xo0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * Two required elements, "slug" at index 0 and "page" at index 1. Neither has a default.
@@ -25,8 +25,8 @@ public final class ReadingBody {
     public final int page;
     public final String slug;
 
-    @t70
-    public static final class $serializer implements xo0 {
+    @SynthesizedDeclaration
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -34,11 +34,11 @@ public final class ReadingBody {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            u02 generatedDescriptor = new u02("si.melsabex.app.data.ReadingBody", serializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("si.melsabex.app.data.ReadingBody", serializer, 2);
             // Both flags are false because the seenMask constructor has no fallback for either
             // field.
-            generatedDescriptor.k("slug", false);
-            generatedDescriptor.k("page", false);
+            generatedDescriptor.addElement("slug", false);
+            generatedDescriptor.addElement("page", false);
             descriptor = generatedDescriptor;
         }
 
@@ -47,37 +47,37 @@ public final class ReadingBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{kr2.a, qz0.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
         public final ReadingBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            cy composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String slug = null;
             boolean running = true;
             int page = 0;
             int seen = 0;
             while (running) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        slug = composite.i(serialDescriptor, 0);
+                        slug = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     } else {
                         if (index != 1) {
                             Sanity.rejectIndex(index);
                             return null;
                         }
-                        page = composite.y(serialDescriptor, 1);
+                        page = composite.decodeIntElement(serialDescriptor, 1);
                         seen |= 2;
                     }
                 } else {
                     running = false;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // The seenMask constructor takes page before slug, the opposite of the public
             // constructor. Keep the argument order straight when calling either one.
             return new ReadingBody(seen, page, slug);
@@ -90,7 +90,7 @@ public final class ReadingBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return lc3.z;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -102,11 +102,11 @@ public final class ReadingBody {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            dy output = encoder.a(serialDescriptor);
-            output.B(serialDescriptor, 0, value.slug);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.slug);
             // Both fields are always written, since neither has a default to leave out.
-            output.o(1, value.page, serialDescriptor);
-            output.b(serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 1, value.page);
+            output.endStructure(serialDescriptor);
         }
     }
 
@@ -119,7 +119,7 @@ public final class ReadingBody {
             return false;
         }
         ReadingBody readingBody = (ReadingBody) other;
-        return v01.N(this.slug, readingBody.slug) && this.page == readingBody.page;
+        return Intrinsics.areEqual(this.slug, readingBody.slug) && this.page == readingBody.page;
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class ReadingBody {
         // gives 1, and 1 & 3 = 1, so it goes to sa0.d0. The throw null stops the constructor from
         // returning.
         if (3 != (seenMask & 3)) {
-            sa0.d0(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;

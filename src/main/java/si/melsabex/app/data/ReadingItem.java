@@ -5,19 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.IntValueSerializer;
-import unnamed.cy;
-import unnamed.GeneralHelpersKt;
-import unnamed.dy;
 import unnamed.Sanity;
-import unnamed.kr2;
-import unnamed.lc3;
 import unnamed.HashMixer;
-import unnamed.t70;
-import unnamed.u02;
-import unnamed.v01;
-import unnamed.xo0;
-import unnamed.xy0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * Every element is optional. The defaults are slug "", title "", page 1, pages 0 and updatedAt
@@ -32,8 +31,8 @@ public final class ReadingItem {
     public final String title;
     public final String updatedAt;
 
-    @t70
-    public static final class $serializer implements xo0 {
+    @SynthesizedDeclaration
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -41,13 +40,13 @@ public final class ReadingItem {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            u02 generatedDescriptor = new u02("si.melsabex.app.data.ReadingItem", serializer, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("si.melsabex.app.data.ReadingItem", serializer, 5);
             // All five flags are true, one for each default the seenMask constructor supplies.
-            generatedDescriptor.k("slug", true);
-            generatedDescriptor.k("title", true);
-            generatedDescriptor.k("page", true);
-            generatedDescriptor.k("pages", true);
-            generatedDescriptor.k("updatedAt", true);
+            generatedDescriptor.addElement("slug", true);
+            generatedDescriptor.addElement("title", true);
+            generatedDescriptor.addElement("page", true);
+            generatedDescriptor.addElement("pages", true);
+            generatedDescriptor.addElement("updatedAt", true);
             descriptor = generatedDescriptor;
         }
 
@@ -56,9 +55,9 @@ public final class ReadingItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            kr2 stringSerializer = kr2.a;
-            KSerializer nullableString = xy0.s(stringSerializer);
-            IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Index order is slug, title, page, pages, updatedAt. Entry 4 alone is built through
             // xy0.s, and updatedAt is the only field that may hold null.
             return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, intSerializer, nullableString};
@@ -68,7 +67,7 @@ public final class ReadingItem {
         public final ReadingItem deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            cy composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean running = true;
             int seen = 0;
             int pages = 0;
@@ -79,42 +78,42 @@ public final class ReadingItem {
             // The bits are slug 1, title 2, page 4, pages 8, updatedAt 16. An input with only
             // "title" and "pages" gives 2|8 = 10, so slug becomes "", page 1 and updatedAt null.
             while (running) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+                                IntSerializer intSerializer = IntSerializer.INSTANCE;
                                 if (index != 3) {
                                     if (index != 4) {
                                         Sanity.rejectIndex(index);
                                         return null;
                                     }
-                                    updatedAt = (String) composite.q(serialDescriptor, 4, kr2.a, updatedAt);
+                                    updatedAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, updatedAt);
                                     seen |= 16;
                                 } else {
                                     // The previous value is passed in boxed, and the result is
                                     // unboxed back to int.
-                                    pages = ((Number) composite.u(serialDescriptor, 3, intSerializer, Integer.valueOf(pages))).intValue();
+                                    pages = ((Number) composite.decodeSerializableElement(serialDescriptor, 3, intSerializer, Integer.valueOf(pages))).intValue();
                                     seen |= 8;
                                 }
                             } else {
-                                page = ((Number) composite.u(serialDescriptor, 2, IntValueSerializer.INSTANCE, Integer.valueOf(page))).intValue();
+                                page = ((Number) composite.decodeSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, Integer.valueOf(page))).intValue();
                                 seen |= 4;
                             }
                         } else {
-                            title = composite.i(serialDescriptor, 1);
+                            title = composite.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        slug = composite.i(serialDescriptor, 0);
+                        slug = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     running = false;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new ReadingItem(seen, slug, title, page, pages, updatedAt);
         }
 
@@ -125,7 +124,7 @@ public final class ReadingItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return lc3.z;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -137,34 +136,34 @@ public final class ReadingItem {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            dy output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Fields equal to their defaults are left out unless defaults are encoded
             String slug = value.slug;
-            if (output.x(serialDescriptor) || !v01.N(slug, "")) {
-                output.B(serialDescriptor, 0, slug);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(slug, "")) {
+                output.encodeStringElement(serialDescriptor, 0, slug);
             }
             String title = value.title;
-            if (output.x(serialDescriptor) || !v01.N(title, "")) {
-                output.B(serialDescriptor, 1, title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(title, "")) {
+                output.encodeStringElement(serialDescriptor, 1, title);
             }
             int page = value.page;
-            boolean encodeDefaults = output.x(serialDescriptor);
-            IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 2);
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // page is compared with 1, not 0, because 1 is its default. A page of 0 is therefore
             // always written.
             if (encodeDefaults || page != 1) {
-                output.i(serialDescriptor, 2, intSerializer, Integer.valueOf(page));
+                output.encodeSerializableElement(serialDescriptor, 2, intSerializer, Integer.valueOf(page));
             }
             int pages = value.pages;
-            if (output.x(serialDescriptor) || pages != 0) {
-                output.i(serialDescriptor, 3, intSerializer, Integer.valueOf(pages));
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || pages != 0) {
+                output.encodeSerializableElement(serialDescriptor, 3, intSerializer, Integer.valueOf(pages));
             }
             String updatedAt = value.updatedAt;
             // null is the default for updatedAt. A non-null value is always written.
-            if (output.x(serialDescriptor) || updatedAt != null) {
-                output.C(serialDescriptor, 4, kr2.a, updatedAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || updatedAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, updatedAt);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 
@@ -177,15 +176,15 @@ public final class ReadingItem {
             return false;
         }
         ReadingItem readingItem = (ReadingItem) other;
-        return v01.N(this.slug, readingItem.slug) && v01.N(this.title, readingItem.title) && this.page == readingItem.page && this.pages == readingItem.pages && v01.N(this.updatedAt, readingItem.updatedAt);
+        return Intrinsics.areEqual(this.slug, readingItem.slug) && Intrinsics.areEqual(this.title, readingItem.title) && this.page == readingItem.page && this.pages == readingItem.pages && Intrinsics.areEqual(this.updatedAt, readingItem.updatedAt);
     }
 
     @Override
     public final int hashCode() {
         // Combines slug, title, page and pages in that order with multiplier 31, then adds the
         // updatedAt hash, which is 0 when null. It covers the same fields as equals.
-        int hash = GeneralHelpersKt.hashIntCombine(this.page, HashMixer.mixString(this.slug.hashCode() * 31, 31, this.title), 31);
-        int hash2 = GeneralHelpersKt.hashIntCombine(this.pages, hash, 31);
+        int hash = HashMixer.hashIntCombine(this.page, HashMixer.mixString(this.slug.hashCode() * 31, 31, this.title), 31);
+        int hash2 = HashMixer.hashIntCombine(this.pages, hash, 31);
         String updatedAt = this.updatedAt;
         return hash2 + (updatedAt == null ? 0 : updatedAt.hashCode());
     }
@@ -197,12 +196,12 @@ public final class ReadingItem {
         int page = this.page;
         int pages = this.pages;
         String updatedAt = this.updatedAt;
-        StringBuilder builder = GeneralHelpersKt.buildFiveStrings("ReadingItem(slug=", slug, ", title=", title, ", page=");
+        StringBuilder builder = HashMixer.buildFiveStrings("ReadingItem(slug=", slug, ", title=", title, ", page=");
         builder.append(page);
         builder.append(", pages=");
         builder.append(pages);
         builder.append(", updatedAt=");
-        return GeneralHelpersKt.appendTwo(builder, updatedAt, ")");
+        return HashMixer.appendTwo(builder, updatedAt, ")");
     }
 
     // Used by the serializer; fields whose bit is not set in seenMask take their defaults

@@ -7,19 +7,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.cy;
-import unnamed.dy;
 import unnamed.DescriptorInit;
-import unnamed.h61;
 import unnamed.Sanity;
-import unnamed.lc3;
-import unnamed.n91;
-import unnamed.se0;
-import unnamed.t70;
-import unnamed.u02;
-import unnamed.v01;
-import unnamed.x90;
-import unnamed.xo0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * Wrapper around a single list, built like QuestionsResponse. It differs in the element name
@@ -32,10 +32,10 @@ public final class ReadingResponse {
      * This is the only list serializer for element 0. childSerializers, deserialize and serialize
      * all read it from serializers[0], so a change to the element type is made here alone.
      */
-    public static final h61[] serializers = {x90.O(n91.PUBLICATION, new DescriptorInit((byte) 13))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorInit((byte) 13))};
 
-    @t70
-    public static final class $serializer implements xo0 {
+    @SynthesizedDeclaration
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -43,10 +43,10 @@ public final class ReadingResponse {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            u02 generatedDescriptor = new u02("si.melsabex.app.data.ReadingResponse", serializer, 1);
-            // Index 0. The true flag matches the se0.f default that the seenMask constructor
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("si.melsabex.app.data.ReadingResponse", serializer, 1);
+            // Index 0. The true flag matches the EmptyList.INSTANCE default that the seenMask constructor
             // supplies for a missing "items".
-            generatedDescriptor.k("items", true);
+            generatedDescriptor.addElement("items", true);
             descriptor = generatedDescriptor;
         }
 
@@ -62,15 +62,15 @@ public final class ReadingResponse {
         public final ReadingResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            cy composite = decoder.a(serialDescriptor);
-            h61[] childSerializers = ReadingResponse.serializers;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = ReadingResponse.serializers;
             List list = null;
             boolean running = true;
             int seen = 0;
             // Reads until the index is -1. Any other index except 0 goes to Sanity.rejectIndex,
             // and no ReadingResponse is built.
             while (running) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else {
@@ -78,13 +78,13 @@ public final class ReadingResponse {
                         Sanity.rejectIndex(index);
                         return null;
                     }
-                    list = (List) composite.u(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
+                    list = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
                     // There is only one element, so mask 1 means "items" was read and 0 means it
                     // was absent.
                     seen = 1;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new ReadingResponse(seen, list);
         }
 
@@ -95,7 +95,7 @@ public final class ReadingResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return lc3.z;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -107,15 +107,15 @@ public final class ReadingResponse {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            dy output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             List list = value.items;
-            boolean encodeDefaults = output.x(serialDescriptor);
-            h61[] childSerializers = ReadingResponse.serializers;
+            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 0);
+            Lazy[] childSerializers = ReadingResponse.serializers;
             // An empty list is the default and is left out unless defaults are encoded
-            if (encodeDefaults || !v01.N(list, se0.f)) {
-                output.i(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
+            if (encodeDefaults || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 
@@ -127,7 +127,7 @@ public final class ReadingResponse {
         if (!(other instanceof ReadingResponse)) {
             return false;
         }
-        return v01.N(this.items, ((ReadingResponse) other).items);
+        return Intrinsics.areEqual(this.items, ((ReadingResponse) other).items);
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class ReadingResponse {
         // With mask 0 the list argument, null when it comes from deserialize, is ignored. The
         // result equals what serialize would leave out.
         if ((seenMask & 1) == 0) {
-            this.items = se0.f;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = list;
         }

@@ -5,19 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.FlexStringSerializer;
-import unnamed.GeneralHelpersKt;
-import unnamed.GeneratedSerializer;
 import unnamed.HashMixer;
-import unnamed.InternalSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Sanity;
-import unnamed.StabilityInferred;
-import unnamed.StringBuilders;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * Summary of one attempt. Every field is optional: id, title, score and maxScore default to "" and
@@ -73,19 +72,19 @@ public final class RecentAttempt {
             return false;
         }
         RecentAttempt attempt = (RecentAttempt) p0;
-        if (!GeneralHelpersKt.areEqual(id, attempt.id)) {
+        if (!Intrinsics.areEqual(id, attempt.id)) {
             return false;
         }
-        if (!GeneralHelpersKt.areEqual(title, attempt.title)) {
+        if (!Intrinsics.areEqual(title, attempt.title)) {
             return false;
         }
-        if (!GeneralHelpersKt.areEqual(score, attempt.score)) {
+        if (!Intrinsics.areEqual(score, attempt.score)) {
             return false;
         }
-        if (!GeneralHelpersKt.areEqual(maxScore, attempt.maxScore)) {
+        if (!Intrinsics.areEqual(maxScore, attempt.maxScore)) {
             return false;
         }
-        if (!GeneralHelpersKt.areEqual(submittedAt, attempt.submittedAt)) {
+        if (!Intrinsics.areEqual(submittedAt, attempt.submittedAt)) {
             return false;
         }
         return true;
@@ -103,12 +102,12 @@ public final class RecentAttempt {
     
     @Override
     public final java.lang.String toString() {
-        StringBuilder builder = StringBuilders.startWith("RecentAttempt(id=", id, ", title=", title, ", score=");
-        StringBuilders.appendAll(builder, score, ", maxScore=", maxScore, ", submittedAt=");
-        return StringBuilders.finish(builder, submittedAt, ")");
+        StringBuilder builder = HashMixer.startWith("RecentAttempt(id=", id, ", title=", title, ", score=");
+        HashMixer.appendAll(builder, score, ", maxScore=", maxScore, ", submittedAt=");
+        return HashMixer.finish(builder, submittedAt, ")");
     }
     
-    @StabilityInferred
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final si.melsabex.app.data.RecentAttempt.$serializer INSTANCE = new $serializer();
@@ -133,7 +132,7 @@ public final class RecentAttempt {
         
         @Override
         public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-            return InternalSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         @Override
@@ -214,20 +213,20 @@ public final class RecentAttempt {
             String id = value.id;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            if (output.x(descriptor) || !GeneralHelpersKt.areEqual(id, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
                 output.encodeStringElement(descriptor, 0, id);
             }
-            if (output.x(descriptor) || !GeneralHelpersKt.areEqual(title, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(title, "")) {
                 output.encodeStringElement(descriptor, 1, title);
             }
-            if (output.x(descriptor) || !GeneralHelpersKt.areEqual(score, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(score, "")) {
                 output.encodeSerializableElement(descriptor, 2, FlexStringSerializer.INSTANCE, score);
             }
-            if (output.x(descriptor) || !GeneralHelpersKt.areEqual(maxScore, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(maxScore, "")) {
                 output.encodeSerializableElement(descriptor, 3, FlexStringSerializer.INSTANCE, maxScore);
             }
             // submittedAt is tested against null, not "", because null is its default.
-            if (output.x(descriptor) || submittedAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || submittedAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, submittedAt);
             }
             output.endStructure(descriptor);

@@ -5,18 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneralHelpersKt;
-import unnamed.GeneratedSerializer;
 import unnamed.HashMixer;
-import unnamed.InternalSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Sanity;
-import unnamed.StabilityInferred;
-import unnamed.StringBuilders;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * questionId and stem default to "". selected, correctOption and at default to null, so an absent
@@ -68,19 +67,19 @@ public final class RecentMistake {
             return false;
         }
         RecentMistake mistake = (RecentMistake) p0;
-        if (!GeneralHelpersKt.areEqual(questionId, mistake.questionId)) {
+        if (!Intrinsics.areEqual(questionId, mistake.questionId)) {
             return false;
         }
-        if (!GeneralHelpersKt.areEqual(stem, mistake.stem)) {
+        if (!Intrinsics.areEqual(stem, mistake.stem)) {
             return false;
         }
-        if (!GeneralHelpersKt.areEqual(selected, mistake.selected)) {
+        if (!Intrinsics.areEqual(selected, mistake.selected)) {
             return false;
         }
-        if (!GeneralHelpersKt.areEqual(correctOption, mistake.correctOption)) {
+        if (!Intrinsics.areEqual(correctOption, mistake.correctOption)) {
             return false;
         }
-        if (!GeneralHelpersKt.areEqual(at, mistake.at)) {
+        if (!Intrinsics.areEqual(at, mistake.at)) {
             return false;
         }
         return true;
@@ -102,12 +101,12 @@ public final class RecentMistake {
     
     @Override
     public final java.lang.String toString() {
-        StringBuilder builder = StringBuilders.startWith("RecentMistake(questionId=", questionId, ", stem=", stem, ", selected=");
-        StringBuilders.appendAll(builder, selected, ", correctOption=", correctOption, ", at=");
-        return StringBuilders.finish(builder, at, ")");
+        StringBuilder builder = HashMixer.startWith("RecentMistake(questionId=", questionId, ", stem=", stem, ", selected=");
+        HashMixer.appendAll(builder, selected, ", correctOption=", correctOption, ", at=");
+        return HashMixer.finish(builder, at, ")");
     }
     
-    @StabilityInferred
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final si.melsabex.app.data.RecentMistake.$serializer INSTANCE = new $serializer();
@@ -131,7 +130,7 @@ public final class RecentMistake {
         
         @Override
         public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-            return InternalSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         @Override
@@ -207,19 +206,19 @@ public final class RecentMistake {
             // questionId and stem are skipped when "", the other three when null, unless
             // x(descriptor) holds. These tests mirror the constructor's defaults, so a skipped
             // field decodes to the same value.
-            if (output.x(descriptor) || !GeneralHelpersKt.areEqual(questionId, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(questionId, "")) {
                 output.encodeStringElement(descriptor, 0, questionId);
             }
-            if (output.x(descriptor) || !GeneralHelpersKt.areEqual(stem, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(stem, "")) {
                 output.encodeStringElement(descriptor, 1, stem);
             }
-            if (output.x(descriptor) || selected != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || selected != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, selected);
             }
-            if (output.x(descriptor) || correctOption != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || correctOption != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, correctOption);
             }
-            if (output.x(descriptor) || at != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || at != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, at);
             }
             output.endStructure(descriptor);

@@ -5,18 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.FieldChecks;
-import unnamed.GeneralHelpersKt;
-import unnamed.GeneratedSerializer;
 import unnamed.HashMixer;
-import unnamed.InternalSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Sanity;
-import unnamed.StabilityInferred;
-import unnamed.StringBuilders;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * Holds email, password and name. No field has a default: the descriptor marks all three as not
@@ -33,7 +32,7 @@ public final class RegisterBody {
         // 7 is bits 1 | 2 | 4, one per field. Example: seen1 = 5 (email and name only) gives 5 & 7
         // = 5, which is not 7, so throwMissingFields is called.
         if (7 != (seen1 & 7)) {
-            FieldChecks.throwMissingFields(seen1, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, $serializer.INSTANCE.getDescriptor());
             // If throwMissingFields ever returns, throw null raises a NullPointerException, so
             // this constructor never completes with fields unassigned.
             throw null;
@@ -62,13 +61,13 @@ public final class RegisterBody {
             return false;
         }
         RegisterBody body = (RegisterBody) p0;
-        if (!GeneralHelpersKt.areEqual(email, body.email)) {
+        if (!Intrinsics.areEqual(email, body.email)) {
             return false;
         }
-        if (!GeneralHelpersKt.areEqual(password, body.password)) {
+        if (!Intrinsics.areEqual(password, body.password)) {
             return false;
         }
-        if (!GeneralHelpersKt.areEqual(name, body.name)) {
+        if (!Intrinsics.areEqual(name, body.name)) {
             return false;
         }
         return true;
@@ -83,10 +82,10 @@ public final class RegisterBody {
     @Override
     public final java.lang.String toString() {
         // The resulting string contains the password as given.
-        return StringBuilders.finish(StringBuilders.startWith("RegisterBody(email=", email, ", password=", password, ", name="), name, ")");
+        return HashMixer.finish(HashMixer.startWith("RegisterBody(email=", email, ", password=", password, ", name="), name, ")");
     }
     
-    @StabilityInferred
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final si.melsabex.app.data.RegisterBody.$serializer INSTANCE = new $serializer();
@@ -106,7 +105,7 @@ public final class RegisterBody {
         
         @Override
         public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-            return InternalSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         @Override

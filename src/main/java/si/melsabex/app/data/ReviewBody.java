@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.FieldChecks;
-import unnamed.GeneratedSerializer;
 import unnamed.HashMixer;
-import unnamed.InternalSerializers;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Sanity;
-import unnamed.StabilityInferred;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * Holds one int rating. No range is checked: any int from the decoder or a caller is kept as is.
@@ -28,7 +28,7 @@ public final class ReviewBody {
         // Example: seen1 = 0, because the rating key was absent, gives 0 & 1 = 0, so
         // throwMissingFields is called.
         if (1 != (seen1 & 1)) {
-            FieldChecks.throwMissingFields(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.rating = rating;
@@ -61,7 +61,7 @@ public final class ReviewBody {
         return HashMixer.format(rating, "ReviewBody(rating=", ")");
     }
     
-    @StabilityInferred
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final si.melsabex.app.data.ReviewBody.$serializer INSTANCE = new $serializer();
@@ -79,7 +79,7 @@ public final class ReviewBody {
         
         @Override
         public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-            return InternalSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         @Override
@@ -119,7 +119,7 @@ public final class ReviewBody {
         public final void serialize(kotlinx.serialization.encoding.Encoder encoder, si.melsabex.app.data.ReviewBody value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            output.o(0, value.rating, descriptor);
+            output.encodeIntElement(descriptor, 0, value.rating);
             output.endStructure(descriptor);
         }
         

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
 import unnamed.IllegalStateHandler;
-import unnamed.InternalSerializersKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Stable;
-import unnamed.StringSerializer;
 import unnamed.ViewUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
 
 public final class ReviewItem {
     public static final ReviewItemCompanion Companion = new ReviewItemCompanion();
@@ -89,7 +89,7 @@ public final class ReviewItem {
         return "ReviewItem(question=" + this.question + ", selected=" + this.selected + ", correctOption=" + this.correctOption + ", isCorrect=" + this.isCorrect + ", explanation=" + this.explanation + ", answerSource=" + this.answerSource + ")";
     }
 
-    @Stable
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -119,11 +119,11 @@ public final class ReviewItem {
         public final KSerializer[] childSerializers() {
             // Every field but question accepts null, matching the nullable decode and encode calls
             // below.
-            KSerializer selectedSerializer = BuiltinSerializersKt.nullable(StringSerializer.INSTANCE);
-            KSerializer correctOptionSerializer = BuiltinSerializersKt.nullable(StringSerializer.INSTANCE);
-            KSerializer isCorrectSerializer = BuiltinSerializersKt.nullable(BooleanSerializer.INSTANCE);
-            KSerializer explanationSerializer = BuiltinSerializersKt.nullable(StringSerializer.INSTANCE);
-            KSerializer answerSourceSerializer = BuiltinSerializersKt.nullable(StringSerializer.INSTANCE);
+            KSerializer selectedSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer correctOptionSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer isCorrectSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            KSerializer explanationSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer answerSourceSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{QuestionPublic.$serializer.INSTANCE, selectedSerializer, correctOptionSerializer, isCorrectSerializer, explanationSerializer, answerSourceSerializer};
         }
 
@@ -192,24 +192,24 @@ public final class ReviewItem {
             CompositeEncoder output = encoder.beginStructure(outputSerialDesc);
             // Question is left out only when it equals a fresh QuestionPublic. That is exactly
             // what decoding fills in for a missing key, so the round trip restores an equal item.
-            if (output.shouldEncodeDefaults(outputSerialDesc) || !ViewUtils.objectEquals(value.question, new QuestionPublic())) {
+            if (output.shouldEncodeElementDefault(outputSerialDesc, 0) || !ViewUtils.objectEquals(value.question, new QuestionPublic())) {
                 output.encodeSerializableElement(outputSerialDesc, 0, QuestionPublic.$serializer.INSTANCE, value.question);
             }
             // A null field is skipped unless defaults are forced. Decoding treats the missing key
             // as null, which matches the value written.
-            if (output.shouldEncodeDefaults(outputSerialDesc) || value.selected != null) {
+            if (output.shouldEncodeElementDefault(outputSerialDesc, 1) || value.selected != null) {
                 output.encodeNullableSerializableElement(outputSerialDesc, 1, StringSerializer.INSTANCE, value.selected);
             }
-            if (output.shouldEncodeDefaults(outputSerialDesc) || value.correctOption != null) {
+            if (output.shouldEncodeElementDefault(outputSerialDesc, 2) || value.correctOption != null) {
                 output.encodeNullableSerializableElement(outputSerialDesc, 2, StringSerializer.INSTANCE, value.correctOption);
             }
-            if (output.shouldEncodeDefaults(outputSerialDesc) || value.isCorrect != null) {
+            if (output.shouldEncodeElementDefault(outputSerialDesc, 3) || value.isCorrect != null) {
                 output.encodeNullableSerializableElement(outputSerialDesc, 3, BooleanSerializer.INSTANCE, value.isCorrect);
             }
-            if (output.shouldEncodeDefaults(outputSerialDesc) || value.explanation != null) {
+            if (output.shouldEncodeElementDefault(outputSerialDesc, 4) || value.explanation != null) {
                 output.encodeNullableSerializableElement(outputSerialDesc, 4, StringSerializer.INSTANCE, value.explanation);
             }
-            if (output.shouldEncodeDefaults(outputSerialDesc) || value.answerSource != null) {
+            if (output.shouldEncodeElementDefault(outputSerialDesc, 5) || value.answerSource != null) {
                 output.encodeNullableSerializableElement(outputSerialDesc, 5, StringSerializer.INSTANCE, value.answerSource);
             }
             output.endStructure(outputSerialDesc);
@@ -217,7 +217,7 @@ public final class ReviewItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return InternalSerializersKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
 import unnamed.IllegalStateHandler;
-import unnamed.InternalSerializersKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Stable;
-import unnamed.StringSerializer;
 import unnamed.ViewUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
 
 public final class ReviewResponse {
     public static final ReviewResponseCompanion Companion = new ReviewResponseCompanion();
@@ -66,7 +66,7 @@ public final class ReviewResponse {
         return "ReviewResponse(nextDue=" + this.nextDue + ", stability=" + this.stability + ", difficulty=" + this.difficulty + ")";
     }
 
-    @Stable
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -89,9 +89,9 @@ public final class ReviewResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nextDueSerializer = BuiltinSerializersKt.nullable(StringSerializer.INSTANCE);
-            KSerializer stabilitySerializer = BuiltinSerializersKt.nullable(DoubleSerializer.INSTANCE);
-            KSerializer difficultySerializer = BuiltinSerializersKt.nullable(DoubleSerializer.INSTANCE);
+            KSerializer nextDueSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer stabilitySerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            KSerializer difficultySerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
             return new KSerializer[]{nextDueSerializer, stabilitySerializer, difficultySerializer};
         }
 
@@ -144,13 +144,13 @@ public final class ReviewResponse {
             CompositeEncoder output = encoder.beginStructure(outputSerialDesc);
             // Null fields are skipped unless defaults are forced. Reading the missing key back
             // gives null again, so the value round-trips.
-            if (output.shouldEncodeDefaults(outputSerialDesc) || value.nextDue != null) {
+            if (output.shouldEncodeElementDefault(outputSerialDesc, 0) || value.nextDue != null) {
                 output.encodeNullableSerializableElement(outputSerialDesc, 0, StringSerializer.INSTANCE, value.nextDue);
             }
-            if (output.shouldEncodeDefaults(outputSerialDesc) || value.stability != null) {
+            if (output.shouldEncodeElementDefault(outputSerialDesc, 1) || value.stability != null) {
                 output.encodeNullableSerializableElement(outputSerialDesc, 1, DoubleSerializer.INSTANCE, value.stability);
             }
-            if (output.shouldEncodeDefaults(outputSerialDesc) || value.difficulty != null) {
+            if (output.shouldEncodeElementDefault(outputSerialDesc, 2) || value.difficulty != null) {
                 output.encodeNullableSerializableElement(outputSerialDesc, 2, DoubleSerializer.INSTANCE, value.difficulty);
             }
             output.endStructure(outputSerialDesc);
@@ -158,7 +158,7 @@ public final class ReviewResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return InternalSerializersKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

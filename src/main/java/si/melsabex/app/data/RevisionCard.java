@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
 import unnamed.IllegalStateHandler;
-import unnamed.InternalSerializersKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Stable;
-import unnamed.StringSerializer;
 import unnamed.ViewUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
 
 public final class RevisionCard {
     public static final RevisionCardCompanion Companion = new RevisionCardCompanion();
@@ -85,7 +85,7 @@ public final class RevisionCard {
         return "RevisionCard(id=" + this.id + ", kind=" + this.kind + ", front=" + this.front + ", back=" + this.back + ", source=" + this.source + ", due=" + this.due + ")";
     }
 
-    @Stable
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -113,7 +113,7 @@ public final class RevisionCard {
             StringSerializer string = StringSerializer.INSTANCE;
             // Five plain string serializers and one nullable one. Only due accepts null, matching
             // the decodeStringElement calls for indices 0 to 4.
-            return new KSerializer[]{string, string, string, string, string, BuiltinSerializersKt.nullable(string)};
+            return new KSerializer[]{string, string, string, string, string, BuiltinSerializersKt.getNullable(string)};
         }
 
         @Override
@@ -180,24 +180,24 @@ public final class RevisionCard {
             CompositeEncoder output = encoder.beginStructure(outputSerialDesc);
             // Each default is compared by value, so a field equal to its default is omitted unless
             // defaults are forced, and it still reads back the same.
-            if (output.shouldEncodeDefaults(outputSerialDesc) || !ViewUtils.objectEquals(value.id, "")) {
+            if (output.shouldEncodeElementDefault(outputSerialDesc, 0) || !ViewUtils.objectEquals(value.id, "")) {
                 output.encodeStringElement(outputSerialDesc, 0, value.id);
             }
             // Kind is written only when it differs from "question", the value decoding restores,
             // so a question card normally carries no kind key.
-            if (output.shouldEncodeDefaults(outputSerialDesc) || !ViewUtils.objectEquals(value.kind, "question")) {
+            if (output.shouldEncodeElementDefault(outputSerialDesc, 1) || !ViewUtils.objectEquals(value.kind, "question")) {
                 output.encodeStringElement(outputSerialDesc, 1, value.kind);
             }
-            if (output.shouldEncodeDefaults(outputSerialDesc) || !ViewUtils.objectEquals(value.front, "")) {
+            if (output.shouldEncodeElementDefault(outputSerialDesc, 2) || !ViewUtils.objectEquals(value.front, "")) {
                 output.encodeStringElement(outputSerialDesc, 2, value.front);
             }
-            if (output.shouldEncodeDefaults(outputSerialDesc) || !ViewUtils.objectEquals(value.back, "")) {
+            if (output.shouldEncodeElementDefault(outputSerialDesc, 3) || !ViewUtils.objectEquals(value.back, "")) {
                 output.encodeStringElement(outputSerialDesc, 3, value.back);
             }
-            if (output.shouldEncodeDefaults(outputSerialDesc) || !ViewUtils.objectEquals(value.source, "")) {
+            if (output.shouldEncodeElementDefault(outputSerialDesc, 4) || !ViewUtils.objectEquals(value.source, "")) {
                 output.encodeStringElement(outputSerialDesc, 4, value.source);
             }
-            if (output.shouldEncodeDefaults(outputSerialDesc) || value.due != null) {
+            if (output.shouldEncodeElementDefault(outputSerialDesc, 5) || value.due != null) {
                 output.encodeNullableSerializableElement(outputSerialDesc, 5, StringSerializer.INSTANCE, value.due);
             }
             output.endStructure(outputSerialDesc);
@@ -205,7 +205,7 @@ public final class RevisionCard {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return InternalSerializersKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,20 +7,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.DescriptorInit;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
 import unnamed.IllegalStateHandler;
-import unnamed.IntSerializer;
-import unnamed.InternalSerializersKt;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Stable;
 import unnamed.ViewUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SynthesizedDeclaration;
 
 public final class RevisionDue {
     public static final RevisionDueCompanion Companion = new RevisionDueCompanion();
@@ -76,7 +76,7 @@ public final class RevisionDue {
         return "RevisionDue(dueCount=" + this.dueCount + ", cards=" + this.cards + ")";
     }
 
-    @Stable
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -144,12 +144,12 @@ public final class RevisionDue {
             SerialDescriptor outputSerialDesc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(outputSerialDesc);
             Lazy[] cached = RevisionDue.childSerializers;
-            if (output.shouldEncodeDefaults(outputSerialDesc) || value.dueCount != 0) {
+            if (output.shouldEncodeElementDefault(outputSerialDesc, 0) || value.dueCount != 0) {
                 output.encodeSerializableElement(outputSerialDesc, 0, IntSerializer.INSTANCE, value.dueCount);
             }
             // Cards equal to the empty default are omitted, as is a dueCount of 0. Decoding a
             // missing key restores both.
-            if (output.shouldEncodeDefaults(outputSerialDesc) || !ViewUtils.objectEquals(value.cards, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(outputSerialDesc, 1) || !ViewUtils.objectEquals(value.cards, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(outputSerialDesc, 1, (KSerializer) cached[1].getValue(), value.cards);
             }
             output.endStructure(outputSerialDesc);
@@ -157,7 +157,7 @@ public final class RevisionDue {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return InternalSerializersKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptySerializers;
-import unnamed.GeneratedAnnotation;
-import unnamed.GeneratedSerializer;
 import unnamed.IllegalStateHandler;
-import unnamed.IntSerializer;
-import unnamed.PluginDescriptor;
 import unnamed.ViewUtils;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * Immutable scoring settings whose four fields all have defaults, so an input with no keys decodes
@@ -114,7 +114,7 @@ public final class Rules {
         return true;
     }
 
-    @GeneratedAnnotation
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -123,7 +123,7 @@ public final class Rules {
         static {
             // Element order fixes the indices 0 to 3 used by childSerializers, deserialize and
             // serialize. The true flag marks every element optional.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("si.melsabex.app.data.Rules", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("si.melsabex.app.data.Rules", INSTANCE, 4);
             pluginDescriptor.addElement("durationMin", true);
             pluginDescriptor.addElement("marksPerQuestion", true);
             pluginDescriptor.addElement("negative", true);
@@ -202,20 +202,20 @@ public final class Rules {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Default values are written only when the format asks for them.
-            if (output.shouldEncodeElementDefault(descriptor) || durationMin != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || durationMin != 0) {
                 output.encodeSerializableElement(descriptor, 0, IntSerializer.INSTANCE, durationMin);
             }
             // -0.0 compares unequal to 0.0 here, so it is written even though it equals the
             // default under ==.
-            if (output.shouldEncodeElementDefault(descriptor) || Double.compare(marksPerQuestion, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || Double.compare(marksPerQuestion, 0.0) != 0) {
                 output.encodeSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, marksPerQuestion);
             }
             // negative is compared with a freshly built Fraction, so it is omitted only when it
             // equals that default.
-            if (output.shouldEncodeElementDefault(descriptor) || !ViewUtils.areEqual(negative, new Fraction())) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !ViewUtils.areEqual(negative, new Fraction())) {
                 output.encodeSerializableElement(descriptor, 2, Fraction.$serializer.INSTANCE, negative);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || Double.compare(unansweredMarks, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || Double.compare(unansweredMarks, 0.0) != 0) {
                 output.encodeSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, unansweredMarks);
             }
             output.endStructure(descriptor);
@@ -223,7 +223,7 @@ public final class Rules {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,21 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultExecutors;
-import unnamed.EmptySerializers;
-import unnamed.GeneralHelpersKt;
-import unnamed.GeneratedAnnotation;
-import unnamed.GeneratedSerializer;
 import unnamed.HashMixer;
 import unnamed.IllegalStateHandler;
-import unnamed.LongSerializer;
-import unnamed.PluginDescriptor;
-import unnamed.StringSerializer;
 import unnamed.ViewUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * Request body for saving one answer. All four keys are required on decode, though selected may
@@ -38,7 +37,7 @@ public final class SaveAnswerBody {
       // 15 is bits 1, 2, 4 and 8 together. A mask of 11, for example, lacks bit 4 (marked) and is
       // rejected.
       if (15 != (mask & 15)) {
-         DefaultExecutors.throwMissingFieldException(mask, 15, SaveAnswerBody.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 15, SaveAnswerBody.$serializer.INSTANCE.getDescriptor());
          // Should the call above return, throw null raises a NullPointerException, so construction
          // never completes with fields unset.
          throw null;
@@ -63,7 +62,7 @@ public final class SaveAnswerBody {
 
     @Override
     public final String toString() {
-        return GeneralHelpersKt.concatToBuilder("SaveAnswerBody(questionId=", this.questionId, ", selected=", this.selected, ", marked=").append(this.marked).append(", timeMs=")
+        return HashMixer.concatToBuilder("SaveAnswerBody(questionId=", this.questionId, ", selected=", this.selected, ", marked=").append(this.marked).append(", timeMs=")
                 .append(this.timeMs).append(")").toString();
     }
 
@@ -96,14 +95,14 @@ public final class SaveAnswerBody {
         }
     }
 
-    @GeneratedAnnotation
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("si.melsabex.app.data.SaveAnswerBody", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("si.melsabex.app.data.SaveAnswerBody", INSTANCE, 4);
             // The false flag makes every element required, matching the 15 check in the mask
             // constructor.
             pluginDescriptor.addElement("questionId", false);
@@ -120,7 +119,7 @@ public final class SaveAnswerBody {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only index 1 is wrapped as nullable, matching the nullable decode and encode of
             // selected.
-            return new KSerializer[]{stringSerializer, BuiltinSerializers.nullable(stringSerializer), BooleanSerializer.INSTANCE, LongSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -187,7 +186,7 @@ public final class SaveAnswerBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptySerializers;
-import unnamed.GeneratedAnnotation;
-import unnamed.GeneratedSerializer;
 import unnamed.IllegalStateHandler;
-import unnamed.PluginDescriptor;
-import unnamed.StringSerializer;
 import unnamed.ViewUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * Reply to a save. ok defaults to true and savedAt to null when their keys are absent.
@@ -76,7 +76,7 @@ public final class SaveAnswerResponse {
         return true;
     }
 
-    @GeneratedAnnotation
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -84,7 +84,7 @@ public final class SaveAnswerResponse {
 
         static {
             // ok is index 0 and savedAt index 1, and both are optional.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("si.melsabex.app.data.SaveAnswerResponse", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("si.melsabex.app.data.SaveAnswerResponse", INSTANCE, 2);
             pluginDescriptor.addElement("ok", true);
             pluginDescriptor.addElement("savedAt", true);
             descriptor = pluginDescriptor;
@@ -94,7 +94,7 @@ public final class SaveAnswerResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableString = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{BooleanSerializer.INSTANCE, nullableString};
         }
 
@@ -141,11 +141,11 @@ public final class SaveAnswerResponse {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Default values are written only when the format asks for them.
-            if (output.shouldEncodeElementDefault(descriptor) || !ok) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !ok) {
                 output.encodeBooleanElement(descriptor, 0, ok);
             }
             // A null savedAt is omitted and decodes back to null, so the round trip holds.
-            if (output.shouldEncodeElementDefault(descriptor) || savedAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || savedAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, savedAt);
             }
             output.endStructure(descriptor);
@@ -153,7 +153,7 @@ public final class SaveAnswerResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,23 +7,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.DescriptorInit;
-import unnamed.EmptyList;
-import unnamed.EmptySerializers;
-import unnamed.GeneralHelpersKt;
-import unnamed.GeneratedAnnotation;
-import unnamed.GeneratedSerializer;
 import unnamed.HashMixer;
 import unnamed.IllegalStateHandler;
-import unnamed.IntSerializer;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue2;
-import unnamed.PluginDescriptor;
-import unnamed.StringSerializer;
 import unnamed.ViewUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * A document section with four optional fields. pageStart defaults to 1 rather than 0.
@@ -33,7 +32,7 @@ public final class Section {
     /**
      * Indexed like the elements. Only slot 2 holds a value, so slots 0, 1 and 3 must not be read.
      */
-    public static final LazyValue2[] serializers;
+    public static final Lazy[] serializers;
     public final String id;
     public final String title;
     public final List headingPath;
@@ -44,7 +43,7 @@ public final class Section {
         DescriptorInit init = new DescriptorInit((byte) 22);
         // The headingPath serializer is created on the first getValue call, not when the class
         // loads.
-        serializers = new LazyValue2[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, init), null};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, init), null};
     }
 
     // Each bit of the mask marks a field that was present in the decoded input.
@@ -82,7 +81,7 @@ public final class Section {
 
     @Override
     public final String toString() {
-        return GeneralHelpersKt.concatToBuilder("Section(id=", this.id, ", title=", this.title, ", headingPath=").append(this.headingPath).append(", pageStart=").append(this.pageStart)
+        return HashMixer.concatToBuilder("Section(id=", this.id, ", title=", this.title, ", headingPath=").append(this.headingPath).append(", pageStart=").append(this.pageStart)
                 .append(")").toString();
     }
 
@@ -121,14 +120,14 @@ public final class Section {
         return true;
     }
 
-    @GeneratedAnnotation
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("si.melsabex.app.data.Section", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("si.melsabex.app.data.Section", INSTANCE, 4);
             // Element order fixes indices 0 to 3 here, in childSerializers and in the serializers
             // array.
             pluginDescriptor.addElement("id", true);
@@ -142,7 +141,7 @@ public final class Section {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue2[] serializers = Section.serializers;
+            Lazy[] serializers = Section.serializers;
             Object[] result = new KSerializer[4];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             result[0] = stringSerializer;
@@ -156,7 +155,7 @@ public final class Section {
         public final Section deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazyValue2[] serializers = Section.serializers;
+            Lazy[] serializers = Section.serializers;
             int reading = 1;
             int mask = 0;
             int pageStart = 0;
@@ -207,21 +206,21 @@ public final class Section {
             String id = section.id;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            LazyValue2[] serializers = Section.serializers;
+            Lazy[] serializers = Section.serializers;
             // Default values are written only when the format asks for them.
-            if (output.shouldEncodeElementDefault(descriptor) || !ViewUtils.areEqual(id, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !ViewUtils.areEqual(id, "")) {
                 output.encodeStringElement(descriptor, 0, id);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !ViewUtils.areEqual(title, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !ViewUtils.areEqual(title, "")) {
                 output.encodeStringElement(descriptor, 1, title);
             }
             // headingPath is omitted when it equals EmptyList.INSTANCE, which is also the decoded
             // default.
-            if (output.shouldEncodeElementDefault(descriptor) || !ViewUtils.areEqual(headingPath, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !ViewUtils.areEqual(headingPath, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), headingPath);
             }
             // Only page 1 is omitted. Page 0 differs from the default and is always written.
-            if (output.shouldEncodeElementDefault(descriptor) || pageStart != 1) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || pageStart != 1) {
                 output.encodeSerializableElement(descriptor, 3, IntSerializer.INSTANCE, pageStart);
             }
             output.endStructure(descriptor);
@@ -229,7 +228,7 @@ public final class Section {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

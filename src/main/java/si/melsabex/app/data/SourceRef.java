@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Sanity;
-import unnamed.SerializableMarker;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * Serializable record of one cited source. Every field is optional on the wire; title, authority
@@ -114,7 +114,7 @@ public final class SourceRef {
 
     }
 
-    @SerializableMarker
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -133,25 +133,25 @@ public final class SourceRef {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Unless the encoder asks for defaults, a property equal to its constructor default is
             // left out, and reading it back restores that same default.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.title, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.title, "")) {
                 output.encodeStringElement(serialDesc, 0, value.title);
             }
 
             // url and retrieved go through the nullable string serializer because null is both
             // their default and a legal value.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.url != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.url != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.url);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.authority, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.authority, "")) {
                 output.encodeStringElement(serialDesc, 2, value.authority);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.status, "unverified")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.status, "unverified")) {
                 output.encodeStringElement(serialDesc, 3, value.status);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.retrieved != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.retrieved != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.retrieved);
             }
 
@@ -218,12 +218,12 @@ public final class SourceRef {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the element indices declared in the descriptor: title, url,
             // authority, status, retrieved.
-            return new KSerializer[]{stringSerializer, BuiltinSerializers.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializers.getNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,26 +7,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.DescriptorInit;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyArrays;
-import unnamed.EmptyList;
-import unnamed.GeneralHelpersKt;
-import unnamed.GeneratedSerializer;
 import unnamed.HashMixer;
 import unnamed.IllegalStateHandler;
-import unnamed.IntSerializer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyKt;
-import unnamed.LazyValue2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StringsKt;
 import unnamed.SynthesizedDeclaration;
 import unnamed.ViewUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SubjectCard {
     public static final SubjectCardCompanion Companion;
@@ -64,7 +63,7 @@ public final class SubjectCard {
 
     public final List acts;
 
-    public static final LazyValue2[] serializers;
+    public static final Lazy[] serializers;
 
     // Bits of mask mark the fields present in the serialized form; absent ones take their defaults.
     public SubjectCard(
@@ -264,18 +263,18 @@ public final class SubjectCard {
         __result = HashMixer.hashStringCombine(__result, 31, shortName);
         __result = HashMixer.hashStringCombine(__result, 31, family);
         __result = HashMixer.hashStringCombine(__result, 31, syllabusStatus);
-        __result = GeneralHelpersKt.hashIntCombine(questionCount, __result, 31);
-        __result = GeneralHelpersKt.hashIntCombine(pyqCount, __result, 31);
-        __result = GeneralHelpersKt.hashIntCombine(keyedCount, __result, 31);
-        __result = GeneralHelpersKt.hashIntCombine(documentCount, __result, 31);
-        __result = GeneralHelpersKt.hashIntCombine(topicCount, __result, 31);
+        __result = HashMixer.hashIntCombine(questionCount, __result, 31);
+        __result = HashMixer.hashIntCombine(pyqCount, __result, 31);
+        __result = HashMixer.hashIntCombine(keyedCount, __result, 31);
+        __result = HashMixer.hashIntCombine(documentCount, __result, 31);
+        __result = HashMixer.hashIntCombine(topicCount, __result, 31);
         // Null-aware for the nullable Doubles only. The String, int and List fields are used
         // directly.
         __result = (__result + (mastery == null ? 0 : mastery.hashCode())) * 31;
-        __result = GeneralHelpersKt.hashIntCombine(attempts, __result, 31);
+        __result = HashMixer.hashIntCombine(attempts, __result, 31);
         __result = (__result + (accuracy == null ? 0 : accuracy.hashCode())) * 31;
-        __result = GeneralHelpersKt.hashIntCombine(seen, __result, 31);
-        __result = GeneralHelpersKt.hashIntCombine(dueCards, __result, 31);
+        __result = HashMixer.hashIntCombine(seen, __result, 31);
+        __result = HashMixer.hashIntCombine(dueCards, __result, 31);
         __result = (__result + (pyqShare != null ? pyqShare.hashCode() : 0)) * 31;
         return acts.hashCode() + __result;
     }
@@ -364,7 +363,7 @@ public final class SubjectCard {
         // childSerializers and deserialize read slot 16 by position, so it must stay last.
         // PUBLICATION mode lets concurrent first calls each run the initializer, but only one
         // result is kept.
-        serializers = new LazyValue2[] {
+        serializers = new Lazy[] {
             null,
             null,
             null,
@@ -400,7 +399,7 @@ public final class SubjectCard {
          */
         @Override // unnamed.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // unnamed.GeneratedSerializer
@@ -418,12 +417,12 @@ public final class SubjectCard {
                 IntSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
-                BuiltinSerializersKt.nullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
                 IntSerializer.INSTANCE,
-                BuiltinSerializersKt.nullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
                 IntSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
-                BuiltinSerializersKt.nullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
                 (KSerializer) SubjectCard.serializers[16].getValue()
             };
         }
@@ -431,7 +430,7 @@ public final class SubjectCard {
         @java.lang.Override
         public final SubjectCard deserialize(Decoder decoder) {
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-            LazyValue2[] serializers = SubjectCard.serializers;
+            Lazy[] serializers = SubjectCard.serializers;
             boolean complete = true;
             int modifiedFlags = 0;
             String code = null;
@@ -589,63 +588,63 @@ public final class SubjectCard {
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
-            LazyValue2[] serializers = SubjectCard.serializers;
+            Lazy[] serializers = SubjectCard.serializers;
             // Each field is written only if the encoder asks for defaults or the value differs
             // from its default. Reading the output back still gives an equal object, because
             // omitted fields get the same defaults in the mask constructor.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !ViewUtils.areEqual(value.code, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || !ViewUtils.areEqual(value.code, "")) {
                 compositeEncoder.encodeStringElement(serialDesc, 0, value.code);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !ViewUtils.areEqual(value.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || !ViewUtils.areEqual(value.name, "")) {
                 compositeEncoder.encodeStringElement(serialDesc, 1, value.name);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !ViewUtils.areEqual(value.shortName, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || !ViewUtils.areEqual(value.shortName, "")) {
                 compositeEncoder.encodeStringElement(serialDesc, 2, value.shortName);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !ViewUtils.areEqual(value.family, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 3) || !ViewUtils.areEqual(value.family, "")) {
                 compositeEncoder.encodeStringElement(serialDesc, 3, value.family);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !ViewUtils.areEqual(value.syllabusStatus, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 4) || !ViewUtils.areEqual(value.syllabusStatus, "")) {
                 compositeEncoder.encodeStringElement(serialDesc, 4, value.syllabusStatus);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || value.questionCount != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 5) || value.questionCount != 0) {
                 compositeEncoder.encodeSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, Integer.valueOf(value.questionCount));
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || value.pyqCount != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 6) || value.pyqCount != 0) {
                 compositeEncoder.encodeSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, Integer.valueOf(value.pyqCount));
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || value.keyedCount != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 7) || value.keyedCount != 0) {
                 compositeEncoder.encodeSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, Integer.valueOf(value.keyedCount));
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || value.documentCount != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 8) || value.documentCount != 0) {
                 compositeEncoder.encodeSerializableElement(serialDesc, 8, IntSerializer.INSTANCE, Integer.valueOf(value.documentCount));
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || value.topicCount != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 9) || value.topicCount != 0) {
                 compositeEncoder.encodeSerializableElement(serialDesc, 9, IntSerializer.INSTANCE, Integer.valueOf(value.topicCount));
             }
             // A null Double counts as the default and is skipped. So an explicit null and a
             // missing key read back the same way.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || value.mastery != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 10) || value.mastery != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDesc, 10, DoubleSerializer.INSTANCE, value.mastery);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || value.attempts != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 11) || value.attempts != 0) {
                 compositeEncoder.encodeSerializableElement(serialDesc, 11, IntSerializer.INSTANCE, Integer.valueOf(value.attempts));
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || value.accuracy != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 12) || value.accuracy != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDesc, 12, DoubleSerializer.INSTANCE, value.accuracy);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || value.seen != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 13) || value.seen != 0) {
                 compositeEncoder.encodeSerializableElement(serialDesc, 13, IntSerializer.INSTANCE, Integer.valueOf(value.seen));
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || value.dueCards != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 14) || value.dueCards != 0) {
                 compositeEncoder.encodeSerializableElement(serialDesc, 14, IntSerializer.INSTANCE, Integer.valueOf(value.dueCards));
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || value.pyqShare != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 15) || value.pyqShare != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDesc, 15, DoubleSerializer.INSTANCE, value.pyqShare);
             }
             // acts is compared with the shared empty list, so an empty acts value is left out
             // unless defaults are requested.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !ViewUtils.areEqual(value.acts, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 16) || !ViewUtils.areEqual(value.acts, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDesc, 16, (KSerializer) serializers[16].getValue(), value.acts);
             }
             compositeEncoder.endStructure(serialDesc);

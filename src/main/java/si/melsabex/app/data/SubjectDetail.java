@@ -8,23 +8,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinBoolean;
-import unnamed.BuiltinSerializers;
-import unnamed.ColorFactory;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.DescriptorInit;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
 import unnamed.HashMixer;
 import unnamed.IllegalStateHandler;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue2;
-import unnamed.SerialDescriptorBuilder;
-import unnamed.SyntheticSerializer;
-import unnamed.TypeParameterSerializers;
 import unnamed.ViewUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SynthesizedDeclaration;
+import unnamed.ListSerializerFactory;
 
 /** The aggregated subject-page payload. */
 public final class SubjectDetail {
@@ -47,9 +47,9 @@ public final class SubjectDetail {
     public final List mocks;
     public final boolean partial;
     // Lazily created serializers for the list fields, indexed by element position.
-    public static final LazyValue2[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorInit((byte) 26)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorInit((byte) 27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorInit((byte) 28)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorInit((byte) 29)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ColorFactory((byte) 0)), null};
+    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorInit((byte) 26)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorInit((byte) 27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorInit((byte) 28)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorInit((byte) 29)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory((byte) 0)), null};
 
-    @SyntheticSerializer
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -59,7 +59,7 @@ public final class SubjectDetail {
             // The count 9 must equal the number of addElement calls. The order of those calls
             // fixes each field's element index (subject 0 through partial 8), which the
             // deserialize switch, the encode calls and the presence bits all rely on.
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("si.melsabex.app.data.SubjectDetail", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("si.melsabex.app.data.SubjectDetail", INSTANCE, 9);
             // Every element is marked optional, so any field may be missing from the input and
             // falls back to its default.
             serialDescriptorBuilder.addElement("subject", true);
@@ -79,14 +79,14 @@ public final class SubjectDetail {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue2[] lazyValue2Arr = SubjectDetail.$childSerializers;
-            return new KSerializer[]{SubjectCard.$serializer.INSTANCE, BuiltinSerializers.nullable(Synopsis.$serializer.INSTANCE), SubjectStats.$serializer.INSTANCE, (KSerializer) lazyValue2Arr[3].getValue(), (KSerializer) lazyValue2Arr[4].getValue(), (KSerializer) lazyValue2Arr[5].getValue(), (KSerializer) lazyValue2Arr[6].getValue(), (KSerializer) lazyValue2Arr[7].getValue(), BuiltinBoolean.SERIALIZER};
+            Lazy[] lazyValue2Arr = SubjectDetail.$childSerializers;
+            return new KSerializer[]{SubjectCard.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(Synopsis.$serializer.INSTANCE), SubjectStats.$serializer.INSTANCE, (KSerializer) lazyValue2Arr[3].getValue(), (KSerializer) lazyValue2Arr[4].getValue(), (KSerializer) lazyValue2Arr[5].getValue(), (KSerializer) lazyValue2Arr[6].getValue(), (KSerializer) lazyValue2Arr[7].getValue(), BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final SubjectDetail deserialize(Decoder decoder) {
             CompositeDecoder compositeDecoderA = decoder.beginStructure(getDescriptor());
-            LazyValue2[] lazyValue2Arr = SubjectDetail.$childSerializers;
+            Lazy[] lazyValue2Arr = SubjectDetail.$childSerializers;
             // z2 keeps the loop running until the decoder reports the end of the structure with
             // -1.
             boolean z2 = true;
@@ -177,43 +177,43 @@ public final class SubjectDetail {
             Synopsis synopsis = subjectDetail.synopsis;
             SubjectCard subjectCard = subjectDetail.subject;
             CompositeEncoder compositeEncoderA = encoder.beginStructure(getDescriptor());
-            LazyValue2[] lazyValue2Arr = SubjectDetail.$childSerializers;
+            Lazy[] lazyValue2Arr = SubjectDetail.$childSerializers;
             // Fields equal to their defaults are skipped unless defaults must be written.
-            if (compositeEncoderA.shouldEncodeDefaults(getDescriptor()) || !ViewUtils.areEqual(subjectCard, new SubjectCard(null, null, null, null, 0, 0, null, 0, null, 131071))) {
+            if (compositeEncoderA.shouldEncodeElementDefault(getDescriptor(), 0) || !ViewUtils.areEqual(subjectCard, new SubjectCard(null, null, null, null, 0, 0, null, 0, null, 131071))) {
                 compositeEncoderA.encodeSerializableElement(getDescriptor(), 0, SubjectCard.$serializer.INSTANCE, subjectCard);
             }
             // The default synopsis is null, so only a non-null synopsis is written when defaults
             // are not forced.
-            if (compositeEncoderA.shouldEncodeDefaults(getDescriptor()) || synopsis != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(getDescriptor(), 1) || synopsis != null) {
                 compositeEncoderA.encodeNullableSerializableElement(getDescriptor(), 1, Synopsis.$serializer.INSTANCE, synopsis);
             }
             // This default SubjectStats must stay identical to the one the mask constructor
             // builds. Otherwise an omitted stats value would decode to something different from
             // what was encoded.
-            if (compositeEncoderA.shouldEncodeDefaults(getDescriptor()) || !ViewUtils.areEqual(subjectStats, new SubjectStats(0, null, null, 0, null, 511))) {
+            if (compositeEncoderA.shouldEncodeElementDefault(getDescriptor(), 2) || !ViewUtils.areEqual(subjectStats, new SubjectStats(0, null, null, 0, null, 511))) {
                 compositeEncoderA.encodeSerializableElement(getDescriptor(), 2, SubjectStats.$serializer.INSTANCE, subjectStats);
             }
-            boolean encodeDefaults = compositeEncoderA.shouldEncodeDefaults(getDescriptor());
+            boolean encodeDefaults = compositeEncoderA.shouldEncodeElementDefault(getDescriptor(), 3);
             // Lists equal to EmptyList are omitted and decode back as EmptyList.
             EmptyList emptyList = EmptyList.INSTANCE;
             if (encodeDefaults || !ViewUtils.areEqual(list, emptyList)) {
                 compositeEncoderA.encodeSerializableElement(getDescriptor(), 3, (KSerializer) lazyValue2Arr[3].getValue(), list);
             }
-            if (compositeEncoderA.shouldEncodeDefaults(getDescriptor()) || !ViewUtils.areEqual(list2, emptyList)) {
+            if (compositeEncoderA.shouldEncodeElementDefault(getDescriptor(), 4) || !ViewUtils.areEqual(list2, emptyList)) {
                 compositeEncoderA.encodeSerializableElement(getDescriptor(), 4, (KSerializer) lazyValue2Arr[4].getValue(), list2);
             }
-            if (compositeEncoderA.shouldEncodeDefaults(getDescriptor()) || !ViewUtils.areEqual(list3, emptyList)) {
+            if (compositeEncoderA.shouldEncodeElementDefault(getDescriptor(), 5) || !ViewUtils.areEqual(list3, emptyList)) {
                 compositeEncoderA.encodeSerializableElement(getDescriptor(), 5, (KSerializer) lazyValue2Arr[5].getValue(), list3);
             }
-            if (compositeEncoderA.shouldEncodeDefaults(getDescriptor()) || !ViewUtils.areEqual(list4, emptyList)) {
+            if (compositeEncoderA.shouldEncodeElementDefault(getDescriptor(), 6) || !ViewUtils.areEqual(list4, emptyList)) {
                 compositeEncoderA.encodeSerializableElement(getDescriptor(), 6, (KSerializer) lazyValue2Arr[6].getValue(), list4);
             }
-            if (compositeEncoderA.shouldEncodeDefaults(getDescriptor()) || !ViewUtils.areEqual(list5, emptyList)) {
+            if (compositeEncoderA.shouldEncodeElementDefault(getDescriptor(), 7) || !ViewUtils.areEqual(list5, emptyList)) {
                 compositeEncoderA.encodeSerializableElement(getDescriptor(), 7, (KSerializer) lazyValue2Arr[7].getValue(), list5);
             }
             // partial defaults to false, so it is written only when true or when defaults are
             // forced.
-            if (compositeEncoderA.shouldEncodeDefaults(getDescriptor()) || z) {
+            if (compositeEncoderA.shouldEncodeElementDefault(getDescriptor(), 8) || z) {
                 compositeEncoderA.encodeBooleanElement(getDescriptor(), 8, z);
             }
             compositeEncoderA.endStructure(getDescriptor());
@@ -221,7 +221,7 @@ public final class SubjectDetail {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TypeParameterSerializers.NONE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

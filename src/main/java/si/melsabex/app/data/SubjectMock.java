@@ -5,19 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinString;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.FlexStringSerializer;
-import unnamed.GeneralHelpersKt;
-import unnamed.GeneratedSerializer;
 import unnamed.HashMixer;
 import unnamed.IllegalStateHandler;
-import unnamed.SerialDescriptorBuilder;
-import unnamed.SyntheticSerializer;
-import unnamed.TypeParameterSerializers;
 import unnamed.ViewUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
 
 /** A mock attempt listed under a subject. */
 public final class SubjectMock {
@@ -36,7 +35,7 @@ public final class SubjectMock {
     public final String maxScore;
     public final String submittedAt;
 
-    @SyntheticSerializer
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -45,7 +44,7 @@ public final class SubjectMock {
         static {
             // The count 5 must equal the number of addElement calls. Call order fixes the element
             // indices 0 to 4 and the matching presence bits.
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("si.melsabex.app.data.SubjectMock", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("si.melsabex.app.data.SubjectMock", INSTANCE, 5);
             serialDescriptorBuilder.addElement("id", true);
             serialDescriptorBuilder.addElement("title", true);
             serialDescriptorBuilder.addElement("score", true);
@@ -59,11 +58,11 @@ public final class SubjectMock {
 
         @Override
         public final KSerializer[] childSerializers() {
-            BuiltinString builtinString = BuiltinString.SERIALIZER;
+            StringSerializer builtinString = StringSerializer.INSTANCE;
             FlexStringSerializer flexStringSerializer = FlexStringSerializer.INSTANCE;
             // score and maxScore use FlexStringSerializer, while submittedAt uses the plain string
             // serializer. Decode and encode must use the same choice for each element.
-            return new KSerializer[]{builtinString, builtinString, BuiltinSerializers.nullable(flexStringSerializer), BuiltinSerializers.nullable(flexStringSerializer), BuiltinSerializers.nullable(builtinString)};
+            return new KSerializer[]{builtinString, builtinString, BuiltinSerializersKt.getNullable(flexStringSerializer), BuiltinSerializersKt.getNullable(flexStringSerializer), BuiltinSerializersKt.getNullable(builtinString)};
         }
 
         @Override
@@ -96,7 +95,7 @@ public final class SubjectMock {
                     str9 = (String) compositeDecoderA.decodeNullableSerializableElement(getDescriptor(), 3, FlexStringSerializer.INSTANCE, str9);
                     i2 |= 8;
                 } else if (iF == 4) {
-                    strV4 = (String) compositeDecoderA.decodeNullableSerializableElement(getDescriptor(), 4, BuiltinString.SERIALIZER, strV4);
+                    strV4 = (String) compositeDecoderA.decodeNullableSerializableElement(getDescriptor(), 4, StringSerializer.INSTANCE, strV4);
                     i2 |= 16;
                 } else {
                     // An index outside 0..4 goes to the unknown-field handler, and no object is
@@ -122,28 +121,28 @@ public final class SubjectMock {
             String str = subjectMock.id;
             CompositeEncoder compositeEncoderA = encoder.beginStructure(getDescriptor());
             // An empty id or title is omitted and decodes back as "".
-            if (compositeEncoderA.shouldEncodeDefaults(getDescriptor()) || !ViewUtils.areEqual(str, "")) {
+            if (compositeEncoderA.shouldEncodeElementDefault(getDescriptor(), 0) || !ViewUtils.areEqual(str, "")) {
                 compositeEncoderA.encodeStringElement(getDescriptor(), 0, str);
             }
-            if (compositeEncoderA.shouldEncodeDefaults(getDescriptor()) || !ViewUtils.areEqual(str2, "")) {
+            if (compositeEncoderA.shouldEncodeElementDefault(getDescriptor(), 1) || !ViewUtils.areEqual(str2, "")) {
                 compositeEncoderA.encodeStringElement(getDescriptor(), 1, str2);
             }
             // Nullable fields are written only when non-null, unless defaults are forced.
-            if (compositeEncoderA.shouldEncodeDefaults(getDescriptor()) || str3 != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(getDescriptor(), 2) || str3 != null) {
                 compositeEncoderA.encodeNullableSerializableElement(getDescriptor(), 2, FlexStringSerializer.INSTANCE, str3);
             }
-            if (compositeEncoderA.shouldEncodeDefaults(getDescriptor()) || str4 != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(getDescriptor(), 3) || str4 != null) {
                 compositeEncoderA.encodeNullableSerializableElement(getDescriptor(), 3, FlexStringSerializer.INSTANCE, str4);
             }
-            if (compositeEncoderA.shouldEncodeDefaults(getDescriptor()) || str5 != null) {
-                compositeEncoderA.encodeNullableSerializableElement(getDescriptor(), 4, BuiltinString.SERIALIZER, str5);
+            if (compositeEncoderA.shouldEncodeElementDefault(getDescriptor(), 4) || str5 != null) {
+                compositeEncoderA.encodeNullableSerializableElement(getDescriptor(), 4, StringSerializer.INSTANCE, str5);
             }
             compositeEncoderA.endStructure(getDescriptor());
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TypeParameterSerializers.NONE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -223,8 +222,8 @@ public final class SubjectMock {
     @Override
     public final String toString() {
         // Produces "SubjectMock(id=..., title=..., score=..., maxScore=..., submittedAt=...)".
-        StringBuilder sbBuildFiveStrings = GeneralHelpersKt.buildFiveStrings("SubjectMock(id=", this.id, ", title=", this.title, ", score=");
-        GeneralHelpersKt.appendFour(sbBuildFiveStrings, this.score, ", maxScore=", this.maxScore, ", submittedAt=");
-        return GeneralHelpersKt.appendAndBuild(sbBuildFiveStrings, this.submittedAt, ")");
+        StringBuilder sbBuildFiveStrings = HashMixer.buildFiveStrings("SubjectMock(id=", this.id, ", title=", this.title, ", score=");
+        HashMixer.appendFour(sbBuildFiveStrings, this.score, ", maxScore=", this.maxScore, ", submittedAt=");
+        return HashMixer.appendAndBuild(sbBuildFiveStrings, this.submittedAt, ")");
     }
 }

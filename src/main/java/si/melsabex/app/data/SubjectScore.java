@@ -5,19 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinInt;
-import unnamed.BuiltinString;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.FlexStringSerializer;
-import unnamed.GeneralHelpersKt;
-import unnamed.GeneratedSerializer;
 import unnamed.HashMixer;
 import unnamed.IllegalStateHandler;
-import unnamed.SerialDescriptorBuilder;
-import unnamed.SyntheticSerializer;
-import unnamed.TypeParameterSerializers;
 import unnamed.ViewUtils;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
 
 /** A per-subject score row. */
 public final class SubjectScore {
@@ -36,7 +35,7 @@ public final class SubjectScore {
     public final int unattempted;
     public final String score;
 
-    @SyntheticSerializer
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -45,7 +44,7 @@ public final class SubjectScore {
         static {
             // The count 6 must equal the number of addElement calls. Call order fixes the element
             // indices 0 to 5 and the matching presence bits.
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("si.melsabex.app.data.SubjectScore", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("si.melsabex.app.data.SubjectScore", INSTANCE, 6);
             serialDescriptorBuilder.addElement("subject", true);
             serialDescriptorBuilder.addElement("name", true);
             serialDescriptorBuilder.addElement("correct", true);
@@ -60,8 +59,8 @@ public final class SubjectScore {
 
         @Override
         public final KSerializer[] childSerializers() {
-            BuiltinString builtinString = BuiltinString.SERIALIZER;
-            BuiltinInt builtinInt = BuiltinInt.SERIALIZER;
+            StringSerializer builtinString = StringSerializer.INSTANCE;
+            IntSerializer builtinInt = IntSerializer.INSTANCE;
             // score goes through FlexStringSerializer and is non-nullable, unlike the nullable
             // score in SubjectMock.
             return new KSerializer[]{builtinString, builtinString, builtinInt, builtinInt, builtinInt, FlexStringSerializer.INSTANCE};
@@ -93,13 +92,13 @@ public final class SubjectScore {
                 } else if (iF == 2) {
                     // Counts are decoded as boxed numbers and unboxed. The prior value is passed
                     // in as the starting point.
-                    i9 = ((Number) compositeDecoderA.decodeSerializableElement(getDescriptor(), 2, BuiltinInt.SERIALIZER, i9)).intValue();
+                    i9 = ((Number) compositeDecoderA.decodeSerializableElement(getDescriptor(), 2, IntSerializer.INSTANCE, i9)).intValue();
                     i6 |= 4;
                 } else if (iF == 3) {
-                    i8 = ((Number) compositeDecoderA.decodeSerializableElement(getDescriptor(), 3, BuiltinInt.SERIALIZER, i8)).intValue();
+                    i8 = ((Number) compositeDecoderA.decodeSerializableElement(getDescriptor(), 3, IntSerializer.INSTANCE, i8)).intValue();
                     i6 |= 8;
                 } else if (iF == 4) {
-                    i7 = ((Number) compositeDecoderA.decodeSerializableElement(getDescriptor(), 4, BuiltinInt.SERIALIZER, i7)).intValue();
+                    i7 = ((Number) compositeDecoderA.decodeSerializableElement(getDescriptor(), 4, IntSerializer.INSTANCE, i7)).intValue();
                     i6 |= 16;
                 } else if (iF == 5) {
                     str6 = (String) compositeDecoderA.decodeSerializableElement(getDescriptor(), 5, FlexStringSerializer.INSTANCE, str6);
@@ -129,26 +128,26 @@ public final class SubjectScore {
             String str = subjectScore.subject;
             CompositeEncoder compositeEncoderA = encoder.beginStructure(getDescriptor());
             // Empty strings are omitted and decode back as "".
-            if (compositeEncoderA.shouldEncodeDefaults(getDescriptor()) || !ViewUtils.areEqual(str, "")) {
+            if (compositeEncoderA.shouldEncodeElementDefault(getDescriptor(), 0) || !ViewUtils.areEqual(str, "")) {
                 compositeEncoderA.encodeStringElement(getDescriptor(), 0, str);
             }
-            if (compositeEncoderA.shouldEncodeDefaults(getDescriptor()) || !ViewUtils.areEqual(str2, "")) {
+            if (compositeEncoderA.shouldEncodeElementDefault(getDescriptor(), 1) || !ViewUtils.areEqual(str2, "")) {
                 compositeEncoderA.encodeStringElement(getDescriptor(), 1, str2);
             }
             // A count of 0 is omitted when defaults are not forced. A zero count and a missing one
             // therefore decode to the same value.
-            if (compositeEncoderA.shouldEncodeDefaults(getDescriptor()) || i != 0) {
-                compositeEncoderA.encodeSerializableElement(getDescriptor(), 2, BuiltinInt.SERIALIZER, i);
+            if (compositeEncoderA.shouldEncodeElementDefault(getDescriptor(), 2) || i != 0) {
+                compositeEncoderA.encodeSerializableElement(getDescriptor(), 2, IntSerializer.INSTANCE, i);
             }
-            if (compositeEncoderA.shouldEncodeDefaults(getDescriptor()) || i2 != 0) {
-                compositeEncoderA.encodeSerializableElement(getDescriptor(), 3, BuiltinInt.SERIALIZER, i2);
+            if (compositeEncoderA.shouldEncodeElementDefault(getDescriptor(), 3) || i2 != 0) {
+                compositeEncoderA.encodeSerializableElement(getDescriptor(), 3, IntSerializer.INSTANCE, i2);
             }
-            if (compositeEncoderA.shouldEncodeDefaults(getDescriptor()) || i3 != 0) {
-                compositeEncoderA.encodeSerializableElement(getDescriptor(), 4, BuiltinInt.SERIALIZER, i3);
+            if (compositeEncoderA.shouldEncodeElementDefault(getDescriptor(), 4) || i3 != 0) {
+                compositeEncoderA.encodeSerializableElement(getDescriptor(), 4, IntSerializer.INSTANCE, i3);
             }
             // An empty score is skipped, as with the other strings. The constructor restores ""
             // when bit 32 is clear.
-            if (compositeEncoderA.shouldEncodeDefaults(getDescriptor()) || !ViewUtils.areEqual(str3, "")) {
+            if (compositeEncoderA.shouldEncodeElementDefault(getDescriptor(), 5) || !ViewUtils.areEqual(str3, "")) {
                 compositeEncoderA.encodeSerializableElement(getDescriptor(), 5, FlexStringSerializer.INSTANCE, str3);
             }
             compositeEncoderA.endStructure(getDescriptor());
@@ -156,7 +155,7 @@ public final class SubjectScore {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TypeParameterSerializers.NONE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -233,14 +232,14 @@ public final class SubjectScore {
     public final int hashCode() {
         // Folds subject and name first, then correct, wrong and unattempted, each with factor 31.
         // score is added last.
-        return this.score.hashCode() + GeneralHelpersKt.hashIntCombine(this.unattempted, GeneralHelpersKt.hashIntCombine(this.wrong, GeneralHelpersKt.hashIntCombine(this.correct, HashMixer.mixString(this.subject.hashCode() * 31, 31, this.name), 31), 31), 31);
+        return this.score.hashCode() + HashMixer.hashIntCombine(this.unattempted, HashMixer.hashIntCombine(this.wrong, HashMixer.hashIntCombine(this.correct, HashMixer.mixString(this.subject.hashCode() * 31, 31, this.name), 31), 31), 31);
     }
 
     @Override
     public final String toString() {
         // Produces "SubjectScore(subject=..., name=..., correct=..., wrong=..., unattempted=...,
         // score=...)".
-        StringBuilder sbBuildFiveStrings = GeneralHelpersKt.buildFiveStrings("SubjectScore(subject=", this.subject, ", name=", this.name, ", correct=");
+        StringBuilder sbBuildFiveStrings = HashMixer.buildFiveStrings("SubjectScore(subject=", this.subject, ", name=", this.name, ", correct=");
         sbBuildFiveStrings.append(this.correct);
         sbBuildFiveStrings.append(", wrong=");
         sbBuildFiveStrings.append(this.wrong);

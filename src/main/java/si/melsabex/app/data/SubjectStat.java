@@ -1,6 +1,6 @@
 package si.melsabex.app.data;
 
-import static unnamed.GeneralHelpersKt.valuesEqual;
+import static unnamed.ViewUtils.valuesEqual;
 
 import java.util.Objects;
 
@@ -9,17 +9,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Sanity;
-import unnamed.SerializerHelpers;
-import unnamed.StringSerializer;
-import unnamed.t70;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
 
 /** Per-subject performance slice. */
 public final class SubjectStat {
@@ -64,7 +64,7 @@ public final class SubjectStat {
     @Override public int hashCode() { int result = subject.hashCode(); result = 31 * result + name.hashCode(); result = 31 * result + Integer.hashCode(attempts); result = 31 * result + Objects.hashCode(accuracy); result = 31 * result + Objects.hashCode(mastery); result = 31 * result + Objects.hashCode(avgTimeMs); return result; }
     @Override public String toString() { StringBuilder sb = new StringBuilder(); sb.append("SubjectStat(subject="); sb.append(subject); sb.append(", name="); sb.append(name); sb.append(", attempts="); sb.append(attempts); sb.append(", accuracy="); sb.append(accuracy); sb.append(", mastery="); sb.append(mastery); sb.append(", avgTimeMs="); sb.append(avgTimeMs); sb.append(")"); return sb.toString(); }
 
-    @t70
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -91,9 +91,9 @@ public final class SubjectStat {
         @Override public KSerializer[] childSerializers() {
             // Each nullable double slot needs a nullable wrapper here, while the string and int
             // slots use the plain serializers because those fields are never null after decoding.
-            KSerializer doubleSerializer = BuiltinSerializersKt.nullable(DoubleSerializer.INSTANCE);
-            KSerializer doubleSerializer2 = BuiltinSerializersKt.nullable(DoubleSerializer.INSTANCE);
-            KSerializer doubleSerializer3 = BuiltinSerializersKt.nullable(DoubleSerializer.INSTANCE);
+            KSerializer doubleSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            KSerializer doubleSerializer2 = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            KSerializer doubleSerializer3 = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
             KSerializer[] result = new KSerializer[6];
             result[0] = StringSerializer.INSTANCE;
             result[1] = StringSerializer.INSTANCE;
@@ -162,7 +162,7 @@ public final class SubjectStat {
             return new SubjectStat(seen0, (String) subject, (String) name, attempts, accuracy, mastery, avgTimeMs);
         }
 
-        @Override public KSerializer[] typeParametersSerializers() { return SerializerHelpers.EMPTY_SERIALIZER_ARRAY; }
+        @Override public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
         @Override public SerialDescriptor getDescriptor() { return descriptor; }
 
         public void serialize(Encoder encoder, SubjectStat value) {
@@ -172,12 +172,12 @@ public final class SubjectStat {
             CompositeEncoder binaryOutput = encoder.beginStructure(descriptor);
             // Unless the encoder asks for defaults, a value equal to its default ("" , 0 or null)
             // is left out, and decoding restores it, so a round trip keeps the value.
-            if (binaryOutput.shouldEncodeElementDefault(descriptor) || !valuesEqual(subject, "")) binaryOutput.encodeStringElement(descriptor, 0, subject);
-            if (binaryOutput.shouldEncodeElementDefault(descriptor) || !valuesEqual(name, "")) binaryOutput.encodeStringElement(descriptor, 1, name);
-            if (binaryOutput.shouldEncodeElementDefault(descriptor) || attempts != 0) binaryOutput.encodeSerializableElement(descriptor, 2, IntSerializer.INSTANCE, attempts);
-            if (binaryOutput.shouldEncodeElementDefault(descriptor) || accuracy != null) binaryOutput.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, accuracy);
-            if (binaryOutput.shouldEncodeElementDefault(descriptor) || mastery != null) binaryOutput.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, mastery);
-            if (binaryOutput.shouldEncodeElementDefault(descriptor) || avgTimeMs != null) binaryOutput.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, avgTimeMs);
+            if (binaryOutput.shouldEncodeElementDefault(descriptor, 0) || !valuesEqual(subject, "")) binaryOutput.encodeStringElement(descriptor, 0, subject);
+            if (binaryOutput.shouldEncodeElementDefault(descriptor, 1) || !valuesEqual(name, "")) binaryOutput.encodeStringElement(descriptor, 1, name);
+            if (binaryOutput.shouldEncodeElementDefault(descriptor, 2) || attempts != 0) binaryOutput.encodeSerializableElement(descriptor, 2, IntSerializer.INSTANCE, attempts);
+            if (binaryOutput.shouldEncodeElementDefault(descriptor, 3) || accuracy != null) binaryOutput.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, accuracy);
+            if (binaryOutput.shouldEncodeElementDefault(descriptor, 4) || mastery != null) binaryOutput.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, mastery);
+            if (binaryOutput.shouldEncodeElementDefault(descriptor, 5) || avgTimeMs != null) binaryOutput.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, avgTimeMs);
             binaryOutput.endStructure(descriptor);
         }
 

@@ -1,6 +1,6 @@
 package si.melsabex.app.data;
 
-import static unnamed.GeneralHelpersKt.valuesEqual;
+import static unnamed.ViewUtils.valuesEqual;
 
 import java.util.Objects;
 
@@ -9,17 +9,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Sanity;
-import unnamed.SerializerHelpers;
-import unnamed.StringSerializer;
-import unnamed.t70;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * Aggregate practice stats for a subject: {attempts, correct, accuracy, mastery, seen,
@@ -101,7 +101,7 @@ public final class SubjectStats {
         this.dueCards = 0;
     }
 
-    @t70
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -128,12 +128,12 @@ public final class SubjectStats {
         private $serializer() {}
 
         @Override public KSerializer[] childSerializers() {
-            KSerializer doubleSerializer = BuiltinSerializersKt.nullable(DoubleSerializer.INSTANCE);
-            KSerializer doubleSerializer2 = BuiltinSerializersKt.nullable(DoubleSerializer.INSTANCE);
+            KSerializer doubleSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            KSerializer doubleSerializer2 = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
             // lastPracticedAt is the only nullable string slot; the four double slots and it are
             // wrapped as nullable, the int slots are not.
-            KSerializer stringSerializer = BuiltinSerializersKt.nullable(StringSerializer.INSTANCE);
-            KSerializer doubleSerializer3 = BuiltinSerializersKt.nullable(DoubleSerializer.INSTANCE);
+            KSerializer stringSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer doubleSerializer3 = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
             KSerializer[] result = new KSerializer[9];
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             result[0] = intSerializer;
@@ -221,7 +221,7 @@ public final class SubjectStats {
             return new SubjectStats(seen0, attempts, correct, accuracy, mastery, seen, questionCount, avgTimeMs, (String) lastPracticedAt, dueCards);
         }
 
-        @Override public KSerializer[] typeParametersSerializers() { return SerializerHelpers.EMPTY_SERIALIZER_ARRAY; }
+        @Override public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
         @Override public SerialDescriptor getDescriptor() { return descriptor; }
 
         public void serialize(Encoder encoder, SubjectStats value) {
@@ -231,15 +231,15 @@ public final class SubjectStats {
             CompositeEncoder binaryOutput = encoder.beginStructure(descriptor);
             // Defaults are skipped unless the encoder requests them, so zero counts and null
             // values may be absent from output and come back as the same defaults on decode.
-            if (binaryOutput.shouldEncodeElementDefault(descriptor) || attempts != 0) binaryOutput.encodeSerializableElement(descriptor, 0, IntSerializer.INSTANCE, attempts);
-            if (binaryOutput.shouldEncodeElementDefault(descriptor) || correct != 0) binaryOutput.encodeSerializableElement(descriptor, 1, IntSerializer.INSTANCE, correct);
-            if (binaryOutput.shouldEncodeElementDefault(descriptor) || accuracy != null) binaryOutput.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, accuracy);
-            if (binaryOutput.shouldEncodeElementDefault(descriptor) || mastery != null) binaryOutput.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, mastery);
-            if (binaryOutput.shouldEncodeElementDefault(descriptor) || seen != 0) binaryOutput.encodeSerializableElement(descriptor, 4, IntSerializer.INSTANCE, seen);
-            if (binaryOutput.shouldEncodeElementDefault(descriptor) || questionCount != 0) binaryOutput.encodeSerializableElement(descriptor, 5, IntSerializer.INSTANCE, questionCount);
-            if (binaryOutput.shouldEncodeElementDefault(descriptor) || avgTimeMs != null) binaryOutput.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, avgTimeMs);
-            if (binaryOutput.shouldEncodeElementDefault(descriptor) || lastPracticedAt != null) binaryOutput.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, lastPracticedAt);
-            if (binaryOutput.shouldEncodeElementDefault(descriptor) || dueCards != 0) binaryOutput.encodeSerializableElement(descriptor, 8, IntSerializer.INSTANCE, dueCards);
+            if (binaryOutput.shouldEncodeElementDefault(descriptor, 0) || attempts != 0) binaryOutput.encodeSerializableElement(descriptor, 0, IntSerializer.INSTANCE, attempts);
+            if (binaryOutput.shouldEncodeElementDefault(descriptor, 1) || correct != 0) binaryOutput.encodeSerializableElement(descriptor, 1, IntSerializer.INSTANCE, correct);
+            if (binaryOutput.shouldEncodeElementDefault(descriptor, 2) || accuracy != null) binaryOutput.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, accuracy);
+            if (binaryOutput.shouldEncodeElementDefault(descriptor, 3) || mastery != null) binaryOutput.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, mastery);
+            if (binaryOutput.shouldEncodeElementDefault(descriptor, 4) || seen != 0) binaryOutput.encodeSerializableElement(descriptor, 4, IntSerializer.INSTANCE, seen);
+            if (binaryOutput.shouldEncodeElementDefault(descriptor, 5) || questionCount != 0) binaryOutput.encodeSerializableElement(descriptor, 5, IntSerializer.INSTANCE, questionCount);
+            if (binaryOutput.shouldEncodeElementDefault(descriptor, 6) || avgTimeMs != null) binaryOutput.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, avgTimeMs);
+            if (binaryOutput.shouldEncodeElementDefault(descriptor, 7) || lastPracticedAt != null) binaryOutput.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, lastPracticedAt);
+            if (binaryOutput.shouldEncodeElementDefault(descriptor, 8) || dueCards != 0) binaryOutput.encodeSerializableElement(descriptor, 8, IntSerializer.INSTANCE, dueCards);
             binaryOutput.endStructure(descriptor);
         }
 

@@ -1,21 +1,21 @@
 package si.melsabex.app.data;
 
-import static unnamed.GeneralHelpersKt.valuesEqual;
+import static unnamed.ViewUtils.valuesEqual;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Sanity;
-import unnamed.SerializerHelpers;
-import unnamed.StringSerializer;
-import unnamed.t70;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
 
 /** Summary of a subject with its question and document counts. */
 public final class SubjectSummary {
@@ -60,7 +60,7 @@ public final class SubjectSummary {
 
     @Override public int hashCode() { int result = code.hashCode(); result = 31 * result + name.hashCode(); result = 31 * result + Integer.hashCode(questionCount); result = 31 * result + Integer.hashCode(documentCount); return result; }
 
-    @t70
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -130,7 +130,7 @@ public final class SubjectSummary {
             return new SubjectSummary(seen0, questionCount, documentCount, (String) code, (String) courseName);
         }
 
-        @Override public KSerializer[] typeParametersSerializers() { return SerializerHelpers.EMPTY_SERIALIZER_ARRAY; }
+        @Override public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
         @Override public SerialDescriptor getDescriptor() { return descriptor; }
 
         public void serialize(Encoder encoder, SubjectSummary value) {
@@ -140,10 +140,10 @@ public final class SubjectSummary {
             CompositeEncoder binaryOutput = encoder.beginStructure(descriptor);
             // A code or name equal to "" is omitted unless defaults are requested, and decodes
             // back to "" because its bit stays clear.
-            if (binaryOutput.shouldEncodeElementDefault(descriptor) || !valuesEqual(code, "")) binaryOutput.encodeStringElement(descriptor, 0, code);
-            if (binaryOutput.shouldEncodeElementDefault(descriptor) || !valuesEqual(courseName, "")) binaryOutput.encodeStringElement(descriptor, 1, courseName);
-            if (binaryOutput.shouldEncodeElementDefault(descriptor) || questionCount != 0) binaryOutput.encodeSerializableElement(descriptor, 2, IntSerializer.INSTANCE, questionCount);
-            if (binaryOutput.shouldEncodeElementDefault(descriptor) || documentCount != 0) binaryOutput.encodeSerializableElement(descriptor, 3, IntSerializer.INSTANCE, documentCount);
+            if (binaryOutput.shouldEncodeElementDefault(descriptor, 0) || !valuesEqual(code, "")) binaryOutput.encodeStringElement(descriptor, 0, code);
+            if (binaryOutput.shouldEncodeElementDefault(descriptor, 1) || !valuesEqual(courseName, "")) binaryOutput.encodeStringElement(descriptor, 1, courseName);
+            if (binaryOutput.shouldEncodeElementDefault(descriptor, 2) || questionCount != 0) binaryOutput.encodeSerializableElement(descriptor, 2, IntSerializer.INSTANCE, questionCount);
+            if (binaryOutput.shouldEncodeElementDefault(descriptor, 3) || documentCount != 0) binaryOutput.encodeSerializableElement(descriptor, 3, IntSerializer.INSTANCE, documentCount);
             binaryOutput.endStructure(descriptor);
         }
 

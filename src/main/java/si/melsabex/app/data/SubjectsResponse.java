@@ -7,19 +7,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ColorFactory;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
-import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Lazy;
-import unnamed.LazyHelpers;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Sanity;
 import unnamed.SynthesizedDeclaration;
 import unnamed.ViewUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.ListSerializerFactory;
 
 /**
  * Response body with one list of subjects. The field may be missing from the input, in which case
@@ -35,8 +35,8 @@ public final class SubjectsResponse {
     public final List subjects;
 
     static {
-        ColorFactory factory = new ColorFactory((byte) 2);
-        serializers = new Lazy[] { LazyHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, factory) };
+        ListSerializerFactory factory = new ListSerializerFactory((byte) 2);
+        serializers = new Lazy[] { LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory) };
         Companion = new SubjectsResponseCompanion();
     }
 
@@ -144,7 +144,7 @@ public final class SubjectsResponse {
             Lazy[] serializers = SubjectsResponse.serializers;
             // The list is written unless it equals the default empty list, or unless the encoder
             // asks for defaults. A list left out decodes back to that same default.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !ViewUtils.areEqual(subjects, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !ViewUtils.areEqual(subjects, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), subjects);
             }
             compositeEncoder.endStructure(descriptor);
@@ -153,7 +153,7 @@ public final class SubjectsResponse {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters, so there are no parameter serializers to supply.
-            return EmptySerializers.INSTANCE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

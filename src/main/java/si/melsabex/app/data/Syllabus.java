@@ -7,19 +7,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ColorFactory;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
-import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Lazy;
-import unnamed.LazyHelpers;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Sanity;
 import unnamed.SynthesizedDeclaration;
 import unnamed.ViewUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.ListSerializerFactory;
 
 /**
  * Holds the list of subjects in a syllabus. The list is optional in the serialized form and
@@ -35,8 +35,8 @@ public final class Syllabus {
     public final List subjects;
 
     static {
-        ColorFactory factory = new ColorFactory((byte) 4);
-        serializers = new Lazy[] { LazyHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, factory) };
+        ListSerializerFactory factory = new ListSerializerFactory((byte) 4);
+        serializers = new Lazy[] { LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory) };
     }
 
     // Bits of seen mark the fields that were present in the input; missing ones get defaults.
@@ -140,7 +140,7 @@ public final class Syllabus {
             Lazy[] serializers = Syllabus.serializers;
             // An empty list is omitted unless the encoder encodes defaults. Reading it back yields
             // the same empty default, so equality holds.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !ViewUtils.areEqual(subjects, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !ViewUtils.areEqual(subjects, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), subjects);
             }
 
@@ -150,7 +150,7 @@ public final class Syllabus {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // There are no type parameters, hence an empty array.
-            return EmptySerializers.INSTANCE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,25 +7,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ColorFactory;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.EmptySerializers;
-import unnamed.GeneralHelpersKt;
-import unnamed.GeneratedSerializer;
 import unnamed.HashMixer;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
-import unnamed.LazyHelpers;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Sanity;
-import unnamed.SerializerHelpers;
-import unnamed.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 import unnamed.ViewUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ListSerializerFactory;
 
 /**
  * One syllabus subject. All six fields are optional when decoding, and each has a default: empty
@@ -47,8 +46,8 @@ public final class SyllabusSubject {
     public final int questionCount;
 
     static {
-        ColorFactory factory = new ColorFactory((byte) 5);
-        serializers = new Lazy[] {null, null, null, null, null, LazyHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, factory) };
+        ListSerializerFactory factory = new ListSerializerFactory((byte) 5);
+        serializers = new Lazy[] {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory) };
     }
 
     // Bits of seen mark the fields that were present in the input; missing ones get defaults.
@@ -126,7 +125,7 @@ public final class SyllabusSubject {
         int result = this.code.hashCode() * 31;
         result = HashMixer.hashIntCombine(result, 31, this.name);
         result = HashMixer.hashIntCombine(result, 31, this.syllabusStatus);
-        result = GeneralHelpersKt.combineIntHash(this.questionCount, result, 31);
+        result = HashMixer.combineIntHash(this.questionCount, result, 31);
         // A null mastery contributes 0 to the hash.
         result += this.mastery != null ? this.mastery.hashCode() : 0;
         result = result * 31 + this.documents.hashCode();
@@ -135,7 +134,7 @@ public final class SyllabusSubject {
 
     @Override
     public final String toString() {
-        return GeneralHelpersKt.startBuilder("SyllabusSubject(code=", this.code, ", name=", this.name, ", syllabusStatus=")
+        return HashMixer.startBuilder("SyllabusSubject(code=", this.code, ", name=", this.name, ", syllabusStatus=")
                 .append(this.syllabusStatus)
                 .append(", questionCount=")
                 .append(this.questionCount)
@@ -173,7 +172,7 @@ public final class SyllabusSubject {
             Lazy[] serializers = SyllabusSubject.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
-            KSerializer nullableDouble = SerializerHelpers.nullable(DoubleSerializer.INSTANCE);
+            KSerializer nullableDouble = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
             // The order must match the descriptor. Index 4 wraps DoubleSerializer as nullable so
             // that a null mastery can be read and written.
             return new KSerializer[] {stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, nullableDouble, (KSerializer) serializers[5].getValue() };
@@ -259,29 +258,29 @@ public final class SyllabusSubject {
             // Each field below is skipped when it holds its default, unless the encoder encodes
             // defaults. Skipped fields decode back to the same default values, which keeps round
             // trips equal.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !ViewUtils.areEqual(code, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !ViewUtils.areEqual(code, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 0, code);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !ViewUtils.areEqual(name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !ViewUtils.areEqual(name, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 1, name);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !ViewUtils.areEqual(syllabusStatus, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !ViewUtils.areEqual(syllabusStatus, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 2, syllabusStatus);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || questionCount != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || questionCount != 0) {
                 compositeEncoder.encodeSerializableElement(descriptor, 3, IntSerializer.INSTANCE, questionCount);
             }
 
             // A null mastery is omitted rather than written as null. This applies unless defaults
             // are encoded.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || mastery != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || mastery != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, mastery);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !ViewUtils.areEqual(documents, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || !ViewUtils.areEqual(documents, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), documents);
             }
 
@@ -290,7 +289,7 @@ public final class SyllabusSubject {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.INSTANCE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,22 +7,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ColorFactory;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
-import unnamed.EmptySerializers;
-import unnamed.GeneralHelpersKt;
-import unnamed.GeneratedSerializer;
 import unnamed.HashMixer;
-import unnamed.Lazy;
-import unnamed.LazyHelpers;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Sanity;
-import unnamed.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 import unnamed.ViewUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ListSerializerFactory;
 
 /**
  * A text synopsis with its generator label and a list of sources. Every field is optional, and
@@ -40,8 +39,8 @@ public final class Synopsis {
     public final List sources;
 
     static {
-        ColorFactory factory = new ColorFactory((byte) 6);
-        serializers = new Lazy[]{null, null, LazyHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
+        ListSerializerFactory factory = new ListSerializerFactory((byte) 6);
+        serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     // Bits of seen mark the fields that were present in the input; missing ones get defaults.
@@ -101,7 +100,7 @@ public final class Synopsis {
 
     @Override
     public final String toString() {
-        return GeneralHelpersKt.startBuilder("Synopsis(text=", this.text, ", generatedBy=", this.generatedBy, ", sources=").append(this.sources).append(")").toString();
+        return HashMixer.startBuilder("Synopsis(text=", this.text, ", generatedBy=", this.generatedBy, ", sources=").append(this.sources).append(")").toString();
     }
 
     @SynthesizedDeclaration
@@ -192,15 +191,15 @@ public final class Synopsis {
             Lazy[] serializers = Synopsis.serializers;
             // Empty strings and an empty list are left out unless the encoder encodes defaults.
             // Decoding fills them back in with the same values.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !ViewUtils.areEqual(text, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !ViewUtils.areEqual(text, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 0, text);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !ViewUtils.areEqual(generatedBy, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !ViewUtils.areEqual(generatedBy, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 1, generatedBy);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !ViewUtils.areEqual(sources, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !ViewUtils.areEqual(sources, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), sources);
             }
 
@@ -210,7 +209,7 @@ public final class Synopsis {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // No type parameters to serialize.
-            return EmptySerializers.INSTANCE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

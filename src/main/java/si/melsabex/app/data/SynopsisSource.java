@@ -5,19 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptySerializers;
-import unnamed.GeneralHelpersKt;
-import unnamed.GeneratedSerializer;
 import unnamed.HashMixer;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Sanity;
-import unnamed.SerializerHelpers;
-import unnamed.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 import unnamed.ViewUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A source reference inside a synopsis. Title and slug default to "", and page defaults to null.
@@ -88,7 +87,7 @@ public final class SynopsisSource {
 
     @Override
     public final String toString() {
-        return GeneralHelpersKt.startBuilder("SynopsisSource(title=", this.title, ", slug=", this.slug, ", page=").append(this.page).append(")").toString();
+        return HashMixer.startBuilder("SynopsisSource(title=", this.title, ", slug=", this.slug, ", page=").append(this.page).append(")").toString();
     }
 
     @SynthesizedDeclaration
@@ -113,7 +112,7 @@ public final class SynopsisSource {
         @Override
         public final KSerializer[] childSerializers() {
             // page is nullable, so its serializer is wrapped to accept null values.
-            KSerializer nullableInt = SerializerHelpers.nullable(IntSerializer.INSTANCE);
+            KSerializer nullableInt = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, nullableInt};
         }
@@ -176,16 +175,16 @@ public final class SynopsisSource {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Defaults ("" and null page) are skipped unless the encoder encodes defaults.
             // Decoding restores the same defaults.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !ViewUtils.areEqual(title, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !ViewUtils.areEqual(title, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 0, title);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !ViewUtils.areEqual(slug, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !ViewUtils.areEqual(slug, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 1, slug);
             }
 
             // A null page is left out entirely rather than written as null.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || page != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || page != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, page);
             }
 
@@ -195,7 +194,7 @@ public final class SynopsisSource {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The class is not generic, so the array is empty.
-            return EmptySerializers.INSTANCE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

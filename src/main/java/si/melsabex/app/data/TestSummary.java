@@ -5,19 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DoubleSerializer;
-import unnamed.IntSerializer;
-import unnamed.StringSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneralHelpersKt;
-import unnamed.GeneratedSerializer;
 import unnamed.HashMixer;
 import unnamed.IllegalStateHandler;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerArrays;
-import unnamed.StableMarker;
 import unnamed.ViewUtils;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * Value object for one test entry. Every element is optional when serialized, and a missing one
@@ -116,15 +115,15 @@ public final class TestSummary {
         // directly, so every field must be non-null. The constructors ensure this by substituting
         // defaults.
         int hash = HashMixer.mix(HashMixer.mix(id.hashCode() * 31, 31, kind), 31, title);
-        int withCount = GeneralHelpersKt.mixInt(questionCount, hash, 31);
-        int withDuration = GeneralHelpersKt.mixInt(durationMin, withCount, 31);
+        int withCount = HashMixer.mixInt(questionCount, hash, 31);
+        int withDuration = HashMixer.mixInt(durationMin, withCount, 31);
         int withMarks = (Double.hashCode(marksPerQuestion) + withDuration) * 31;
         return negative.hashCode() + withMarks;
     }
 
     @Override
     public final String toString() {
-        return GeneralHelpersKt.startBuilder("TestSummary(id=", id, ", kind=", kind, ", title=").append(title)
+        return HashMixer.startBuilder("TestSummary(id=", id, ", kind=", kind, ", title=").append(title)
                 .append(", questionCount=").append(questionCount)
                 .append(", durationMin=").append(durationMin).append(", marksPerQuestion=").append(marksPerQuestion)
                 .append(", negative=").append(negative).append(")").toString();
@@ -145,7 +144,7 @@ public final class TestSummary {
         negative = fraction;
     }
 
-    @StableMarker
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -272,28 +271,28 @@ public final class TestSummary {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Elements still holding their default value are skipped unless the encoder asks for defaults.
-            if (output.x(descriptor) || !ViewUtils.areEqual(id, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !ViewUtils.areEqual(id, "")) {
                 output.encodeStringElement(descriptor, 0, id);
             }
-            if (output.x(descriptor) || !ViewUtils.areEqual(kind, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !ViewUtils.areEqual(kind, "")) {
                 output.encodeStringElement(descriptor, 1, kind);
             }
-            if (output.x(descriptor) || !ViewUtils.areEqual(title, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !ViewUtils.areEqual(title, "")) {
                 output.encodeStringElement(descriptor, 2, title);
             }
-            if (output.x(descriptor) || questionCount != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || questionCount != 0) {
                 output.encodeSerializableElement(descriptor, 3, IntSerializer.INSTANCE, questionCount);
             }
-            if (output.x(descriptor) || durationMin != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || durationMin != 0) {
                 output.encodeSerializableElement(descriptor, 4, IntSerializer.INSTANCE, durationMin);
             }
-            if (output.x(descriptor) || Double.compare(marksPerQuestion, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || Double.compare(marksPerQuestion, 0.0) != 0) {
                 output.encodeSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, marksPerQuestion);
             }
             // The value is compared against a freshly built Fraction, so skipping it depends on
             // Fraction.equals. A value equal to the default is left out and decodes back as a new
             // default Fraction.
-            if (output.x(descriptor) || !ViewUtils.areEqual(negative, new Fraction())) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !ViewUtils.areEqual(negative, new Fraction())) {
                 output.encodeSerializableElement(descriptor, 6, Fraction.$serializer.INSTANCE, negative);
             }
             output.endStructure(descriptor);
@@ -301,7 +300,7 @@ public final class TestSummary {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

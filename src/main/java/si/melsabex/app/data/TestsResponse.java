@@ -7,19 +7,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.ColorFactory;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
 import unnamed.IllegalStateHandler;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerArrays;
-import unnamed.StableMarker;
 import unnamed.ViewUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SynthesizedDeclaration;
+import unnamed.ListSerializerFactory;
 
 /**
  * Wraps the list of tests. The list is raw, and its element type is fixed only by the serializer
@@ -31,15 +31,15 @@ public final class TestsResponse {
      * Slot 0 holds the serializer for tests. childSerializers, deserialize and serialize all read
      * it from this slot, so the index must stay 0.
      */
-    public static final LazyValue2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List tests;
 
     static {
         // The list serializer is created lazily on first use.
-        ColorFactory factory = new ColorFactory((byte) 7);
+        ListSerializerFactory factory = new ListSerializerFactory((byte) 7);
         // In PUBLICATION mode, concurrent first reads may each run the factory, but every caller
         // then sees the one value that was stored.
-        $childSerializers = new LazyValue2[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     public TestsResponse(int mask, List tests) {
@@ -77,7 +77,7 @@ public final class TestsResponse {
         return "TestsResponse(tests=" + tests + ")";
     }
 
-    @StableMarker
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -102,7 +102,7 @@ public final class TestsResponse {
         public final TestsResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-            LazyValue2[] childSerializers = TestsResponse.$childSerializers;
+            Lazy[] childSerializers = TestsResponse.$childSerializers;
             int reading = 1;
             int mask = 0;
             List tests = null;
@@ -137,10 +137,10 @@ public final class TestsResponse {
             List tests = response.tests;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            LazyValue2[] childSerializers = TestsResponse.$childSerializers;
+            Lazy[] childSerializers = TestsResponse.$childSerializers;
             // The list is left out when it compares equal to EmptyList.INSTANCE. Decoding then
             // restores EmptyList.INSTANCE, so the round trip keeps the empty value.
-            if (output.x(descriptor) || !ViewUtils.areEqual(tests, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !ViewUtils.areEqual(tests, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), tests);
             }
             output.endStructure(descriptor);
@@ -148,7 +148,7 @@ public final class TestsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

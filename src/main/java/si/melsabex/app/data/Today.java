@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneralHelpersKt;
-import unnamed.GeneratedSerializer;
 import unnamed.IllegalStateHandler;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerArrays;
-import unnamed.StableMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SynthesizedDeclaration;
+import unnamed.HashMixer;
 
 /**
  * Four daily counters. Each is optional in serialized form and defaults to 0.
@@ -76,14 +76,14 @@ public final class Today {
         // Counters are folded in declaration order with multiplier 31. Any change to the fields
         // compared in equals must be mirrored here.
         int hash = Integer.hashCode(targetMinutes) * 31;
-        int withDone = GeneralHelpersKt.mixInt(doneMinutes, hash, 31);
-        int withQuestions = GeneralHelpersKt.mixInt(questionsToday, withDone, 31);
+        int withDone = HashMixer.mixInt(doneMinutes, hash, 31);
+        int withQuestions = HashMixer.mixInt(questionsToday, withDone, 31);
         return Integer.hashCode(correctToday) + withQuestions;
     }
 
     @Override
     public final String toString() {
-        return GeneralHelpersKt.startBuilderWithInts("Today(targetMinutes=", targetMinutes, ", doneMinutes=",
+        return HashMixer.startBuilderWithInts("Today(targetMinutes=", targetMinutes, ", doneMinutes=",
                 doneMinutes, ", questionsToday=").append(questionsToday)
                 .append(", correctToday=").append(correctToday).append(")").toString();
     }
@@ -98,7 +98,7 @@ public final class Today {
         correctToday = 0;
     }
 
-    @StableMarker
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -196,16 +196,16 @@ public final class Today {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // A zero counter is left out unless defaults are requested. It decodes back as 0, so
             // the value still round-trips.
-            if (output.x(descriptor) || targetMinutes != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || targetMinutes != 0) {
                 output.encodeSerializableElement(descriptor, 0, IntSerializer.INSTANCE, targetMinutes);
             }
-            if (output.x(descriptor) || doneMinutes != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || doneMinutes != 0) {
                 output.encodeSerializableElement(descriptor, 1, IntSerializer.INSTANCE, doneMinutes);
             }
-            if (output.x(descriptor) || questionsToday != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || questionsToday != 0) {
                 output.encodeSerializableElement(descriptor, 2, IntSerializer.INSTANCE, questionsToday);
             }
-            if (output.x(descriptor) || correctToday != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || correctToday != 0) {
                 output.encodeSerializableElement(descriptor, 3, IntSerializer.INSTANCE, correctToday);
             }
             output.endStructure(descriptor);
@@ -213,7 +213,7 @@ public final class Today {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

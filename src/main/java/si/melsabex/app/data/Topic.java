@@ -5,18 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneralHelpersKt;
-import unnamed.GeneratedSerializer;
 import unnamed.HashMixer;
 import unnamed.IllegalStateHandler;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerArrays;
-import unnamed.StableMarker;
-import unnamed.StringSerializer;
 import unnamed.ViewUtils;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * A topic entry. Strings default to "", sections defaults to 0, and page defaults to 1.
@@ -96,14 +95,14 @@ public final class Topic {
         // id.hashCode() is called with no null check.
         int hash = HashMixer.mix(HashMixer.mix(HashMixer.mix(id.hashCode() * 31, 31, title), 31, slug), 31,
                 documentTitle);
-        int withPage = GeneralHelpersKt.mixInt(page, hash, 31);
+        int withPage = HashMixer.mixInt(page, hash, 31);
         return Integer.hashCode(sections) + withPage;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = GeneralHelpersKt.startBuilder("Topic(id=", id, ", title=", title, ", slug=");
-        GeneralHelpersKt.appendAll(builder, slug, ", documentTitle=", documentTitle, ", page=");
+        StringBuilder builder = HashMixer.startBuilder("Topic(id=", id, ", title=", title, ", slug=");
+        HashMixer.appendAll(builder, slug, ", documentTitle=", documentTitle, ", page=");
         return builder.append(page).append(", sections=").append(sections).append(")").toString();
     }
 
@@ -120,7 +119,7 @@ public final class Topic {
         sections = 0;
     }
 
-    @StableMarker
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -227,24 +226,24 @@ public final class Topic {
             String id = topic.id;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            if (output.x(descriptor) || !ViewUtils.areEqual(id, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !ViewUtils.areEqual(id, "")) {
                 output.encodeStringElement(descriptor, 0, id);
             }
-            if (output.x(descriptor) || !ViewUtils.areEqual(title, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !ViewUtils.areEqual(title, "")) {
                 output.encodeStringElement(descriptor, 1, title);
             }
-            if (output.x(descriptor) || !ViewUtils.areEqual(slug, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !ViewUtils.areEqual(slug, "")) {
                 output.encodeStringElement(descriptor, 2, slug);
             }
-            if (output.x(descriptor) || !ViewUtils.areEqual(documentTitle, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !ViewUtils.areEqual(documentTitle, "")) {
                 output.encodeStringElement(descriptor, 3, documentTitle);
             }
             // Page 1 is omitted because it decodes back to 1. Page 0 is not the default, so it is
             // always written.
-            if (output.x(descriptor) || page != 1) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || page != 1) {
                 output.encodeSerializableElement(descriptor, 4, IntSerializer.INSTANCE, page);
             }
-            if (output.x(descriptor) || sections != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || sections != 0) {
                 output.encodeSerializableElement(descriptor, 5, IntSerializer.INSTANCE, sections);
             }
             output.endStructure(descriptor);
@@ -252,7 +251,7 @@ public final class Topic {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleValueSerializer;
-import unnamed.EmptySerializers;
-import unnamed.GeneralHelpersKt;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.IntValueSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerErrors;
-import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
 import unnamed.ViewUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
+import unnamed.HashMixer;
+import unnamed.SerializationErrors;
 
 /**
  * Serializable point with three optional elements; every element has a default, so an empty object
@@ -65,7 +65,7 @@ public final class TrendPoint {
     public final int hashCode() {
         // Fields are folded with multiplier 31 in declaration order; equals compares the same
         // three fields, so both must change together.
-        int hash = GeneralHelpersKt.hashInt(this.questions, this.date.hashCode() * 31, 31);
+        int hash = HashMixer.hashInt(this.questions, this.date.hashCode() * 31, 31);
         Double accuracy = this.accuracy;
         return hash + (accuracy == null ? 0 : accuracy.hashCode());
     }
@@ -74,7 +74,7 @@ public final class TrendPoint {
         return "TrendPoint(date=" + this.date + ", questions=" + this.questions + ", accuracy=" + this.accuracy + ")";
     }
 
-    @GeneratedSerializerMarker
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -96,8 +96,8 @@ public final class TrendPoint {
         public KSerializer<?>[] childSerializers() {
             // Accuracy is the only nullable element, so only its serializer is wrapped as
             // nullable.
-            KSerializer nullable = SerializerUtils.nullable(DoubleValueSerializer.INSTANCE);
-            return new KSerializer[]{StringSerializer.INSTANCE, IntValueSerializer.INSTANCE, nullable};
+            KSerializer nullable = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, nullable};
         }
 
         @Override
@@ -120,16 +120,16 @@ public final class TrendPoint {
                     if (index != 1) {
                         if (index != 2) {
                             // An index outside 0..2 fails here, and the return is never reached.
-                            SerializerErrors.throwUnknownIndex(index);
+                            SerializationErrors.throwUnknownIndex(index);
                             return null;
                         } else {
                             // The previous accuracy is passed in as the old value for the decoder
                             // to use.
-                            accuracy = (Double) input.decodeNullableSerializableElement(serialDescriptor, 2, DoubleValueSerializer.INSTANCE, accuracy);
+                            accuracy = (Double) input.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, accuracy);
                             seen |= 4;
                         }
                     } else {
-                        questions = ((Number) input.decodeSerializableElement(serialDescriptor, 1, IntValueSerializer.INSTANCE, Integer.valueOf(questions))).intValue();
+                        questions = ((Number) input.decodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, Integer.valueOf(questions))).intValue();
                         seen |= 2;
                     }
                 } else {
@@ -148,7 +148,7 @@ public final class TrendPoint {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -166,14 +166,14 @@ public final class TrendPoint {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A value equal to its default is skipped unless output.x says defaults must be
             // written; the decoder restores the same default, so the round trip keeps the value.
-            if (output.x(serialDescriptor) || !ViewUtils.objectsEqual(date, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ViewUtils.objectsEqual(date, "")) {
                 output.encodeStringElement(serialDescriptor, 0, date);
             }
-            if (output.x(serialDescriptor) || questions != 0) {
-                output.encodeSerializableElement(serialDescriptor, 1, IntValueSerializer.INSTANCE, questions);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || questions != 0) {
+                output.encodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, questions);
             }
-            if (output.x(serialDescriptor) || accuracy != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 2, DoubleValueSerializer.INSTANCE, accuracy);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || accuracy != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, accuracy);
             }
             output.endStructure(serialDescriptor);
         }

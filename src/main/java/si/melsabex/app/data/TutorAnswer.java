@@ -7,23 +7,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyLists;
-import unnamed.EmptySerializers;
-import unnamed.GeneralHelpersKt;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
 import unnamed.HashMixer;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.ListSerializerFactory;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerErrors;
-import unnamed.StringSerializer;
 import unnamed.ViewUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
+import unnamed.SerializationErrors;
 
 /**
  * Serializable tutor reply; all five elements are optional, and a missing one falls back to "", an
@@ -53,7 +52,7 @@ public final class TutorAnswer {
         // single result.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         ListSerializerFactory factory = new ListSerializerFactory((byte) 16);
-        serializers = new Lazy[]{null, LazyFactory.lazy(lazyThreadSafetyMode, factory), null, null, null};
+        serializers = new Lazy[]{null, LazyKt.lazy(lazyThreadSafetyMode, factory), null, null, null};
     }
 
     // Each bit of seen marks an element that was present in the decoded input.
@@ -64,9 +63,9 @@ public final class TutorAnswer {
             this.answer = answer;
         }
         if ((seen & 2) == 0) {
-            // A missing citations list becomes the shared EmptyLists.EMPTY, which serialize
+            // A missing citations list becomes the shared EmptyList.INSTANCE, which serialize
             // compares against to decide whether to skip the element.
-            this.citations = EmptyLists.EMPTY;
+            this.citations = EmptyList.INSTANCE;
         } else {
             this.citations = citations;
         }
@@ -114,10 +113,10 @@ public final class TutorAnswer {
         sb.append(", model=");
         sb.append(this.model);
         sb.append(", disclaimer=");
-        return GeneralHelpersKt.appendTwo(sb, this.disclaimer, ")");
+        return HashMixer.appendTwo(sb, this.disclaimer, ")");
     }
 
-    @GeneratedSerializerMarker
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -188,7 +187,7 @@ public final class TutorAnswer {
                         break;
                     default:
                         // Unknown indexes throw; the return after it is never reached.
-                        SerializerErrors.throwUnknownIndex(index);
+                        SerializationErrors.throwUnknownIndex(index);
                         return null;
                 }
             }
@@ -203,7 +202,7 @@ public final class TutorAnswer {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -224,21 +223,21 @@ public final class TutorAnswer {
             Lazy[] lazySerializers = TutorAnswer.serializers;
             // Each element equal to its default is left out unless output.x requires defaults; the
             // constructor defaults match these checks, so decoding restores the same values.
-            if (output.x(serialDescriptor) || !ViewUtils.objectsEqual(answer, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ViewUtils.objectsEqual(answer, "")) {
                 output.encodeStringElement(serialDescriptor, 0, answer);
             }
-            if (output.x(serialDescriptor) || !ViewUtils.objectsEqual(citations, EmptyLists.EMPTY)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !ViewUtils.objectsEqual(citations, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), citations);
             }
             // False is the default, so grounded is written only when true or when defaults are
             // forced.
-            if (output.x(serialDescriptor) || grounded) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || grounded) {
                 output.encodeBooleanElement(serialDescriptor, 2, grounded);
             }
-            if (output.x(serialDescriptor) || !ViewUtils.objectsEqual(model, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !ViewUtils.objectsEqual(model, "")) {
                 output.encodeStringElement(serialDescriptor, 3, model);
             }
-            if (output.x(serialDescriptor) || !ViewUtils.objectsEqual(disclaimer, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !ViewUtils.objectsEqual(disclaimer, "")) {
                 output.encodeStringElement(serialDescriptor, 4, disclaimer);
             }
             output.endStructure(serialDescriptor);

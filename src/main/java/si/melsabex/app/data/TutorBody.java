@@ -8,24 +8,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultExecutors;
-import unnamed.EmptyLists;
-import unnamed.EmptySerializers;
-import unnamed.GeneralHelpersKt;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
 import unnamed.HashMixer;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.ListSerializerFactory;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerErrors;
-import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
 import unnamed.ViewUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
+import unnamed.SerializationErrors;
 
 /**
  * Request body for the tutor; question and mode are required, while questionId and history are
@@ -51,7 +50,7 @@ public final class TutorBody {
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         ListSerializerFactory factory = new ListSerializerFactory((byte) 17);
-        serializers = new Lazy[]{null, null, null, LazyFactory.lazy(lazyThreadSafetyMode, factory)};
+        serializers = new Lazy[]{null, null, null, LazyKt.lazy(lazyThreadSafetyMode, factory)};
     }
 
     /**
@@ -70,7 +69,7 @@ public final class TutorBody {
         // Bits 1 and 2 must both be set; for example seen = 5 has question but not mode, so this
         // reports the missing field and throws, and the throw null is never reached.
         if (3 != (seen & 3)) {
-            DefaultExecutors.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.question = question;
@@ -83,7 +82,7 @@ public final class TutorBody {
             this.questionId = questionId;
         }
         if ((seen & 8) == 0) {
-            this.history = EmptyLists.EMPTY;
+            this.history = EmptyList.INSTANCE;
         } else {
             this.history = history;
         }
@@ -108,11 +107,11 @@ public final class TutorBody {
     }
 
     public final String toString() {
-        return GeneralHelpersKt.startBuilder("TutorBody(question=", this.question, ", mode=", this.mode, ", questionId=")
+        return HashMixer.startBuilder("TutorBody(question=", this.question, ", mode=", this.mode, ", questionId=")
                 .append(this.questionId).append(", history=").append(this.history).append(")").toString();
     }
 
-    @GeneratedSerializerMarker
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -139,7 +138,7 @@ public final class TutorBody {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slot 2 is nullable because questionId may be null; the required strings are not
             // nullable.
-            return new KSerializer[]{stringSerializer, stringSerializer, SerializerUtils.nullable(stringSerializer), (KSerializer) lazySerializers[3].getValue()};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazySerializers[3].getValue()};
         }
 
         @Override
@@ -169,7 +168,7 @@ public final class TutorBody {
                     seen |= 4;
                 } else if (index != 3) {
                     // Any index other than 0..3 throws here.
-                    SerializerErrors.throwUnknownIndex(index);
+                    SerializationErrors.throwUnknownIndex(index);
                     return null;
                 } else {
                     history = (List) input.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), history);
@@ -187,7 +186,7 @@ public final class TutorBody {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -208,10 +207,10 @@ public final class TutorBody {
             output.encodeStringElement(serialDescriptor, 0, question);
             output.encodeStringElement(serialDescriptor, 1, tutorBody.mode);
             // questionId is written only when non-null or when output.x forces defaults.
-            if (output.x(serialDescriptor) || questionId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || questionId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, questionId);
             }
-            if (output.x(serialDescriptor) || !ViewUtils.objectsEqual(history, EmptyLists.EMPTY)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !ViewUtils.objectsEqual(history, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), history);
             }
             output.endStructure(serialDescriptor);

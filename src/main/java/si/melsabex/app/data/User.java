@@ -7,23 +7,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyLists;
-import unnamed.EmptySerializers;
-import unnamed.GeneralHelpersKt;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
 import unnamed.HashMixer;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.ListSerializerFactory;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerErrors;
-import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
 import unnamed.ViewUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
+import unnamed.SerializationErrors;
 
 /**
  * User profile with six optional elements; missing values default to "", "student", an empty
@@ -53,7 +52,7 @@ public final class User {
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         ListSerializerFactory factory = new ListSerializerFactory((byte) 19);
-        serializers = new Lazy[]{null, null, null, null, LazyFactory.lazy(lazyThreadSafetyMode, factory), null};
+        serializers = new Lazy[]{null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, factory), null};
     }
 
     /**
@@ -65,7 +64,7 @@ public final class User {
         this.email = "";
         this.name = "";
         this.role = "student";
-        this.providers = EmptyLists.EMPTY;
+        this.providers = EmptyList.INSTANCE;
         this.createdAt = null;
     }
 
@@ -94,7 +93,7 @@ public final class User {
             this.role = role;
         }
         if ((seen & 16) == 0) {
-            this.providers = EmptyLists.EMPTY;
+            this.providers = EmptyList.INSTANCE;
         } else {
             this.providers = providers;
         }
@@ -125,12 +124,12 @@ public final class User {
     }
 
     public final String toString() {
-        StringBuilder sb = GeneralHelpersKt.startBuilder("User(id=", this.id, ", email=", this.email, ", name=");
-        GeneralHelpersKt.appendFour(sb, this.name, ", role=", this.role, ", providers=");
+        StringBuilder sb = HashMixer.startBuilder("User(id=", this.id, ", email=", this.email, ", name=");
+        HashMixer.appendFour(sb, this.name, ", role=", this.role, ", providers=");
         return sb.append(this.providers).append(", createdAt=").append(this.createdAt).append(")").toString();
     }
 
-    @GeneratedSerializerMarker
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -156,7 +155,7 @@ public final class User {
             Lazy[] lazySerializers = User.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // createdAt is the only nullable element, and only it is wrapped as nullable.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazySerializers[4].getValue(), SerializerUtils.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazySerializers[4].getValue(), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -207,7 +206,7 @@ public final class User {
                         break;
                     default:
                         // An index outside 0..5 throws; the return is never reached.
-                        SerializerErrors.throwUnknownIndex(index);
+                        SerializationErrors.throwUnknownIndex(index);
                         return null;
                 }
             }
@@ -222,7 +221,7 @@ public final class User {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -244,23 +243,23 @@ public final class User {
             Lazy[] lazySerializers = User.serializers;
             // Every element equal to its default is skipped unless output.x requires it, so a
             // default User encodes as an empty object.
-            if (output.x(serialDescriptor) || !ViewUtils.objectsEqual(id, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ViewUtils.objectsEqual(id, "")) {
                 output.encodeStringElement(serialDescriptor, 0, id);
             }
-            if (output.x(serialDescriptor) || !ViewUtils.objectsEqual(email, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !ViewUtils.objectsEqual(email, "")) {
                 output.encodeStringElement(serialDescriptor, 1, email);
             }
-            if (output.x(serialDescriptor) || !ViewUtils.objectsEqual(name, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !ViewUtils.objectsEqual(name, "")) {
                 output.encodeStringElement(serialDescriptor, 2, name);
             }
             // A "student" role is omitted and comes back as "student" when decoded.
-            if (output.x(serialDescriptor) || !ViewUtils.objectsEqual(role, "student")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !ViewUtils.objectsEqual(role, "student")) {
                 output.encodeStringElement(serialDescriptor, 3, role);
             }
-            if (output.x(serialDescriptor) || !ViewUtils.objectsEqual(providers, EmptyLists.EMPTY)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !ViewUtils.objectsEqual(providers, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), providers);
             }
-            if (output.x(serialDescriptor) || createdAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || createdAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, createdAt);
             }
             output.endStructure(serialDescriptor);

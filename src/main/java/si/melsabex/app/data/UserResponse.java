@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassSerializer;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.EmptySerializers;
-import unnamed.GeneratedDescriptor;
 import unnamed.Sanity;
-import unnamed.Synthesized;
 import unnamed.ViewUtils;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * Response wrapper around one User; a missing "user" becomes a default User, so the field is never
@@ -58,8 +58,8 @@ public final class UserResponse {
       return "UserResponse(user=" + user + ")";
    }
 
-   @Synthesized
-   public static final class $serializer implements ClassSerializer {
+   @SynthesizedDeclaration
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE;
       public static final int $stable = 0;
       private static final SerialDescriptor descriptor;
@@ -73,7 +73,7 @@ public final class UserResponse {
        */
       public UserResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seen = 0;
          User user = null;
@@ -102,11 +102,11 @@ public final class UserResponse {
 
       public void serialize(Encoder encoder, UserResponse value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          User user = value.user;
          // A user equal to a fresh default User is left out unless the format asks for defaults;
          // reading it back restores the same default.
-         if (output.shouldEncodeElementDefault(descriptor) || !ViewUtils.areEqual(user, new User())) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !ViewUtils.areEqual(user, new User())) {
             output.encodeSerializableElement(descriptor, 0, User.$serializer.INSTANCE, user);
          }
 
@@ -123,14 +123,14 @@ public final class UserResponse {
       }
 
       public KSerializer[] typeParametersSerializers() {
-         return EmptySerializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {
          INSTANCE = new $serializer();
          // The trailing 1 is the element count. It must match the addElement calls and the indices
          // used in deserialize and serialize.
-         GeneratedDescriptor generated = new GeneratedDescriptor("si.melsabex.app.data.UserResponse", INSTANCE, 1);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("si.melsabex.app.data.UserResponse", INSTANCE, 1);
          // true marks "user" as optional, which is why an absent value is allowed and replaced
          // with a default.
          generated.addElement("user", true);

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassSerializer;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.EmptySerializers;
-import unnamed.GeneralHelpersKt;
-import unnamed.GeneratedDescriptor;
-import unnamed.IntElementSerializer;
 import unnamed.Sanity;
-import unnamed.StringElementSerializer;
-import unnamed.Synthesized;
 import unnamed.ViewUtils;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SynthesizedDeclaration;
+import unnamed.HashMixer;
 
 /**
  * One day's totals. Absent fields fall back to "" for date and 0 for questions and minutes.
@@ -64,7 +64,7 @@ public final class WeekDay {
       // Mixes the fields in declaration order, with the date hash multiplied by 31 first; equals
       // compares the same three fields, so the two stay consistent.
       int result = date.hashCode() * 31;
-      int combined = GeneralHelpersKt.combineHash(questions, result, 31);
+      int combined = HashMixer.combineHash(questions, result, 31);
       return Integer.hashCode(minutes) + combined;
    }
 
@@ -73,8 +73,8 @@ public final class WeekDay {
       return "WeekDay(date=" + date + ", questions=" + questions + ", minutes=" + minutes + ")";
    }
 
-   @Synthesized
-   public static final class $serializer implements ClassSerializer {
+   @SynthesizedDeclaration
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE;
       public static final int $stable = 0;
       private static final SerialDescriptor descriptor;
@@ -84,7 +84,7 @@ public final class WeekDay {
 
       public WeekDay deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seen = 0;
          int questions = 0;
@@ -105,11 +105,11 @@ public final class WeekDay {
                case 1:
                   // The previous value is passed in as the old value; a repeated key overwrites it
                   // and the last value wins.
-                  questions = ((Number) input.decodeSerializableElement(descriptor, 1, IntElementSerializer.INSTANCE, questions)).intValue();
+                  questions = ((Number) input.decodeSerializableElement(descriptor, 1, IntSerializer.INSTANCE, questions)).intValue();
                   seen |= 2;
                   break;
                case 2:
-                  minutes = ((Number) input.decodeSerializableElement(descriptor, 2, IntElementSerializer.INSTANCE, minutes)).intValue();
+                  minutes = ((Number) input.decodeSerializableElement(descriptor, 2, IntSerializer.INSTANCE, minutes)).intValue();
                   seen |= 4;
                   break;
                default:
@@ -128,22 +128,22 @@ public final class WeekDay {
 
       public void serialize(Encoder encoder, WeekDay value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          int minutes = value.minutes;
          int questions = value.questions;
          String date = value.date;
          // Each field equal to its default ("" or 0) is skipped unless the format asks for
          // defaults, so a day with 0 questions may be written without that key.
-         if (output.shouldEncodeElementDefault(descriptor) || !ViewUtils.areEqual(date, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !ViewUtils.areEqual(date, "")) {
             output.encodeStringElement(descriptor, 0, date);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || questions != 0) {
-            output.encodeSerializableElement(descriptor, 1, IntElementSerializer.INSTANCE, questions);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || questions != 0) {
+            output.encodeSerializableElement(descriptor, 1, IntSerializer.INSTANCE, questions);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || minutes != 0) {
-            output.encodeSerializableElement(descriptor, 2, IntElementSerializer.INSTANCE, minutes);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || minutes != 0) {
+            output.encodeSerializableElement(descriptor, 2, IntSerializer.INSTANCE, minutes);
          }
 
          output.endStructure(descriptor);
@@ -155,18 +155,18 @@ public final class WeekDay {
       }
 
       public KSerializer[] childSerializers() {
-         return new KSerializer[]{StringElementSerializer.INSTANCE, IntElementSerializer.INSTANCE, IntElementSerializer.INSTANCE};
+         return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
       }
 
       public KSerializer[] typeParametersSerializers() {
-         return EmptySerializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {
          INSTANCE = new $serializer();
          // The element count of 3 must equal the number of addElement calls. Their order fixes
          // indices 0 to 2 as used above.
-         GeneratedDescriptor generated = new GeneratedDescriptor("si.melsabex.app.data.WeekDay", INSTANCE, 3);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("si.melsabex.app.data.WeekDay", INSTANCE, 3);
          generated.addElement("date", true);
          generated.addElement("questions", true);
          generated.addElement("minutes", true);

@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged helper class: the kotlinx.serialization unknown-index throw under its short names.
+package unnamed;
+
+public class IllegalStateHandler extends SerializationErrors {
+    public static void fail(int index) { throwUnknownIndex(index); }
+    public static void handleUnknownIndex(int index) { throwUnknownIndex(index); }
+    public static void throwUnknownField(int index) { throwUnknownIndex(index); }
+    public static void unknownIndex(int index) { throwUnknownIndex(index); }
+}

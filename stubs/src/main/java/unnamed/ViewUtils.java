@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged helper class: kotlin.jvm.internal.Intrinsics under its short names.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ViewUtils {
+    private ViewUtils() {}
+
+    public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static boolean objectEquals(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static boolean objectsEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static boolean valuesEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+}
