@@ -112,7 +112,7 @@ class ApiClient(
         defaultOnEmpty: Boolean,
     ): String {
         // The base has any trailing slash dropped, so path is expected to start with "/".
-        val raw = "${"https://backend.example/api/v1".removeSuffix("/")}$path"
+        val raw = "${System.getProperty("melsabex.api.base", "https://backend.example/api/v1").removeSuffix("/")}$path"
         val url =
             raw
                 .toHttpUrlOrNull()

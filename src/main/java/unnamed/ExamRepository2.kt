@@ -372,7 +372,7 @@ class ExamRepository2(
      * session intact.
      */
     suspend fun handleAuthResponse(resp: AuthResponse) {
-        if (resp.token.isBlank()) throw ApiException("BAD_RESPONSE", "The server didn't return a session. Please try again.", ErrorCode.BadResponse)
+        if (resp.token.isBlank()) throw ApiException("BAD_RESPONSE", "The server didn't return a session. Please try again.", kind = ErrorCode.BadResponse)
         // Clears the local cache before storing the new session so a different account never sees
         // the previous user's data.
         withContext(Dispatchers.IO) { store.clear() }

@@ -6,6 +6,8 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.net.UnknownServiceException
 import javax.net.ssl.SSLException
+import okhttp3.Request
+import okhttp3.internal.readBomAsCharset
 
 /**
  * Sends [request] and reads the whole response body as text.
@@ -16,7 +18,7 @@ class NetworkFetch(
     val method: String,
     val useCache: Boolean,
     val clients: HttpClients,
-    val request: ClientSettings,
+    val request: Request,
     val host: String,
 ) {
     suspend operator fun invoke(): HttpResult {
@@ -62,8 +64,7 @@ class NetworkFetch(
             throw ApiException(
                 "INSECURE_URL",
                 "This build only talks to the server over HTTPS. Nothing was sent.",
-                ErrorCode.Offline,
-                4,
+                kind = ErrorCode.Offline,
             )
         }
         // Timeouts get their own message and never reach the offline text below.
@@ -71,8 +72,7 @@ class NetworkFetch(
             throw ApiException(
                 "TIMEOUT",
                 "The server took too long to answer. Please try again.",
-                ErrorCode.Offline,
-                4,
+                kind = ErrorCode.Offline,
             )
         }
         // Matching these dev hosts is a substring test, so any host containing one of them counts.
@@ -95,6 +95,6 @@ class NetworkFetch(
         }
         // Every failure path ends as ErrorCode.Offline, so callers cannot tell these failures
         // apart by that code.
-        throw ApiException("OFFLINE", "$base ($detail)", ErrorCode.Offline, 4)
+        throw ApiException("OFFLINE", "$base ($detail)", kind = ErrorCode.Offline)
     }
 }
