@@ -17,7 +17,7 @@ public abstract class BaseFeatureChecker extends pd3 {
         return false;
     }
 
-    public dh0[] getSupportedParts(tc3 callbacks) {
+    public Feature[] getSupportedParts(tc3 callbacks) {
         if (callbacks.f.get(null) == null) {
             return null;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.OnLifecycleEvent;
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -92,7 +93,7 @@ public abstract class ClassesInfoCache {
                     hasLifecycleMethods = false;
                     // One annotated method is enough, so the scan stops at the first us1 match.
                     for (Method method : declaredMethods) {
-                        if (method.getAnnotation(us1.class) != null) {
+                        if (method.getAnnotation(OnLifecycleEvent.class) != null) {
                             methodCache.a(klass, declaredMethods);
                             hasLifecycleMethods = true;
                             break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.List;
 
 public final class LifecycleObserverRegistration implements LifecycleListener {
@@ -14,7 +16,7 @@ public final class LifecycleObserverRegistration implements LifecycleListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleHost host, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner host, Lifecycle.Event event) {
         boolean z = this.addImmediately;
         List list = this.observers;
         ObserverEntry observerEntry = this.observer;
@@ -24,10 +26,10 @@ public final class LifecycleObserverRegistration implements LifecycleListener {
             list.add(observerEntry);
         }
         // The contains checks keep the observer from being listed twice.
-        if (event == LifecycleEvent.ON_START && !list.contains(observerEntry)) {
+        if (event == Lifecycle.Event.ON_START && !list.contains(observerEntry)) {
             list.add(observerEntry);
         }
-        if (event == LifecycleEvent.ON_STOP) {
+        if (event == Lifecycle.Event.ON_STOP) {
             // STOP removes the observer even when addImmediately is set, though the next event
             // adds it again.
             list.remove(observerEntry);

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class: the kotlinx.serialization unknown-index throw under its short names.
+// Stand-in for an R8-merged helper class: the kotlinx.serialization unknown-index throw and the require/check throws, under its short names.
 package unnamed;
 
 public class IllegalStateHandler extends SerializationErrors {
@@ -6,4 +6,5 @@ public class IllegalStateHandler extends SerializationErrors {
     public static void handleUnknownIndex(int index) { throwUnknownIndex(index); }
     public static void throwUnknownField(int index) { throwUnknownIndex(index); }
     public static void unknownIndex(int index) { throwUnknownIndex(index); }
+    public static void fail(String message) { throw new IllegalArgumentException(message); }
 }

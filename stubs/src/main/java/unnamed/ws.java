@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged kotlin.collections helper class: V = listOf(element) (hands on to the real one).
+package unnamed;
+
+public class ws {
+    public static java.util.List V(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+}
