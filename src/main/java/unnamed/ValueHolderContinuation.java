@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Continuation that just stores the value it is resumed with.
  */
@@ -15,7 +18,7 @@ public final class ValueHolderContinuation implements Continuation {
     }
 
     @Override
-    public final void setValue(Object obj) {
+    public final void resumeWith(Object obj) {
         // Resuming drops the link to the next continuation before the value is kept.
         this.next = null;
         this.value = obj;

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged helper class: kotlin.jvm.internal.Intrinsics under its short names.
 package unnamed;
 
+import java.util.Collection;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewUtils {
@@ -10,4 +12,8 @@ public final class ViewUtils {
     public static boolean objectEquals(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static boolean objectsEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static boolean valuesEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    // kotlin.jvm.internal.CollectionToArray, the toArray of Kotlin collections.
+    public static Object[] toObjectArray(Collection collection) { return CollectionToArray.toArray(collection); }
+    public static Object[] copyToArray(Collection collection, Object[] array) { return CollectionToArray.toArray(collection, array); }
 }
