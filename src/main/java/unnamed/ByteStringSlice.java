@@ -21,9 +21,9 @@ public final class ByteStringSlice extends ByteArrayString {
         // >= length.
         if (((this.length - (index + 1)) | index) < 0) {
             if (index < 0) {
-                throw new ArrayIndexOutOfBoundsException(GeneralHelpersKt.concatStringAndInt("Index < 0: ", index));
+                throw new ArrayIndexOutOfBoundsException("Index < 0: " + index);
             }
-            throw new ArrayIndexOutOfBoundsException(GeneralHelpersKt.concatIntsAndStrings(index, this.length, "Index > length: ", ", "));
+            throw new ArrayIndexOutOfBoundsException("Index > length: " + index + ", " + this.length);
         }
         return bytes[index + this.offset];
     }

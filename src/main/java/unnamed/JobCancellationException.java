@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+
 public final class JobCancellationException extends CancellationException {
     /**
      * job is transient, so it is not kept when the exception is serialized.

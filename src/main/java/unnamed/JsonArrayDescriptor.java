@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Describes a JSON array as a list kind with a single element descriptor taken from o21's
@@ -38,7 +39,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final q90 getKind() {
+    public final SerialKind getKind() {
         return vr2.f;
     }
 

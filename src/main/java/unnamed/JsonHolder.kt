@@ -10,9 +10,21 @@ object JsonHolder {
 
 typealias JsonConfig = JsonHolder
 
-/** The app's Json under its default name. */
-object JsonFormat {
-    val DEFAULT: Json get() = JsonHolder.json
-}
+/**
+ * A Json under the name the decoders and SuspendTask use: DEFAULT is the app's Json. Its
+ * configuration is read as fields; kotlinx-serialization-json 1.8.1 always puts the input in its
+ * error messages.
+ */
+class JsonFormat(@JvmField val json: Json) {
+    @JvmField val configuration = Settings()
 
-fun <T> Json.encode(serializer: SerializationStrategy<T>, value: T): String = encodeToString(serializer, value)
+    class Settings {
+        @JvmField val showInputInErrors = true
+    }
+
+    fun <T> encode(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
+
+    companion object {
+        @JvmField val DEFAULT = JsonFormat(JsonHolder.json)
+    }
+}

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * JSON-specific decoder that reads the underlying tokens

@@ -4,6 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class JsonPrimitiveSerializer implements KSerializer {
     public static final JsonPrimitiveSerializer INSTANCE =new JsonPrimitiveSerializer();
@@ -16,7 +21,7 @@ public final class JsonPrimitiveSerializer implements KSerializer {
         JsonInputDecoder input = ComposeKeys.asJsonDecoder(decoder);
         JsonElement jsonElement = input
                 .getJsonElement();
-        if (!(jsonElement instanceof JsonPrimitiveValue)) {
+        if (!(jsonElement instanceof JsonPrimitive)) {
             String message = "Unexpected JSON element, expected JsonPrimitive, had " + KotlinClasses.of(jsonElement.getClass());
             // The input is echoed into the error only when showInputInErrors is enabled; otherwise
             // it is null.
@@ -24,7 +29,7 @@ public final class JsonPrimitiveSerializer implements KSerializer {
 
             throw new JsonDecodeException(SharedKt.errorMessage(-1, message, null, null, inputText));
         }
-        return (JsonPrimitiveValue) jsonElement;
+        return (JsonPrimitive) jsonElement;
     }
 
     @Override
@@ -34,14 +39,14 @@ public final class JsonPrimitiveSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        JsonPrimitiveValue jsonPrimitive = (JsonPrimitiveValue) obj;
+        JsonPrimitive jsonPrimitive = (JsonPrimitive) obj;
         ComposeKeys.verifyJsonEncoder(encoder);
         // The null case gets its own serializer; every other primitive is cast to
         // JsonLiteralValue, so any other subtype throws ClassCastException.
-        if (jsonPrimitive instanceof JsonNullValue) {
-            encoder.encodeSerializableValue(JsonNullValueSerializer.INSTANCE, JsonNullValue.INSTANCE);
+        if (jsonPrimitive instanceof JsonNull) {
+            encoder.encodeSerializableValue(JsonNullSerializer.INSTANCE, JsonNull.INSTANCE);
         }else {
-            encoder.encodeSerializableValue(JsonLiteralValueSerializer.INSTANCE, (JsonLiteralValue)jsonPrimitive);
+            encoder.encodeSerializableValue(JsonLiteralValueSerializer.INSTANCE, (JsonLiteral)jsonPrimitive);
 
         }
     }

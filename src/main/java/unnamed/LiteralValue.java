@@ -12,8 +12,8 @@ public final class LiteralValue extends JsonPrimitiveValue {
      * inline, or construction fails.
      */
     public LiteralValue(Object body, boolean isString, SerialDescriptor descriptor) {
-        body.getClass();
         super();
+        body.getClass();
         this.isString = isString;
         this.descriptor = descriptor;
         this.content = body.toString();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Invokes its [ErrorCallback] at most once.
  */
@@ -7,7 +9,7 @@ public final class OnceErrorHandler extends ErrorTarget {
     /**
      * Receives the first failure only; later failures passed to onFailure are dropped.
      */
-    public final ErrorCallback handler;
+    public final Function1 handler;
     private volatile int _invoked$volatile;
 
     public static final long invokedOffset;
@@ -21,7 +23,7 @@ public final class OnceErrorHandler extends ErrorTarget {
         }
     }
 
-    public OnceErrorHandler(ErrorCallback handler) {
+    public OnceErrorHandler(Function1 handler) {
         super();
         this.handler = handler;
     }

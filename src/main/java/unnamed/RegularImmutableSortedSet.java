@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import com.google.common.collect.UnmodifiableListIterator;
+
 /**
  * Sorted set backed by an immutable list kept in comparator order. Every lookup is a binary
  * search, so the list must stay sorted and hold no two elements the comparator calls equal.

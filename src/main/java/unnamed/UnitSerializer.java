@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -10,11 +12,11 @@ import kotlinx.serialization.encoding.Encoder;
  * Serializer for a value with no fields, written as an empty structure.
  */
 public final class UnitSerializer implements KSerializer {
-    public final h61 descriptor$delegate;
+    public final kotlin.Lazy descriptor$delegate;
 
     public UnitSerializer() {
         // The descriptor is built lazily once, on first use, and shared across threads.
-        this.descriptor$delegate = x90.O(n91.PUBLICATION, new DescriptorInit(this));
+        this.descriptor$delegate = x90.O(n91.PUBLICATION, () -> SerialDescriptorsKt.buildSerialDescriptor("kotlin.Unit", StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> k53.a));
     }
 
     @Override

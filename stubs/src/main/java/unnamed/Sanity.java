@@ -10,4 +10,5 @@ public class Sanity extends SerializationErrors {
     public static void unknownIndex(int index) { throwUnknownIndex(index); }
     public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
     public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
+    public static void noSuchElement() { throw new java.util.NoSuchElementException(); }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ViewUtils {
     private ViewUtils() {}
 
+    public static boolean equal(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static boolean objectEquals(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static boolean objectsEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
