@@ -35,7 +35,7 @@ class ExamFetchCall(private val endpoint: Byte, private val client: ExamReposito
             // Here the argument is already a complete path and is sent unencoded.
             6 -> api.fetchDecoded("GET", argument, null, QuestionsResponse.serializer() as KSerializer<Any?>, true)
             // Yields "/attempts/<id>/result", e.g. argument "42" gives "/attempts/42/result".
-            7 -> api.fetchDecoded("GET", concatThree("/attempts/", encoded, "/result"), null, AttemptResult.serializer() as KSerializer<Any?>, true)
+            7 -> api.fetchDecoded("GET", "/attempts/$encoded/result", null, AttemptResult.serializer() as KSerializer<Any?>, true)
             8 -> api.fetchDecoded("GET", "/subjects?exam=$encoded", null, SubjectsResponse.serializer() as KSerializer<Any?>, true)
             9 -> api.fetchDecoded("GET", "/syllabus?exam=$encoded", null, Syllabus.serializer() as KSerializer<Any?>, true)
             else -> api.fetchDecoded("GET", "/tests?exam=$encoded", null, TestsResponse.serializer() as KSerializer<Any?>, true)

@@ -8,7 +8,8 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
-import si.melsabex.app.MelsaBexApp
+// MelsaBexApp.java is not in the build yet: the session DataStore is reached through its Context.
+import android.content.Context as MelsaBexApp
 import si.melsabex.app.data.AnswerBody
 import si.melsabex.app.data.AnswerReveal
 import si.melsabex.app.data.Attempt
@@ -53,7 +54,7 @@ class ExamRepository2(
     val api: ApiClient,
     val store: LocalStore,
     val session: SessionStore,
-    val syncQueue: SyncQueue
+    val syncQueue: ClientSettings
 ) {
     val answerSerializer = MapSerializer(String.serializer(), SaveAnswerBody.serializer())
     val mutex = RequestMutex()
@@ -67,28 +68,29 @@ class ExamRepository2(
                 this.api.dashboard(
                     exam
                 )
-            }.value.mastery
+            }.value.mastery as List<Mastery>
         } catch (_: Throwable) {
             emptyList<Mastery>()
         }
 
         val byCode = mastery.associateBy { it.subject }
         val cards =
-            content.value.subjects.map { s: SyllabusSubject ->
+            (content.value.subjects as List<SyllabusSubject>).map { s: SyllabusSubject ->
                 val m = byCode[s.code]
                 // A subject with no mastery entry counts as zero attempts, and accuracy is shown
                 // only after at least one attempt.
                 val attempts = m?.attempts ?: 0
                 SubjectCard(
-                    code = s.code,
-                    name = s.name,
-                    id = s.code,
-                    shortName = s.shortName,
-                    family = s.family,
-                    questionCount = s.questions.size,
-                    mastery = s.mastery ?: m?.mastery,
-                    attempts = attempts,
-                    accuracy = if (attempts > 0) m?.accuracy else null
+                    s.code,
+                    s.name,
+                    s.code,
+                    s.syllabusStatus,
+                    s.questionCount,
+                    s.documents.size,
+                    s.mastery ?: m?.mastery,
+                    attempts,
+                    if (attempts > 0) m?.accuracy else null,
+                    0
                 )
             }
 
@@ -101,7 +103,7 @@ class ExamRepository2(
         val result = requestCached<AttemptsResponse>("attempts-$exam", AttemptsResponse.Companion.serializer()) {
             this.api.attempts(exam)
         }
-        return ResponseWrapper<List<Attempt>>(result.value.attempts, result.serverNow)
+        return ResponseWrapper<List<Attempt>>(result.value.attempts as List<Attempt>, result.serverNow)
     }
 
     suspend fun getPublishedExams(): ResponseWrapper<List<Exam>> {
@@ -110,7 +112,7 @@ class ExamRepository2(
         }
         // Only exams with status exactly "published" are returned, case-sensitive.
         return ResponseWrapper<List<Exam>>(
-            result.value.exams.filter { e: Exam -> e.status == "published" },
+            (result.value.exams as List<Exam>).filter { e: Exam -> e.status == "published" },
             result.serverNow
         )
     }
@@ -139,16 +141,12 @@ class ExamRepository2(
             // Calls the API directly, not through the cache, so this fallback fails when offline
             // and returns a null serverNow.
             val content: Syllabus = api.syllabus(exam)
-            val sub = content.subjects
+            val sub = (content.subjects as List<SyllabusSubject>)
                 .find { s: SyllabusSubject -> s.code.equals(code, ignoreCase = true) }
-            // Keeps the packages that list this subject, matched without case like the subject
-            // lookup above.
-            val subpac = content.packages.filter { p: si.melsabex.app.data.SubjectPackage ->
-                    val s = p.subjects
-                    s.any { c: String? -> c.equals(code, ignoreCase = true) }
-                }.toSet()
+            // The syllabus holds the subject's documents, and nothing more about it.
+            val subpac = ArrayList<Any?>(sub?.documents ?: emptyList<Any?>())
             // sub is null when the syllabus has no subject with this code.
-            ResponseWrapper<SubjectDetail>(SubjectDetail(sub, content.papers, subpac, emptyList()), null)
+            ResponseWrapper<SubjectDetail>(SubjectDetail(sub?.let { SubjectCard(it.code, it.name, it.code, it.syllabusStatus, it.questionCount, it.documents.size, it.mastery, 0, null, 0) }, null, emptyList<Any?>(), subpac, ArrayList<Any?>()), null)
         }
     }
 
@@ -157,7 +155,7 @@ class ExamRepository2(
             val result = requestCached<SubjectsResponse>("subjects-$exam", SubjectsResponse.Companion.serializer()) {
                 this.api.subjects(exam)
             }
-            return ResponseWrapper<List<SubjectCard>>(result.value.subjects, result.serverNow)
+            return ResponseWrapper<List<SubjectCard>>(result.value.subjects as List<SubjectCard>, result.serverNow)
         } catch (err: ApiException) {
             if (err.status != 404) throw err
         }
@@ -210,7 +208,7 @@ class ExamRepository2(
      */
     suspend fun <T> requestCached(
         cacheKey: String,
-        serializer: KSerializer<T>,
+        serializer: KSerializer<*>,
         fetch: suspend () -> T
     ): ResponseWrapper<T> {
         try {
@@ -291,13 +289,13 @@ class ExamRepository2(
 
     suspend fun loadMockPending(attemptId: String): Map<String, SaveAnswerBody> {
         val key = "mock-pending-$attemptId"
-        return withContext(Dispatchers.IO) { store.load(key, answerSerializer, true) }?.value ?: mapOf()
+        return withContext(Dispatchers.IO) { store.load<Map<String, SaveAnswerBody>>(key, answerSerializer, true) }?.value ?: mapOf()
     }
 
     suspend fun restoreActiveEnrollment(): String? {
         // A failed profile fetch yields null and leaves the stored active exam unchanged.
         val me = runCatching { fetchMe() }.getOrNull()
-        val code = me?.enrollments?.firstOrNull<Enrollment?>()?.examCode?.takeIf { s: String? -> !s.isNullOrBlank() }
+        val code = (me?.enrollments as List<Enrollment>?)?.firstOrNull<Enrollment?>()?.examCode?.takeIf { s: String? -> !s.isNullOrBlank() }
         code?.let {
             (session.context as MelsaBexApp).sessionDataStore.edit { prefs -> prefs[SessionKeys.ACTIVE_EXAM] = code }
         }
@@ -470,6 +468,26 @@ class ExamRepository2(
             this.countPendingAnswers(attemptId)
         } catch (t: Throwable) {
         }
+    }
+
+    /**
+     * Replays the queued practice answers (POST /practice/answer) in order. A transient failure,
+     * or a refusal because the session ended, keeps the answer queued for the next sync and ends
+     * the pass; another refusal drops it. A signed-out refusal calls [onSignedOut] afterwards.
+     */
+    suspend fun ClientSettings.sync(onSignedOut: suspend () -> Unit): SyncSummary {
+        var signedOut = false
+        val summary = processQueue { item ->
+            try {
+                api.call<AnswerReveal>("POST", "/practice/answer", Json.encodeToString(AnswerBody.serializer(), AnswerBody(item.questionId, item.selected, item.timeMs)), AnswerReveal.serializer(), true)
+                SyncResult.Success
+            } catch (err: ApiException) {
+                if (err.kind == ErrorCode.NotSignedIn) signedOut = true
+                if (err.isRetryable()) SyncResult.Retry else SyncResult.PermanentFail
+            }
+        }
+        if (signedOut) onSignedOut()
+        return summary
     }
 
     suspend fun updateMe(patch: PatchMeBody): User {

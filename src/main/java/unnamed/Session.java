@@ -39,7 +39,7 @@ public final class Session
         final int withExam = (mixed + ((examCode == null) ? 0 : examCode.hashCode())) * 31;
         final int withTheme = (this.theme.hashCode() + withExam) * 31;
         // Scale hashes by its float value, matching Float.compare in equals.
-        final int withScale = GeneralHelpersKt.mixFloat(this.readerScale, withTheme, 31);
+        final int withScale = HashMixer.mixFloat(this.readerScale, withTheme, 31);
         final String activeAttemptId = this.activeAttemptId;
         return withScale + ((activeAttemptId != null) ? activeAttemptId.hashCode() : 0);
     }
@@ -48,12 +48,12 @@ public final class Session
     public final String toString() {
         // The output includes the token and email, so it should not go into logs that others can
         // read.
-        final StringBuilder sb = GeneralHelpersKt.builderOf("Session(token=", this.token, ", userName=", this.userName, ", userEmail=");
-        GeneralHelpersKt.appendFour(sb, this.userEmail, ", examCode=", this.examCode, ", theme=");
+        final StringBuilder sb = HashMixer.builderOf("Session(token=", this.token, ", userName=", this.userName, ", userEmail=");
+        HashMixer.appendFour(sb, this.userEmail, ", examCode=", this.examCode, ", theme=");
         sb.append(this.theme);
         sb.append(", readerScale=");
         sb.append(this.readerScale);
         sb.append(", activeAttemptId=");
-        return GeneralHelpersKt.appendTwo(sb, this.activeAttemptId, ")");
+        return HashMixer.appendTwo(sb, this.activeAttemptId, ")");
     }
 }

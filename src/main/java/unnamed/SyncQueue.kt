@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -16,6 +18,10 @@ import java.util.HashSet
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
+import okhttp3.Headers
+import okhttp3.HttpUrl
+import okhttp3.Request.Builder
+import okhttp3.RequestBody
 
 class SyncQueue {
 

@@ -31,6 +31,8 @@ public final class HashMixer {
     public static int combineIntHash(int value, int hash, int multiplier) { return mixInt(value, hash, multiplier); }
     public static int hashIntCombine(int value, int hash, int multiplier) { return mixInt(value, hash, multiplier); }
     public static int hashInt(int value, int hash, int multiplier) { return mixInt(value, hash, multiplier); }
+    /** The step for a Float field: (value's hash + hash) * multiplier, as Float.hashCode. */
+    public static int mixFloat(float value, int hash, int multiplier) { return (Float.hashCode(value) + hash) * multiplier; }
 
     /** Appends the parts in order. */
     public static void appendFour(StringBuilder builder, Object first, Object second, Object third, Object fourth) {

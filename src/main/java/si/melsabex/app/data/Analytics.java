@@ -30,6 +30,9 @@ import unnamed.SerializationErrors;
  */
 public final class Analytics {
     public static final AnalyticsCompanion Companion = new AnalyticsCompanion();
+    /** The shared serializer, typed, for Kotlin callers (`Analytics.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Analytics> serializer() { return (kotlinx.serialization.KSerializer<Analytics>) (kotlinx.serialization.KSerializer<?>) $serializer.INSTANCE; }
     public final List bySubject;
     public final List mocks;
     public final Double avgTimeMs;

@@ -23,6 +23,9 @@ import unnamed.SerializationErrors;
  */
 public final class AnswerBody {
     public static final AnswerBodyCompanion Companion = new AnswerBodyCompanion();
+    /** The shared serializer, typed, for Kotlin callers (`AnswerBody.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AnswerBody> serializer() { return (kotlinx.serialization.KSerializer<AnswerBody>) (kotlinx.serialization.KSerializer<?>) $serializer.INSTANCE; }
     public final String questionId;
     public final String selected;
     public final long timeMs;

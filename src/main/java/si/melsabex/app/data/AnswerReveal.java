@@ -29,6 +29,9 @@ public final class AnswerReveal {
     public final String explanation;
     public final String answerSource;
     public static final AnswerRevealCompanion Companion = new AnswerRevealCompanion();
+    /** The shared serializer, typed, for Kotlin callers (`AnswerReveal.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AnswerReveal> serializer() { return (kotlinx.serialization.KSerializer<AnswerReveal>) (kotlinx.serialization.KSerializer<?>) $serializer.INSTANCE; }
 
     // Bit i of flag is set when element i was present in the input
     public AnswerReveal(int flag, String questionId, Boolean correct, String correctOption,

@@ -26,6 +26,9 @@ import unnamed.SynthesizedDeclaration;
  */
 public final class Attempt {
     public static final AttemptCompanion Companion = new AttemptCompanion();
+    /** The shared serializer, typed, for Kotlin callers (`Attempt.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Attempt> serializer() { return (kotlinx.serialization.KSerializer<Attempt>) (kotlinx.serialization.KSerializer<?>) $serializer.INSTANCE; }
     public final String id;
     public final String testId;
     public final String title;

@@ -34,6 +34,9 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class AttemptResult {
     public static final AttemptResultCompanion Companion = new AttemptResultCompanion();
+    /** The shared serializer, typed, for Kotlin callers (`AttemptResult.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AttemptResult> serializer() { return (kotlinx.serialization.KSerializer<AttemptResult>) (kotlinx.serialization.KSerializer<?>) $serializer.INSTANCE; }
     /**
      * Indexed by descriptor element. Only slots 13 (bySubject) and 14 (review) hold a serializer
      * built on first use; the serializer below never reads the null slots.

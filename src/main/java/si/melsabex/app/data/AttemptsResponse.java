@@ -26,6 +26,9 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class AttemptsResponse {
     public static final AttemptsResponseCompanion Companion = new AttemptsResponseCompanion();
+    /** The shared serializer, typed, for Kotlin callers (`AttemptsResponse.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AttemptsResponse> serializer() { return (kotlinx.serialization.KSerializer<AttemptsResponse>) (kotlinx.serialization.KSerializer<?>) $serializer.INSTANCE; }
     public static final Lazy[] lazySerializers;
     public final List attempts;
 

@@ -24,6 +24,9 @@ import unnamed.SynthesizedDeclaration;
  */
 public final class CacheEntry {
     public static final CacheEntryCompanion Companion = new CacheEntryCompanion();
+    /** The shared serializer, typed, for Kotlin callers (`CacheEntry.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CacheEntry> serializer() { return (kotlinx.serialization.KSerializer<CacheEntry>) (kotlinx.serialization.KSerializer<?>) $serializer.INSTANCE; }
     public final long savedAt;
     public final JsonElement body;
 

@@ -30,6 +30,9 @@ import unnamed.SerializationErrors;
  */
 public final class Dashboard {
     public static final DashboardCompanion Companion = new DashboardCompanion();
+    /** The shared serializer, typed, for Kotlin callers (`Dashboard.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Dashboard> serializer() { return (kotlinx.serialization.KSerializer<Dashboard>) (kotlinx.serialization.KSerializer<?>) $serializer.INSTANCE; }
     // Lazily created serializers of the list fields, indexed by element position.
     public static final Lazy[] serializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambdas((byte) 26)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambdas((byte) 27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambdas((byte) 28)), null};
     public final Exam exam;

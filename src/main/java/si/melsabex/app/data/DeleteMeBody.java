@@ -23,6 +23,9 @@ import unnamed.SerializationErrors;
  */
 public final class DeleteMeBody {
     public static final DeleteMeBodyCompanion Companion = new DeleteMeBodyCompanion();
+    /** The shared serializer, typed, for Kotlin callers (`DeleteMeBody.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<DeleteMeBody> serializer() { return (kotlinx.serialization.KSerializer<DeleteMeBody>) (kotlinx.serialization.KSerializer<?>) $serializer.INSTANCE; }
     public final String confirm;
 
     @Override

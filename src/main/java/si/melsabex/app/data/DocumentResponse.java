@@ -27,6 +27,9 @@ import unnamed.SynthesizedDeclaration;
  */
 public final class DocumentResponse {
     public static final DocumentResponseCompanion Companion = new DocumentResponseCompanion();
+    /** The shared serializer, typed, for Kotlin callers (`DocumentResponse.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<DocumentResponse> serializer() { return (kotlinx.serialization.KSerializer<DocumentResponse>) (kotlinx.serialization.KSerializer<?>) $serializer.INSTANCE; }
 
     public static final Lazy[] lazySerializers;
 

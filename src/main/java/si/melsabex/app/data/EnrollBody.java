@@ -23,6 +23,9 @@ import unnamed.SynthesizedDeclaration;
  */
 public final class EnrollBody {
     public static final EnrollBodyCompanion Companion = new EnrollBodyCompanion();
+    /** The shared serializer, typed, for Kotlin callers (`EnrollBody.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<EnrollBody> serializer() { return (kotlinx.serialization.KSerializer<EnrollBody>) (kotlinx.serialization.KSerializer<?>) $serializer.INSTANCE; }
 
     public final String examCode;
 

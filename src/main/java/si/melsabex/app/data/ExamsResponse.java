@@ -23,6 +23,9 @@ import unnamed.SynthesizedDeclaration;
  */
 public final class ExamsResponse {
     public static final ExamsResponseCompanion Companion = new ExamsResponseCompanion();
+    /** The shared serializer, typed, for Kotlin callers (`ExamsResponse.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ExamsResponse> serializer() { return (kotlinx.serialization.KSerializer<ExamsResponse>) (kotlinx.serialization.KSerializer<?>) $serializer.INSTANCE; }
     public final List exams;
 
     public ExamsResponse() {

@@ -24,6 +24,9 @@ import unnamed.SynthesizedDeclaration;
  */
 public final class FlagBody {
     public static final FlagBodyCompanion Companion = new FlagBodyCompanion();
+    /** The shared serializer, typed, for Kotlin callers (`FlagBody.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<FlagBody> serializer() { return (kotlinx.serialization.KSerializer<FlagBody>) (kotlinx.serialization.KSerializer<?>) $serializer.INSTANCE; }
     public final boolean flagged;
     public final String reason;
 

@@ -24,6 +24,9 @@ import unnamed.SynthesizedDeclaration;
  */
 public final class GenerateBody {
     public static final GenerateBodyCompanion Companion = new GenerateBodyCompanion();
+    /** The shared serializer, typed, for Kotlin callers (`GenerateBody.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<GenerateBody> serializer() { return (kotlinx.serialization.KSerializer<GenerateBody>) (kotlinx.serialization.KSerializer<?>) $serializer.INSTANCE; }
 
     public final String exam;
     public final Integer count;

@@ -21,6 +21,9 @@ import unnamed.SynthesizedDeclaration;
  */
 public final class GoogleBody {
     public static final GoogleBodyCompanion Companion = new GoogleBodyCompanion();
+    /** The shared serializer, typed, for Kotlin callers (`GoogleBody.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<GoogleBody> serializer() { return (kotlinx.serialization.KSerializer<GoogleBody>) (kotlinx.serialization.KSerializer<?>) $serializer.INSTANCE; }
 
     public final String idToken;
 

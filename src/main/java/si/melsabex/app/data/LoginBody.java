@@ -21,6 +21,9 @@ import unnamed.SynthesizedDeclaration;
  */
 public final class LoginBody {
     public static final LoginBodyCompanion Companion = new LoginBodyCompanion();
+    /** The shared serializer, typed, for Kotlin callers (`LoginBody.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<LoginBody> serializer() { return (kotlinx.serialization.KSerializer<LoginBody>) (kotlinx.serialization.KSerializer<?>) $serializer.INSTANCE; }
 
     public final String email;
     public final String password;

@@ -20,6 +20,9 @@ import unnamed.SerializationErrors;
  */
 public final class OkResponse {
     public static final OkResponseCompanion Companion = new OkResponseCompanion();
+    /** The shared serializer, typed, for Kotlin callers (`OkResponse.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<OkResponse> serializer() { return (kotlinx.serialization.KSerializer<OkResponse>) (kotlinx.serialization.KSerializer<?>) $serializer.INSTANCE; }
     public final boolean ok;
 
     // Bit 0 of seen0 tells whether "ok" was present; a missing value defaults to true.

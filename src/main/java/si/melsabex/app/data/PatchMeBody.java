@@ -23,6 +23,9 @@ import unnamed.SerializationErrors;
  */
 public final class PatchMeBody {
     public static final PatchMeBodyCompanion Companion = new PatchMeBodyCompanion();
+    /** The shared serializer, typed, for Kotlin callers (`PatchMeBody.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PatchMeBody> serializer() { return (kotlinx.serialization.KSerializer<PatchMeBody>) (kotlinx.serialization.KSerializer<?>) $serializer.INSTANCE; }
     public final Integer dailyMinutes;
     public final String examCode;
     public final String name;

@@ -24,6 +24,9 @@ import unnamed.SynthesizedDeclaration;
  * Today's study plan: the date, the planned minutes and the items. Every element is optional.
  */
 public final class PlanToday {
+    /** The shared serializer, typed, for Kotlin callers (`PlanToday.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PlanToday> serializer() { return (kotlinx.serialization.KSerializer<PlanToday>) (kotlinx.serialization.KSerializer<?>) $serializer.INSTANCE; }
     public final String date;
     public final int plannedMinutes;
     public final List items;

@@ -29,6 +29,9 @@ import unnamed.SynthesizedDeclaration;
 public final class QuestionsResponse {
     public final List questions;
     public static final QuestionsResponseCompanion Companion = new QuestionsResponseCompanion();
+    /** The shared serializer, typed, for Kotlin callers (`QuestionsResponse.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<QuestionsResponse> serializer() { return (kotlinx.serialization.KSerializer<QuestionsResponse>) (kotlinx.serialization.KSerializer<?>) $serializer.INSTANCE; }
     /**
      * This is the only list serializer for element 0. childSerializers, deserialize and serialize
      * all take it from serializers[0], so a change to the element type is made in this one entry.

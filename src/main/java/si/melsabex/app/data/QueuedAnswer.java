@@ -26,6 +26,9 @@ import unnamed.SynthesizedDeclaration;
  */
 public final class QueuedAnswer {
     public static final QueuedAnswerCompanion Companion = new QueuedAnswerCompanion();
+    /** The shared serializer, typed, for Kotlin callers (`QueuedAnswer.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<QueuedAnswer> serializer() { return (kotlinx.serialization.KSerializer<QueuedAnswer>) (kotlinx.serialization.KSerializer<?>) $serializer.INSTANCE; }
 
     public final String id;
 

@@ -22,6 +22,9 @@ import unnamed.SynthesizedDeclaration;
  */
 public final class ReadingBody {
     public static final ReadingBodyCompanion Companion = new ReadingBodyCompanion();
+    /** The shared serializer, typed, for Kotlin callers (`ReadingBody.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ReadingBody> serializer() { return (kotlinx.serialization.KSerializer<ReadingBody>) (kotlinx.serialization.KSerializer<?>) $serializer.INSTANCE; }
     public final int page;
     public final String slug;
 

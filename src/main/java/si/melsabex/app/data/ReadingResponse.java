@@ -28,6 +28,9 @@ import unnamed.SynthesizedDeclaration;
 public final class ReadingResponse {
     public final List items;
     public static final ReadingResponseCompanion Companion = new ReadingResponseCompanion();
+    /** The shared serializer, typed, for Kotlin callers (`ReadingResponse.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ReadingResponse> serializer() { return (kotlinx.serialization.KSerializer<ReadingResponse>) (kotlinx.serialization.KSerializer<?>) $serializer.INSTANCE; }
     /**
      * This is the only list serializer for element 0. childSerializers, deserialize and serialize
      * all read it from serializers[0], so a change to the element type is made here alone.

@@ -23,6 +23,9 @@ import unnamed.SynthesizedDeclaration;
  */
 public final class RegisterBody {
     public static final RegisterBodyCompanion Companion = new RegisterBodyCompanion();
+    /** The shared serializer, typed, for Kotlin callers (`RegisterBody.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<RegisterBody> serializer() { return (kotlinx.serialization.KSerializer<RegisterBody>) (kotlinx.serialization.KSerializer<?>) $serializer.INSTANCE; }
     public final java.lang.String email;
     public final java.lang.String password;
     public final java.lang.String name;

@@ -21,6 +21,9 @@ import unnamed.SynthesizedDeclaration;
  */
 public final class ReviewBody {
     public static final ReviewBodyCompanion Companion = new ReviewBodyCompanion();
+    /** The shared serializer, typed, for Kotlin callers (`ReviewBody.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ReviewBody> serializer() { return (kotlinx.serialization.KSerializer<ReviewBody>) (kotlinx.serialization.KSerializer<?>) $serializer.INSTANCE; }
     public final int rating;
     
     // The rating field is required; a missing one fails deserialization.

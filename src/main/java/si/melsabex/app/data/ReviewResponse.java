@@ -19,6 +19,9 @@ import unnamed.SynthesizedDeclaration;
 
 public final class ReviewResponse {
     public static final ReviewResponseCompanion Companion = new ReviewResponseCompanion();
+    /** The shared serializer, typed, for Kotlin callers (`ReviewResponse.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ReviewResponse> serializer() { return (kotlinx.serialization.KSerializer<ReviewResponse>) (kotlinx.serialization.KSerializer<?>) $serializer.INSTANCE; }
     public final String nextDue;
     public final Double stability;
     public final Double difficulty;

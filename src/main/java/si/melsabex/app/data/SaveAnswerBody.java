@@ -26,6 +26,9 @@ import unnamed.SynthesizedDeclaration;
  */
 public final class SaveAnswerBody {
     public static final SaveAnswerBodyCompanion Companion = new SaveAnswerBodyCompanion();
+    /** The shared serializer, typed, for Kotlin callers (`SaveAnswerBody.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SaveAnswerBody> serializer() { return (kotlinx.serialization.KSerializer<SaveAnswerBody>) (kotlinx.serialization.KSerializer<?>) $serializer.INSTANCE; }
     public final String questionId;
     public final String selected;
     public final boolean marked;

@@ -21,6 +21,9 @@ import unnamed.SynthesizedDeclaration;
  */
 public final class StartAttemptBody {
     public static final StartAttemptBodyCompanion Companion = new StartAttemptBodyCompanion();
+    /** The shared serializer, typed, for Kotlin callers (`StartAttemptBody.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<StartAttemptBody> serializer() { return (kotlinx.serialization.KSerializer<StartAttemptBody>) (kotlinx.serialization.KSerializer<?>) $serializer.INSTANCE; }
     public final String testId;
 
     public StartAttemptBody(String testId) {

@@ -33,6 +33,9 @@ public final class SubjectDetail {
      * Companion object for the class; the serializer itself is the nested $serializer below.
      */
     public static final SubjectDetailCompanion Companion = new SubjectDetailCompanion();
+    /** The shared serializer, typed, for Kotlin callers (`SubjectDetail.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SubjectDetail> serializer() { return (kotlinx.serialization.KSerializer<SubjectDetail>) (kotlinx.serialization.KSerializer<?>) $serializer.INSTANCE; }
     public final SubjectCard subject;
     public final Synopsis synopsis;
     public final SubjectStats stats;

@@ -27,6 +27,9 @@ import unnamed.ListSerializerFactory;
  */
 public final class SubjectsResponse {
     public static final SubjectsResponseCompanion Companion;
+    /** The shared serializer, typed, for Kotlin callers (`SubjectsResponse.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SubjectsResponse> serializer() { return (kotlinx.serialization.KSerializer<SubjectsResponse>) (kotlinx.serialization.KSerializer<?>) $serializer.INSTANCE; }
     /**
      * Holds one slot per serialized field, in descriptor order. Slot 0 supplies the serializer for
      * subjects and is only built on the first getValue() call.

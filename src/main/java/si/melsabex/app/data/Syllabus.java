@@ -27,6 +27,9 @@ import unnamed.ListSerializerFactory;
  */
 public final class Syllabus {
     public static final SyllabusCompanion Companion = new SyllabusCompanion();
+    /** The shared serializer, typed, for Kotlin callers (`Syllabus.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Syllabus> serializer() { return (kotlinx.serialization.KSerializer<Syllabus>) (kotlinx.serialization.KSerializer<?>) $serializer.INSTANCE; }
     /**
      * Slot 0 is the serializer for subjects. It is created lazily and fetched through getValue()
      * wherever it is needed.

@@ -27,6 +27,9 @@ import unnamed.ListSerializerFactory;
  */
 public final class TestsResponse {
     public static final TestsResponseCompanion Companion = new TestsResponseCompanion();
+    /** The shared serializer, typed, for Kotlin callers (`TestsResponse.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<TestsResponse> serializer() { return (kotlinx.serialization.KSerializer<TestsResponse>) (kotlinx.serialization.KSerializer<?>) $serializer.INSTANCE; }
     /**
      * Slot 0 holds the serializer for tests. childSerializers, deserialize and serialize all read
      * it from this slot, so the index must stay 0.

@@ -31,6 +31,9 @@ import unnamed.SerializationErrors;
 public final class User {
 
     public static final UserCompanion Companion = new UserCompanion();
+    /** The shared serializer, typed, for Kotlin callers (`User.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<User> serializer() { return (kotlinx.serialization.KSerializer<User>) (kotlinx.serialization.KSerializer<?>) $serializer.INSTANCE; }
 
     public final String id;
 

@@ -1,0 +1,15 @@
+package unnamed
+
+import java.net.URLEncoder
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+
+object UrlEncoder {
+    /** Encodes [value] for use as one path segment or query value (space as %20). */
+    @JvmStatic
+    fun encode(value: String): String = URLEncoder.encode(value, Charsets.UTF_8).replace("+", "%20")
+
+    /** The app scope's job: a failing child does not cancel the others. */
+    @JvmStatic
+    fun createJob(): Job = SupervisorJob()
+}
