@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.State under the name CountState.
+package unnamed;
+
+public interface CountState extends State {}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal / DynamicProvidableCompositionLocal: new LocalProvider(defaultFactory, kind), kind 1 static (both behave alike here).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class LocalProvider extends ProvidableLocal {
+    public final byte kind;
+
+    public LocalProvider(Object defaultFactory, byte kind) {
+        super((Function0) defaultFactory);
+        this.kind = kind;
+    }
+}

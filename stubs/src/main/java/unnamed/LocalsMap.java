@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name LocalsMap.
+package unnamed;
+
+public interface LocalsMap extends CompositionLocalMap {}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name MutableStateHolder.
+package unnamed;
+
+public interface MutableStateHolder extends MutableState {}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.State under the name RevisionStateHolder.
+package unnamed;
+
+public interface RevisionStateHolder extends State {}

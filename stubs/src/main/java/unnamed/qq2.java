@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.State under the name qq2.
+package unnamed;
+
+public interface qq2 extends State {}
