@@ -13,6 +13,7 @@ public final class ViewUtils {
     public static boolean objectEquals(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static boolean objectsEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static boolean valuesEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static void throwUninitialized(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
 
     // kotlin.jvm.internal.CollectionToArray, the toArray of Kotlin collections.
     public static Object[] toObjectArray(Collection collection) { return CollectionToArray.toArray(collection); }
