@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHostView extends ComposeViewBase {
     public boolean shouldCreateComposition;
@@ -33,5 +34,14 @@ public final class ComposeHostView extends ComposeViewBase {
     @Override
     public final boolean getShouldCreateCompositionOnAttachedToWindow() {
         return this.shouldCreateComposition;
+    }
+
+    /** Sets the content (a composable lambda (composer, changed)); composes now if attached, else when attached. */
+    public final void setContent(Function2 content) {
+        this.shouldCreateComposition = true;
+        this.contentState.setValue(content);
+        if (isAttachedToWindow()) {
+            createComposition();
+        }
     }
 }

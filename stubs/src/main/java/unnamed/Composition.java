@@ -9,6 +9,8 @@ public class Composition {
     private boolean scheduled;
     private boolean disposed;
     private boolean composing;
+    /** Run after each pass (the UI host re-lays out its tree). */
+    public Runnable onApplied;
 
     public Composition(Applier applier) { this.composer = new no0(applier); }
 
@@ -37,6 +39,7 @@ public class Composition {
             composing = false;
         }
         composer.dispatch();
+        if (onApplied != null) onApplied.run();
     }
 
     void scheduleRecompose() {

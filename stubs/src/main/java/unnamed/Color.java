@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.graphics.Color (boxed; statics on the packed long): an sRGB color is its ARGB int in the high 32 bits, as in Compose; Unspecified is 0x10.
+package unnamed;
+
+public class Color {
+    public static final long Unspecified = 0x10L;
+    public static final long Transparent = 0L;
+    public static final long Black = 0xFF000000L << 32;
+    public static final long White = 0xFFFFFFFFL << 32;
+    public final long value;
+
+    public Color(long value) { this.value = value; }
+
+    public static long Color(int argb) { return (argb & 0xFFFFFFFFL) << 32; }
+    public static long Color(long argb) { return (argb & 0xFFFFFFFFL) << 32; }
+    public static long Color(float red, float green, float blue, float alpha) {
+        return Color(c(alpha) << 24 | c(red) << 16 | c(green) << 8 | c(blue));
+    }
+    private static int c(float v) { return Math.round(Math.max(0f, Math.min(1f, v)) * 255f); }
+    public static int toArgb(long color) { return color == Unspecified ? 0 : (int) (color >>> 32); }
+    public static float alpha(long color) { return ((toArgb(color) >>> 24) & 0xFF) / 255f; }
+    public static float red(long color) { return ((toArgb(color) >> 16) & 0xFF) / 255f; }
+    public static float green(long color) { return ((toArgb(color) >> 8) & 0xFF) / 255f; }
+    public static float blue(long color) { return (toArgb(color) & 0xFF) / 255f; }
+    public static long copy(long color, float alpha) { return Color((toArgb(color) & 0x00FFFFFF) | c(alpha) << 24); }
+    public static boolean isSpecified(long color) { return color != Unspecified; }
+    public static boolean equals(long a, long b) { return a == b; }
+
+    public long getValue() { return value; }
+    @Override public boolean equals(Object o) { return o instanceof Color && ((Color) o).value == value; }
+    @Override public int hashCode() { return Long.hashCode(value); }
+    @Override public String toString() { return "Color(#" + Integer.toHexString(toArgb(value)) + ")"; }
+}
