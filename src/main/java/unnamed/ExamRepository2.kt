@@ -15,6 +15,7 @@ import si.melsabex.app.data.AnswerReveal
 import si.melsabex.app.data.Attempt
 import si.melsabex.app.data.AttemptResult
 import si.melsabex.app.data.AttemptsResponse
+import si.melsabex.app.data.AuthConfig
 import si.melsabex.app.data.AuthResponse
 import si.melsabex.app.data.Dashboard
 import si.melsabex.app.data.DeleteMeBody
@@ -265,6 +266,10 @@ class ExamRepository2(
         this.handleAuthResponse(resp)
         return resp
     }
+
+    /** GET /auth/config: the server's sign-in settings, asked for without the token. */
+    suspend fun getAuthConfig(): AuthConfig =
+        this.api.call<AuthConfig>("GET", "/auth/config", null, AuthConfig.Companion.serializer(), false)
 
     suspend fun logout() {
         // Logout ignores server errors so local session data is always cleared.
