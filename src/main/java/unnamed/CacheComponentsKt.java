@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
@@ -182,7 +183,7 @@ public abstract class CacheComponentsKt {
             // The interaction source is read from the remember slot, and only created when the
             // slot is still empty. This keeps hover state stable across recompositions.
             Object holderKey = composer.rememberedValue();
-            BrushFactory emptyMarker = ComposerEmpty.Empty;
+            Object emptyMarker = ComposerEmpty.Empty;
             InteractionSource states = (InteractionSource) (holderKey == emptyMarker
                     ? ComposeSupport.createInteractionSource(composer) : holderKey);
             Modifier surfaceMod = applyGlowBorder(
@@ -401,7 +402,7 @@ public abstract class CacheComponentsKt {
             ComposableLambda second = ComposeUtils.rememberComposableLambda(
                     788848347, new ActionLambda(onClick, (byte) 0), composer);
             ComposableLambda third = ComposeUtils.rememberComposableLambda(
-                    -471885294, new ContentLambda(leading, (byte) 1), composer);
+                    -471885294, new SlotContentLambda(leading, (byte) 1), composer);
 
             CompositionLocal lookup = ThemeLocals.LocalThemeColors;
             long bgColor = ((ThemeColors) composer.consume(lookup)).background;
@@ -2506,7 +2507,7 @@ public abstract class CacheComponentsKt {
             // Sweeps the highlight from -900 to 1800 px over 1.5 s
             float center = ((Number) Layouts.animateFloat(Layouts.rememberInfiniteTransition("shimmer", composer, 0),
                     0.0F, 1.0F,
-                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1500, 2, Easings.Linear), RepeatMode.Restart,
+                    InfiniteSpecs.infiniteRepeatable(InfiniteSpecs.tween(1500, 2, Easings.Linear), RepeatMode.Restart,
                             4),
                     "x", composer, 29112, 0).state.getValue()).floatValue() * 2700.0F + -900.0F;
             List stops = Lists.listOf(new ColorValue[]{new ColorValue(base), new ColorValue(hi), new ColorValue(base)});

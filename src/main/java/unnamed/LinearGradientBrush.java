@@ -94,10 +94,10 @@ public final class LinearGradientBrush extends ShaderBrushBase {
         // The test comes out zero only when neither 32-bit half has an all-ones exponent, so a
         // point with an infinite or NaN coordinate is left out.
         String startText = ((j & 0x7f8000007f800000L ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L
-                ? GeneralHelpersKt.concatThree("start=", PackedOffset.format(j), ", ") : "";
+                ? HashMixer.concat("start=", PackedOffset.format(j), ", ") : "";
         long j2 = this.end;
         String endText = ((j2 & 0x7f8000007f800000L ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L
-                ? GeneralHelpersKt.concatThree("end=", PackedOffset.format(j2), ", ") : "";
+                ? HashMixer.concat("end=", PackedOffset.format(j2), ", ") : "";
         return "LinearGradient(colors=" + this.colors + ", stops=" + this.stops + ", " + startText + endText + "tileMode=Clamp)";
     }
 }

@@ -29,6 +29,24 @@ public final class ThemeColors {
     public final long heroLine;
     public final long sheenTop;
     public final long shadow;
+    // The role names the composables read, each the same color as the field named after it.
+    public final long background;
+    public final long surfaceVariant;
+    public final long elevatedSurface;
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long textTertiary;
+    public final long muted;
+    public final long outline;
+    public final long divider;
+    public final long elevatedOutline;
+    public final long primary;
+    public final long onPrimary;
+    public final long highlight;
+    public final long labelColor;
+    public final long error;
+    public final long surfaceHighlight;
+    public final long glow;
 
     /**
      * All arguments are positional, and 23 of them are longs in field order, so swapping two of
@@ -59,6 +77,23 @@ public final class ThemeColors {
         this.heroLine = heroLine;
         this.sheenTop = sheenTop;
         this.shadow = shadow;
+        this.background = bg;
+        this.surfaceVariant = surfaceAlt;
+        this.elevatedSurface = surface3;
+        this.textPrimary = ink;
+        this.textSecondary = inkMuted;
+        this.textTertiary = inkFaint;
+        this.muted = inkFaint;
+        this.outline = line;
+        this.divider = line;
+        this.elevatedOutline = line2;
+        this.primary = brand;
+        this.onPrimary = onBrand;
+        this.highlight = accent;
+        this.labelColor = accentInk;
+        this.error = danger;
+        this.surfaceHighlight = hero;
+        this.glow = sheenTop;
     }
 
     @Override

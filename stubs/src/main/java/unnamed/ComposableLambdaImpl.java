@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class ComposableLambdaImpl implements ew, ContentFunction, ContentSlot, Function2, Function3, Function4, Function5, Function6 {
+public class ComposableLambdaImpl implements androidx.compose.runtime.internal.ComposableLambda, ew, ContentFunction, ContentSlot, Function2, Function3, Function4, Function5, Function6 {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -219,6 +219,8 @@ public class Composer {
     public void startMovableGroup(int key, Object dataKey) { start(key, dataKey, KIND_GROUP); }
     public void endMovableGroup() { end(); }
     public void endGroup() { end(); }
+    /** endGroup(isNode): closes a node group or a plain group. */
+    public void endGroup(boolean isNode) { end(); }
     /** end(isNode): closes a node group or a plain group. */
     public void end(boolean isNode) { end(); }
 

@@ -23,6 +23,11 @@ public class TextStyle {
                 Float.isNaN(other.lineHeight) ? lineHeight : other.lineHeight);
     }
 
+    /** copy(color, fontSize, fontWeight, ...) with its defaults mask: bit 0 keeps color, bit 2 keeps fontWeight (the other arguments are not used here). */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Integer fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, int mask) {
+        return new TextStyle((mask & 1) != 0 ? style.color : color, style.fontSize, (mask & 4) != 0 || fontWeight == null ? style.fontWeight : fontWeight, style.textAlign, style.lineHeight);
+    }
+
     @Override public boolean equals(Object o) {
         if (!(o instanceof TextStyle)) return false;
         TextStyle t = (TextStyle) o;

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name NodeFactories: Constructor makes a LayoutNode.
+package unnamed;
+
+public final class NodeFactories {
+    private NodeFactories() {}
+    public static final NodeFactory Constructor = LayoutNode::new;
+}

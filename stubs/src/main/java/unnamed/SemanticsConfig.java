@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (SemanticsConfiguration): the properties a semantics block sets.
+package unnamed;
+
+public final class SemanticsConfig {
+    public boolean mergeDescendants;
+    public String contentDescription;
+    public boolean heading;
+    public String stateDescription;
+}

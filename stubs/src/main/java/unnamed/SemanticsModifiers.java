@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under the name SemanticsModifiers: semantics(mergeDescendants, properties).
+package unnamed;
+
+public final class SemanticsModifiers {
+    private SemanticsModifiers() {}
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) { return modifier.then(new SemanticsElement(mergeDescendants, properties)); }
+}

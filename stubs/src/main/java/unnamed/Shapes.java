@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt / RoundedCornerShapeKt under the name Shapes: Rectangle.
+package unnamed;
+
+import android.graphics.Path;
+
+public final class Shapes {
+    private Shapes() {}
+    public static final Shape Rectangle = new Shape() {
+        @Override public Path outline(float width, float height, Density density) { Path p = new Path(); p.addRect(0f, 0f, width, height, Path.Direction.CW); return p; }
+        @Override public String toString() { return "RectangleShape"; }
+    };
+}
