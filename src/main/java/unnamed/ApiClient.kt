@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
@@ -200,4 +202,14 @@ class ApiClient(
      * it.
      */
     private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+
+    companion object {
+        /**
+         * fetchDecoded with defaultOnEmpty at its default (mask 32), for callers that pass their
+         * continuation themselves (SuspendBlock kind 26).
+         */
+        @JvmStatic
+        fun request(api: ApiClient, method: String, path: String, body: String?, serializer: KSerializer<*>, authenticated: Boolean, continuation: Continuation<Any?>, mask: Int): Any? =
+            (suspend { api.fetchDecoded(method, path, body, serializer, authenticated) }).startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -44,11 +44,14 @@ val Context.sessionDataStore: DataStore<Preferences>
  * The app's session store (built as `SavedStateRegistry(app, scope)`): the session DataStore of
  * [context], read as [Session] snapshots. Writes go through `context.sessionDataStore.edit`.
  */
-open class SessionStore(val context: Context, val scope: CoroutineScope) {
+open class SessionStore(val context: Context, val scope: CoroutineScope) : StateStore {
     val dataStore: DataStore<Preferences> get() = context.sessionDataStore
 
     /** Every change of the session, as a snapshot. */
     val sessions: Flow<Session> get() = dataStore.data.map(::toSession)
+
+    /** The sessions as the container's state follows them (SuspendBlock kind 4). */
+    override val flow: EventFlow get() = EventFlow(sessions)
 
     /** The session as stored now. */
     suspend fun current(): Session? = toSession(dataStore.data.first())

@@ -1,9 +1,12 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import android.os.SystemClock
 import android.view.textclassifier.TextClassifier
 import java.time.Instant
 import java.time.format.DateTimeFormatter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.KSerializer
 import si.melsabex.app.MelsaBexApp
 import si.melsabex.app.data.AnswerBody
@@ -822,7 +825,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Any?>?, Any?> {
                         val api = (trace as PracticeRepository).api
                         // The queued answer must be present here; a null one throws
                         // NullPointerException, which the ApiException handler does not catch.
-                        val body = AnswerBody(queued!!.attemptId, queued.questionId, queued.choice)
+                        val body = AnswerBody(queued!!.questionId, queued.selected, queued.timeMs)
                         val json = JsonConfig.json.encodeToString(AnswerBody.serializer(), body)
                         val serializer: KSerializer<AnswerReveal> = AnswerReveal.serializer()
                         // The queued answer is cleared from `state` before suspending, since the

@@ -28,6 +28,9 @@ public class MonotonicFrameClock extends AbstractCoroutineContextElement {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
+    /** withFrameNanos for Kotlin callers that pass their own continuation (as Object, so it is not a suspend call to them). */
+    public Object withFrameNanos(Function1 onFrame, Object continuation) { return withFrameNanos(onFrame, (Continuation) continuation); }
+
     public Object withFrame(Function1 onFrame, Continuation continuation) { return withFrameNanos(onFrame, continuation); }
 
     /** monotonicFrameClock: the clock of a coroutine context (the shared clock when it has none). */
