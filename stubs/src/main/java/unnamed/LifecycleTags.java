@@ -13,10 +13,15 @@ public final class LifecycleTags {
     }
 
     public static LifecycleOwner findLifecycleOwner(View view) {
+        return findTagged(view, R.id.view_tree_lifecycle_owner, LifecycleOwner.class);
+    }
+
+    /** The nearest tag of the given type under the id, on the view or its View parents. */
+    static <T> T findTagged(View view, int id, Class<T> type) {
         for (View current = view; current != null; ) {
-            Object tag = current.getTag(R.id.view_tree_lifecycle_owner);
-            if (tag instanceof LifecycleOwner) {
-                return (LifecycleOwner) tag;
+            Object tag = current.getTag(id);
+            if (type.isInstance(tag)) {
+                return type.cast(tag);
             }
             ViewParent parent = current.getParent();
             current = parent instanceof View ? (View) parent : null;

@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.view.View;
-import android.view.ViewParent;
 
 import androidx.savedstate.SavedStateRegistryOwner;
 
@@ -13,14 +12,6 @@ public final class ViewTreeSavedStateTags {
     }
 
     public static SavedStateRegistryOwner findSavedStateOwner(View view) {
-        for (View current = view; current != null; ) {
-            Object tag = current.getTag(R.id.view_tree_saved_state_registry_owner);
-            if (tag instanceof SavedStateRegistryOwner) {
-                return (SavedStateRegistryOwner) tag;
-            }
-            ViewParent parent = current.getParent();
-            current = parent instanceof View ? (View) parent : null;
-        }
-        return null;
+        return LifecycleTags.findTagged(view, R.id.view_tree_saved_state_registry_owner, SavedStateRegistryOwner.class);
     }
 }
