@@ -1,0 +1,87 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's root content (MainActivity: {@code new AppContent(state, 2)} inside the runtime's
+ * composable lambda): the theme, then the gate that the session decides (jobs B). While the
+ * session store has not been read, nothing is shown; with no or a blank token, the sign-in
+ * screen; signed in, the signed-in side. The session is the container's {@link NavState#session}
+ * flow, collected into a runtime state, so a sign-in, a sign-out or a 401 (which clears the
+ * session) moves the gate.
+ *
+ * The signed-in side is a placeholder for now (the user's name and "Signed in"): the exam picker
+ * for a session without an exam and the route graph at "home" come with the screens' issues.
+ */
+public final class AppContent implements Function2 {
+    public final NavState state;
+    public final byte kind;
+
+    public AppContent(NavState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 2) throw new IllegalStateException("AppContent kind " + kind);
+        content(state, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The theme: the app's colours through ThemeLocals (the light set; ThemeSetup's light/dark
+     * choice by the session's ThemeMode is not in the build yet).
+     */
+    public static void content(NavState state, Composer composer, int changed) {
+        composer.startRestartGroup(-1906231488);
+        ThemeColors colors = ThemeLocals.light;
+        Effects.CompositionLocalProvider(new ProvidedValue[] {
+                ThemeLocals.LocalThemeColors.provides(colors),
+                ContentColors.LocalContentColor.provides(colors.ink),
+        }, (Function2) (c, ch) -> {
+            Composer cc = (Composer) c;
+            Surfaces.surface(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), Shapes.Rectangle, colors.bg, colors.ink, 0f, 0f, null,
+                    (Function2) (c2, ch2) -> { gate(state, (Composer) c2, 0); return Unit.INSTANCE; }, cc, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** The gate: no session yet → nothing; no or blank token → the sign-in screen; else the signed-in side. */
+    public static void gate(NavState state, Composer composer, int changed) {
+        composer.startReplaceGroup(1290178536);
+        Session session = (Session) FlowStates.collectAsState(state.session, composer).getValue();
+        if (session == null) {
+            composer.startReplaceGroup(1290178537);
+            composer.endReplaceGroup();
+        } else if (session.token == null || session.token.isBlank()) {
+            composer.startReplaceGroup(1290178538);
+            SignInScreen.show(state.repository, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1290178539);
+            signedIn(session, composer, 0);
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The signed-in side's placeholder: who is signed in. */
+    public static void signedIn(Session session, Composer composer, int changed) {
+        composer.startReplaceGroup(-428300117);
+        ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalThemeColors);
+        Modifier page = UiModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), 24f, 32f);
+        Columns.column(page, new SpacedArrangement(8f, false, null), NodeKeys.Start, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            Composer cc = (Composer) c;
+            String who = session.userName.isBlank() ? session.userEmail : session.userName;
+            Texts.text(who, ModifierKeys.Empty, colors.ink, 0L, null, 0L, null, 0L, 0, true, 0, 0,
+                    new TextStyle(Color.Unspecified, 22f, 700, 5, Float.NaN), cc, 0, 0, 0);
+            Texts.text("Signed in", ModifierKeys.Empty, colors.inkMuted, 0L, null, 0L, null, 0L, 0, true, 0, 0,
+                    new TextStyle(Color.Unspecified, 14f, 400, 5, Float.NaN), cc, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceGroup();
+    }
+}
