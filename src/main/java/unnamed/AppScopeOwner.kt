@@ -1,10 +1,11 @@
 package unnamed
 
-import android.app.Application
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import si.melsabex.app.MelsaBexApp
 
 /** Reaches the app container (the container is one thing with NavState and AppHolder): `owner.holder`. */
 interface AppScopeOwner {
@@ -17,10 +18,10 @@ interface AppHolder {
     val app: Any?
 }
 
-/** The context the app's work runs in: the app scope's dispatcher (MelsaBexApp builds its scope on Dispatchers.IO). */
+/** The context the app's work runs in: the app scope's dispatcher, without its job. */
 object AppDispatchers {
     @JvmStatic
-    fun of(app: Application): CoroutineContext = DispatcherProvider.instance.io
+    fun of(app: MelsaBexApp): CoroutineContext = app.container.scope.coroutineContext.minusKey(Job)
 }
 
 /** A piece of work run on the app's dispatcher (SuspendBlock kind 25). */

@@ -8,8 +8,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
-// MelsaBexApp.java is not in the build yet: the session DataStore is reached through its Context.
-import android.content.Context as MelsaBexApp
+import si.melsabex.app.MelsaBexApp
 import si.melsabex.app.data.AnswerBody
 import si.melsabex.app.data.AnswerReveal
 import si.melsabex.app.data.Attempt

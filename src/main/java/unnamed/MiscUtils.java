@@ -8,6 +8,8 @@ import java.util.Objects;
 
 import org.xmlpull.v1.XmlPullParser;
 
+import si.melsabex.app.R;
+
 public abstract class MiscUtils {
 
     public static final boolean areLongsEqual(final long longA, final long longB) {

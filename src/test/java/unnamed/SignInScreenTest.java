@@ -7,19 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.app.Application;
+import android.view.ViewGroup;
 import android.view.KeyEvent;
-import java.io.File;
 import java.util.function.BooleanSupplier;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.FlowKt;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -31,20 +26,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import si.melsabex.app.MainActivity;
+import si.melsabex.app.MelsaBexApp;
 import si.melsabex.server.BackendServer;
 
 /**
- * The start of the app through the host view, against the backend stand-in: AppContent (theme and
- * the session gate) over a container built as MelsaBexApp builds it, with the sign-in screen's real
- * view models. (When MainActivity is joined, these become MainActivity-driven.) The screen is a
+ * The start of the app from MainActivity through its host view, against the backend stand-in:
+ * MelsaBexApp's container, AppContent (theme and the session gate) and the sign-in screen. The screen is a
  * phone's (411x891 dp): the stand-in UI has no scrolling, and Robolectric's default 320x470 dp cuts
  * the register form's last buttons off.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp")
 public class SignInScreenTest {
     private BackendServer server;
     private NavState nav;
@@ -55,31 +50,10 @@ public class SignInScreenTest {
         server = BackendServer.start(0);
         System.setProperty("melsabex.api.base", server.baseUrl());
         System.clearProperty(androidx.credentials.CredentialManager.DEVICE_ACCOUNT_PROPERTY);
-        Application app = RuntimeEnvironment.getApplication();
-
-        // The container, as MelsaBexApp.onCreate builds it.
-        NavState el = new NavState();
-        Job job = UrlEncoder.createJob();
-        CoroutineScope scope = SignInFeatures.scopeOf(Coroutines.plus(job, DispatcherProvider.instance.io));
-        el.scope = scope;
-        SavedStateRegistry registry = new SavedStateRegistry(app, scope);
-        el.savedStateRegistry = registry;
-        el.dataLoader = new DataLoader(app);
-        LocalStore cache = new LocalStore(new File(app.getFilesDir(), "api-cache"));
-        ClientSettings settings = new ClientSettings(new JsonFileStore(new File(app.getFilesDir(), "answer-queue.json")));
-        el.clientSettings = settings;
-        ApiClient api = new ApiClient(new ApiCallback(el, (byte) 0), new ApiCallback(el, (byte) 1));
-        el.repository = new ExamRepository2(api, cache, registry, settings);
-        // What SuspendBlock kind 4 does once MelsaBexApp runs: the container's session follows the store.
-        FlowKt.launchIn(FlowKt.onEach(registry.getSessions(),
-                (Function2<Object, Continuation<? super Unit>, Object>) (session, c) -> { el.session.setValue(session); return Unit.INSTANCE; }), scope);
-        nav = el;
-
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        host = new ComposeHostView(activity);
-        activity.setContentView(host);
-        AppContent content = new AppContent(nav, (byte) 2);
-        host.setContent(new ComposableLambdaImpl(1933673090, true, content));
+        // The program as it starts: MelsaBexApp has built the container; MainActivity sets the content.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        nav = ((MelsaBexApp) activity.getApplication()).container;
+        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         waitFor("the sign-in screen", () -> shows("Welcome back"));
     }
 

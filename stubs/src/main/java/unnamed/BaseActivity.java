@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, SavedStateSource {
     // createUnsafe: the desktop registry's main-thread check needs a Main dispatcher; Android calls
     // the activity callbacks on its main thread anyway.
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);

@@ -62,6 +62,11 @@ public abstract class ComposeViewBase extends ViewGroup {
 
     public Composition getComposition() { return composition; }
 
+    /** A parent composition to join; this stand-in composes each host on its own, so it is only kept. */
+    public void setParentCompositionContext(Object parent) { parentContext = parent; }
+
+    private Object parentContext;
+
     /** Creates the composition (once) and composes Content with the host's locals provided. */
     public void createComposition() {
         if (composition != null) return;

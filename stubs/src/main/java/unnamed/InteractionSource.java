@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class InteractionSource {
+public class InteractionSource {
     public final List<Object> current = new ArrayList<>();
     public void emit(Object interaction) { current.add(interaction); }
     public void end(Object interaction) { current.remove(interaction); }

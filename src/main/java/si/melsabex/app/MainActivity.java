@@ -12,8 +12,9 @@ import unnamed.ActivityDefaults;
 import unnamed.ApplierRunner;
 import unnamed.AppContent;
 import unnamed.BaseActivity;
-import unnamed.ComposableLambda;
-import unnamed.ComposeHost;
+import androidx.compose.runtime.internal.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeHostView;
 import unnamed.LifecycleTags;
 import unnamed.MiscUtils;
 import unnamed.NavState;
@@ -118,7 +119,7 @@ public final class MainActivity extends BaseActivity {
 
         AppContent appContent = new AppContent(state, (byte) 2);
         boolean shouldWrap = true;
-        ComposableLambda lambda = new ComposableLambda(1933673090, shouldWrap, appContent);
+        ComposableLambda lambda = new ComposableLambdaImpl(1933673090, shouldWrap, appContent);
 
         ViewGroup.LayoutParams lp = ActivityDefaults.defaultLayoutParams;
 
@@ -130,9 +131,9 @@ public final class MainActivity extends BaseActivity {
         // host below.
         View childView = contentGroup.getChildAt(0);
 
-        ComposeHost existingHost = null;
-        if (childView instanceof ComposeHost) {
-            existingHost = (ComposeHost) childView;
+        ComposeHostView existingHost = null;
+        if (childView instanceof ComposeHostView) {
+            existingHost = (ComposeHostView) childView;
         }
 
         // Reusing an existing host replaces its content instead of stacking a second view on top
@@ -141,7 +142,7 @@ public final class MainActivity extends BaseActivity {
             existingHost.setParentCompositionContext(null);
             existingHost.setContent(lambda);
         } else {
-            ComposeHost view = new ComposeHost(this);
+            ComposeHostView view = new ComposeHostView(this);
             view.setParentCompositionContext(null);
             view.setContent(lambda);
 
