@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import java.util.Iterator;
+import kotlinx.coroutines.Job;
 
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
     public final byte type;

@@ -70,6 +70,6 @@ final class BackgroundElement extends ElementBase {
             hashCode = 0;
         }
         // colorFilter is assumed non-null here, unlike shape.
-        return this.colorFilter.hashCode() + GeneralHelpersKt.hashFloatCombine(1.0f, (colorHash * 31 + hashCode) * 31, 31);
+        return this.colorFilter.hashCode() + HashMixer.hashFloatCombine(1.0f, (colorHash * 31 + hashCode) * 31, 31);
     }
 }

@@ -34,12 +34,12 @@ public final class BidiRun {
     public final int hashCode() {
         // Combines start, end and direction in that order with multiplier 31; changing the order
         // changes every hash.
-        int hashIntCombine = GeneralHelpersKt.hashIntCombine(this.end, Integer.hashCode(this.start) * 31, 31);
+        int hashIntCombine = HashMixer.hashIntCombine(this.end, Integer.hashCode(this.start) * 31, 31);
         return Boolean.hashCode(this.isRtl) + hashIntCombine;
     }
 
     public final String toString() {
-        StringBuilder buildIntPair = GeneralHelpersKt.buildIntPair("BidiRun(start=", this.start, ", end=", this.end, ", isRtl=");
+        StringBuilder buildIntPair = HashMixer.buildIntPair("BidiRun(start=", this.start, ", end=", this.end, ", isRtl=");
         buildIntPair.append(this.isRtl);
         buildIntPair.append(")");
         return buildIntPair.toString();

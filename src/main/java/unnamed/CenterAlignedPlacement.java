@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Placement lambda that centers the menu against the anchor; only the horizontal offset can be
  * non-zero, the vertical factor is always zero.

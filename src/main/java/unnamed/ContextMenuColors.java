@@ -51,8 +51,8 @@ public final class ContextMenuColors {
         String icon = ColorUtils.format(iconColor);
         String disabledText = ColorUtils.format(disabledTextColor);
         String disabledIcon = ColorUtils.format(disabledIconColor);
-        StringBuilder buildFiveStrings = GeneralHelpersKt.buildFiveStrings("ContextMenuColors(backgroundColor=", background, ", textColor=", text, ", iconColor=");
-        GeneralHelpersKt.appendFour(buildFiveStrings, icon, ", disabledTextColor=", disabledText, ", disabledIconColor=");
-        return GeneralHelpersKt.appendTwo(buildFiveStrings, disabledIcon, ")");
+        StringBuilder buildFiveStrings = HashMixer.buildFiveStrings("ContextMenuColors(backgroundColor=", background, ", textColor=", text, ", iconColor=");
+        HashMixer.appendFour(buildFiveStrings, icon, ", disabledTextColor=", disabledText, ", disabledIconColor=");
+        return HashMixer.appendTwo(buildFiveStrings, disabledIcon, ")");
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Draws a circle, plus a fading pulse halo unless {@code filled} is set. */
 public final class DrawCircleLambda implements Function1 {
     public final boolean filled;

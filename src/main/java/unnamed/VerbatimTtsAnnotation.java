@@ -34,6 +34,6 @@ public final class VerbatimTtsAnnotation implements hd {
 
    @Override
    public final String toString() {
-      return GeneralHelpersKt.concatThree("VerbatimTtsAnnotation(verbatim=", this.verbatim, ")");
+      return HashMixer.concatThree("VerbatimTtsAnnotation(verbatim=", this.verbatim, ")");
    }
 }

@@ -15,7 +15,7 @@ public final class ClickableElement extends ElementBase {
     @Override public boolean equals(Object o) { return o instanceof ClickableElement && ((ClickableElement) o).onClick == onClick && ((ClickableElement) o).enabled == enabled; }
     @Override public int hashCode() { return Objects.hash(System.identityHashCode(onClick), enabled); }
 
-    public static final class ClickableNode extends NodeBase implements PointerInputModifierNode {
+    public static class ClickableNode extends NodeBase implements PointerInputModifierNode {
         public Function0 onClick;
         public boolean enabled;
         boolean pressed;

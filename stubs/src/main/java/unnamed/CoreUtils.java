@@ -8,4 +8,6 @@ public class CoreUtils {
         }
         return value;
     }
+    /** A node's semantics changed (androidx.compose.ui.node.invalidateSemantics): the stand-in reads them at each draw, so it redraws. */
+    public static void invalidate(NodeBase node) { node.invalidateDraw(); }
 }

@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class DrawScope implements Density {
+public class DrawScope implements Density, DrawArea {
     public final Canvas canvas;
     public final long size;
     final Density density;

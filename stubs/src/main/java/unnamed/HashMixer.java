@@ -79,4 +79,9 @@ public final class HashMixer {
     public static String concatFive(Object a, Object b, Object c, Object d, Object e) { return concat(a, b, c, d, e); }
 
     public static String format(Object value, Object prefix, Object suffix) { return concat(prefix, value, suffix); }
+    public static int hashFloatCombine(float value, int hash, int multiplier) { return mixFloat(value, hash, multiplier); }
+    /** The step for a Long field: (hash + value's hash) * multiplier. */
+    public static int hashLongCombine(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+    public static StringBuilder buildIntPair(String prefix, int first, String separator, int second, String suffix) { return startWith(prefix, first, separator, second, suffix); }
+    public static String concatThree(Object first, Object second, Object third) { return concat(first, second, third); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Horizontal (BiasAlignment.Horizontal): bias -1 start, 0 center, 1 end.
 package unnamed;
 
-public final class HorizontalAlignment {
+public class HorizontalAlignment {
     public final float bias;
     public HorizontalAlignment(float bias) { this.bias = bias; }
     public int align(int size, int space, LayoutDirection direction) {

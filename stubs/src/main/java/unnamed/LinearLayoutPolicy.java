@@ -66,7 +66,9 @@ public class LinearLayoutPolicy implements MeasurePolicy {
                     int x = direction == LayoutDirection.Rtl ? mainSize - positions[i] - p.width : positions[i];
                     placement.place(p, x, verticalAlignment.align(p.height, crossSize));
                 } else {
-                    placement.place(p, horizontalAlignment.align(p.width, crossSize, direction), positions[i]);
+                    Object data = measurables.get(i).getParentData();
+                    HorizontalAlignment own = data instanceof LayoutWeightData ? ((LayoutWeightData) data).horizontalAlignment : null;
+                    placement.place(p, (own != null ? own : horizontalAlignment).align(p.width, crossSize, direction), positions[i]);
                 }
             }
             return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class WeightModifier extends ElementBase {
+public class WeightModifier extends ElementBase {
     public final float weight;
     public final boolean fill;
 

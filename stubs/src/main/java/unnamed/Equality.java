@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name Equality: areEqual.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Equality {
+    private Equality() {}
+    public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.sequences.SequencesKt under the name Sequences: generateSequence with the next function first.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class Sequences {
+    private Sequences() {}
+    public static Sequence generateSequence(Function1 nextFunction, Object seed) { return SequencesKt.generateSequence(seed, nextFunction); }
+}
