@@ -19,6 +19,7 @@ public final class SuspendingContinuation extends Continuation2 {
         // marks this call as a resumption
         this.label |= Integer.MIN_VALUE;
         // Placeholder arguments are passed because request reads them from this continuation.
-        return this.repository.request(null, null, null, 0, this);
+        // ExamRepository2's one suspend function of (String, String, String?, Int) is getPracticeQuestions.
+        return this.repository.getPracticeQuestions(null, null, null, 0, this);
     }
 }
