@@ -31,28 +31,30 @@ public final class AppContent implements Function2 {
     }
 
     /**
-     * The theme: the app's colours through ThemeLocals (the light set; ThemeSetup's light/dark
-     * choice by the session's ThemeMode is not in the build yet).
+     * The theme: the app's colours through ThemeLocals, the light or the dark set by the session's
+     * ThemeMode (System follows the configuration's night mode; before the session is read, too).
+     * ThemeSetup, the first commit's theme, is not in the build yet.
      */
     public static void content(NavState state, Composer composer, int changed) {
         composer.startRestartGroup(-1906231488);
-        ThemeColors colors = ThemeLocals.light;
+        Session session = (Session) FlowStates.collectAsState(state.session, composer).getValue();
+        ThemeColors colors = ThemeLocals.forMode(session == null ? null : session.theme,
+                (android.content.res.Configuration) composer.consume(LocalKeys.configuration));
         Effects.CompositionLocalProvider(new ProvidedValue[] {
                 ThemeLocals.LocalThemeColors.provides(colors),
                 ContentColors.LocalContentColor.provides(colors.ink),
         }, (Function2) (c, ch) -> {
             Composer cc = (Composer) c;
             Surfaces.surface(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), Shapes.Rectangle, colors.bg, colors.ink, 0f, 0f, null,
-                    (Function2) (c2, ch2) -> { gate(state, (Composer) c2, 0); return Unit.INSTANCE; }, cc, 0, 0);
+                    (Function2) (c2, ch2) -> { gate(session, state, (Composer) c2, 0); return Unit.INSTANCE; }, cc, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0);
         composer.endRestartGroup();
     }
 
-    /** The gate: no session yet → nothing; no or blank token → the sign-in screen; else the signed-in side. */
-    public static void gate(NavState state, Composer composer, int changed) {
+    /** The gate, on the session content() collected: no session yet → nothing; no or blank token → the sign-in screen; else the signed-in side. */
+    public static void gate(Session session, NavState state, Composer composer, int changed) {
         composer.startReplaceGroup(1290178536);
-        Session session = (Session) FlowStates.collectAsState(state.session, composer).getValue();
         if (session == null) {
             composer.startReplaceGroup(1290178537);
             composer.endReplaceGroup();

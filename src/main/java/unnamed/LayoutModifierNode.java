@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class LayoutModifierNode extends NodeBase implements LayoutModifier {
-    public SuspendFunction3 measureBlock;
+    public Function3 measureBlock;
 
     @Override
     public final ListingSource measure(Density px, Measurable measurable, long j) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -31,7 +33,7 @@ public final class SavedStateHandler implements SavedStateProvider {
     for (Map.Entry entry : (Set<Map.Entry>) store.map.entrySet()) {
       final String key = (String) entry.getKey();
       final HandleEntry value = (HandleEntry) entry.getValue();
-      final StateSaver getter = (StateSaver) value.wrapper.binder;
+      final SavedStateProvider getter = value.wrapper.binder;
       final Bundle bundle2 = getter.saveState();
       // Empty handle states are left out, so any older entry under that key survives.
       if (!bundle2.isEmpty()) {

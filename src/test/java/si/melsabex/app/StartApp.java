@@ -1,0 +1,108 @@
+package si.melsabex.app;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.CoroutineScopeKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import si.melsabex.server.BackendServer;
+import unnamed.ComposeHostView;
+import unnamed.TextOnScreen;
+
+/**
+ * The start command (README, "Start"): starts the backend stand-in, launches MainActivity under
+ * Robolectric with melsabex.api.base pointing at it, performs the steps of the file named by
+ * -Dsteps (lines {@code tap TEXT}, {@code type TEXT}, {@code back}, {@code wait}; blank lines and
+ * {@code #} comments are skipped) on the host view, prints the texts on screen after each step and
+ * saves a PNG of the last screen to -Dpng (default target/last-screen.png). Its name matches no
+ * surefire test pattern, so {@code mvn test} leaves it out; run it with {@code -Dtest=StartApp}.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    private ComposeHostView host;
+
+    @Test
+    public void start() throws Exception {
+        BackendServer server = BackendServer.start(0);
+        System.setProperty("melsabex.api.base", server.baseUrl());
+        System.out.println("Backend stand-in at " + server.baseUrl());
+        MainActivity activity = null;
+        try {
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            settle(0);
+            print("start");
+            String steps = System.getProperty("steps", "");
+            List<String> lines = steps.isBlank() ? new ArrayList<>()
+                    : Files.readAllLines(new File(steps).toPath(), StandardCharsets.UTF_8);
+            for (String raw : lines) {
+                String line = raw.strip();
+                if (line.isEmpty() || line.startsWith("#")) continue;
+                String word = line.split("\\s+", 2)[0];
+                String arg = line.length() > word.length() ? line.substring(word.length()).strip() : "";
+                boolean ok = true;
+                switch (word) {
+                    case "tap": ok = host.tapText(arg); break;
+                    case "type": ok = host.typeText(arg); break;
+                    case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
+                    case "wait": settle(2000); break;
+                    default: throw new IllegalArgumentException("unknown step: " + line);
+                }
+                settle(0);
+                print(line + (ok ? "" : "   (not done: " + (word.equals("tap") ? "no such text" : "no focused field") + ")"));
+            }
+            File png = new File(System.getProperty("png", "target/last-screen.png"));
+            savePng(activity.getWindow().getDecorView(), png);
+            System.out.println("Last screen saved to " + png.getAbsolutePath());
+        } finally {
+            if (activity != null) CoroutineScopeKt.cancel(((MelsaBexApp) activity.getApplication()).container.scope, null);
+            server.stop();
+            System.clearProperty("melsabex.api.base");
+        }
+    }
+
+    /** Runs the main Looper, giving IO time, for at least minMillis and until the texts stay the same for 400 ms (at most 10 s). */
+    private void settle(long minMillis) throws InterruptedException {
+        long start = System.currentTimeMillis(), stableSince = start;
+        String last = null;
+        while (System.currentTimeMillis() - start < 10000) {
+            ShadowLooper.idleMainLooper();
+            String now = host.textsOnScreen().toString();
+            long t = System.currentTimeMillis();
+            if (!now.equals(last)) { last = now; stableSince = t; }
+            if (t - start >= minMillis && t - stableSince >= 400) return;
+            Thread.sleep(20);
+        }
+    }
+
+    private void print(String step) {
+        System.out.println("== " + step);
+        for (TextOnScreen t : host.textsOnScreen()) System.out.println("   " + t.text);
+    }
+
+    private static void savePng(View view, File file) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        File dir = file.getAbsoluteFile().getParentFile();
+        if (dir != null) dir.mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.unit.IntRect under the name BoundsRect: an integer rectangle (left, top, right, bottom).
+package unnamed;
+
+public final class BoundsRect {
+    public final int left, top, right, bottom;
+
+    public BoundsRect(int left, int top, int right, int bottom) { this.left = left; this.top = top; this.right = right; this.bottom = bottom; }
+
+    @Override public String toString() { return "IntRect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ')'; }
+}

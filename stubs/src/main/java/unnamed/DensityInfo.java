@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.unit.Density under the name DensityInfo (see Density).
+package unnamed;
+
+public interface DensityInfo extends Density {}
