@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * cachedValue is volatile, so a value written by one thread is seen by others. lock is a dedicated
  * monitor.

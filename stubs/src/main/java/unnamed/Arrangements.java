@@ -4,5 +4,8 @@ package unnamed;
 public final class Arrangements {
     private Arrangements() {}
     public static final SpacedArrangement Start = new SpacedArrangement(0f, true, null);
-    public static final SpacedArrangement Top = new SpacedArrangement(0f, false, null);
+    public static final SpacedArrangement Top = new Vertical(0f);
+
+    /** A vertical spaced arrangement, also under the short name ng. */
+    static final class Vertical extends SpacedArrangement implements ng { Vertical(float space) { super(space, false, null); } }
 }

@@ -8,7 +8,7 @@ public final class NodeKeys {
     public static final NodeSetter SetCompositeKeyHash = new NodeSetter(ComposeUiNode.SetCompositeKeyHash);
     public static final ModifierUpdater SetModifier = new ModifierUpdater();
 
-    public static final HorizontalAlignment Start = new HorizontalAlignment(-1f);
+    public static final HorizontalAlignment Start = new zk(-1f);
     public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment(0f);
     public static final HorizontalAlignment End = new HorizontalAlignment(1f);
     public static final VerticalAlignment Top = new VerticalAlignment(-1f);
