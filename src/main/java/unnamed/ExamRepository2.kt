@@ -54,7 +54,7 @@ class ExamRepository2(
     val api: ApiClient,
     val store: LocalStore,
     val session: SessionStore,
-    val syncQueue: ClientSettings
+    val syncQueue: SyncQueue
 ) {
     val answerSerializer = MapSerializer(String.serializer(), SaveAnswerBody.serializer())
     val mutex = RequestMutex()
@@ -479,7 +479,7 @@ class ExamRepository2(
      * or a refusal because the session ended, keeps the answer queued for the next sync and ends
      * the pass; another refusal drops it. A signed-out refusal calls [onSignedOut] afterwards.
      */
-    suspend fun ClientSettings.sync(onSignedOut: suspend () -> Unit): SyncSummary {
+    suspend fun SyncQueue.sync(onSignedOut: suspend () -> Unit): SyncSummary {
         var signedOut = false
         val summary = processQueue { item ->
             try {

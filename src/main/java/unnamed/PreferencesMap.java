@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -25,7 +26,7 @@ public final class PreferencesMap {
         this(new LinkedHashMap(), z);
     }
 
-    public final Object get(PreferenceKey key) {
+    public final Object get(Preferences.Key key) {
         key.getClass();
         Object value = entries.get(key);
         if (value instanceof byte[]) {
@@ -35,12 +36,12 @@ public final class PreferencesMap {
         return value;
     }
 
-    public final void set(PreferenceKey key, Object obj) {
+    public final void set(Preferences.Key key, Object obj) {
         key.getClass();
         setUnchecked(key, obj);
     }
 
-    public final void remove(PreferenceKey key) {
+    public final void remove(Preferences.Key key) {
         key.getClass();
         checkNotEditing();
         entries.remove(key);
@@ -59,7 +60,7 @@ public final class PreferencesMap {
             Object value = entry.getValue();
             // Byte arrays are copied so the returned read-only map shares no mutable arrays.
             Argument pair = value instanceof byte[] ? new Argument(entry.getKey(), Arrays.copyOf((byte[]) value, ((byte[]) value).length)) : new Argument(entry.getKey(), entry.getValue());
-            linkedHashMap.put(pair.key, pair.value);
+            linkedHashMap.put(pair.first, pair.second);
         }
         Map<Object, Object> unmodifiableMap = Collections.unmodifiableMap(linkedHashMap);
         unmodifiableMap.getClass();
@@ -135,7 +136,7 @@ public final class PreferencesMap {
         IllegalStateHandler.fail("Do mutate preferences once returned to DataStore.");
     }
 
-    public final void setUnchecked(PreferenceKey key, Object obj) {
+    public final void setUnchecked(Preferences.Key key, Object obj) {
         key.getClass();
         checkNotEditing();
         if (obj == null) {

@@ -23,7 +23,7 @@ import okhttp3.HttpUrl
 import okhttp3.Request.Builder
 import okhttp3.RequestBody
 
-class SyncQueue {
+open class SyncQueue {
 
     // Selects which of the merged roles this instance plays; the slots below mean different things per kind.
     val kind: Byte
@@ -208,17 +208,18 @@ class SyncQueue {
                         items = items.drop(1)
                         successCount++
                     }
-                    // A retried item stays at the front and is tried again at once. Each failure
+                    // A retried item stays at the front and the pass ends; the next sync tries it again. Each failure
                     // adds one to its count, so the loop always ends. Example: a stored retryCount
                     // of 17 means three more failures drop the item.
                     SyncResult.Retry -> {
-                        val updatedItem = item.copy(retryCount = item.retryCount + 1)
+                        val updatedItem = QueuedAnswer(item.id, item.questionId, item.selected, item.timeMs, item.queuedAt, item.tries + 1)
                         // An item that has been retried 20 times is given up on.
-                        if (updatedItem.retryCount >= 20) {
+                        if (updatedItem.tries >= 20) {
                             permanentFailures++
                             items = items.drop(1)
                         } else {
                             items = listOf(updatedItem) + items.drop(1)
+                            break
                         }
                     }
                     SyncResult.PermanentFail -> {

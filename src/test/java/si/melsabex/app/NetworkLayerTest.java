@@ -134,6 +134,9 @@ public class NetworkLayerTest {
         // Offline, a sync keeps it.
         await(c -> repository.syncPendingAttempt(c));
         assertEquals(1, (int) (Integer) await(c -> repository.getSyncQueue().getQueueSize(c)));
+        // One try per sync: the failed send is counted once, not retried at once until given up.
+        String afterOfflineSync = Files.readString(queueFile.toPath(), StandardCharsets.UTF_8);
+        assertTrue(afterOfflineSync, afterOfflineSync.replace(" ", "").contains("\"tries\":1"));
 
         System.setProperty("melsabex.api.base", base);
         await(c -> repository.syncPendingAttempt(c));
