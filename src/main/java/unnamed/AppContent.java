@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The app's root content (MainActivity: {@code new AppContent(state, 2)} inside the runtime's
- * composable lambda): the theme, then the gate that the session decides (jobs B). While the
+ * composable lambda): the theme (ThemeSetup.applyTheme), then the gate that the session decides (jobs B). While the
  * session store has not been read, nothing is shown; with no or a blank token, the sign-in
  * screen; signed in, the signed-in side. The session is the container's {@link NavState#session}
  * flow, collected into a runtime state, so a sign-in, a sign-out or a 401 (which clears the
@@ -31,25 +31,27 @@ public final class AppContent implements Function2 {
     }
 
     /**
-     * The theme: the app's colours through ThemeLocals, the light or the dark set by the session's
-     * ThemeMode (System follows the configuration's night mode; before the session is read, too).
-     * ThemeSetup, the first commit's theme, is not in the build yet.
+     * The theme: ThemeSetup.applyTheme with the session's ThemeMode (System, the configuration's
+     * night mode, before the session is read too). Inside it, the colour set it provides
+     * (ThemeLocals.LocalThemeColors) paints the page and gives the content colour.
      */
     public static void content(NavState state, Composer composer, int changed) {
         composer.startRestartGroup(-1906231488);
         Session session = (Session) FlowStates.collectAsState(state.session, composer).getValue();
-        ThemeColors colors = ThemeLocals.forMode(session == null ? null : session.theme,
-                (android.content.res.Configuration) composer.consume(LocalKeys.configuration));
-        Effects.CompositionLocalProvider(new ProvidedValue[] {
-                ThemeLocals.LocalThemeColors.provides(colors),
-                ContentColors.LocalContentColor.provides(colors.ink),
-        }, (Function2) (c, ch) -> {
+        ThemeMode mode = session == null || session.theme == null ? ThemeMode.System : session.theme;
+        ThemeSetup.applyTheme(mode, (Function2) (c, ch) -> { themed(session, state, (Composer) c); return Unit.INSTANCE; }, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** The page under applyTheme: the provided colours' background and content colour around the gate. */
+    public static void themed(Session session, NavState state, Composer composer) {
+        ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalThemeColors);
+        Effects.CompositionLocalProvider(ContentColors.LocalContentColor.provides(colors.ink), (Function2) (c, ch) -> {
             Composer cc = (Composer) c;
             Surfaces.surface(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), Shapes.Rectangle, colors.bg, colors.ink, 0f, 0f, null,
                     (Function2) (c2, ch2) -> { gate(session, state, (Composer) c2, 0); return Unit.INSTANCE; }, cc, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0);
-        composer.endRestartGroup();
     }
 
     /** The gate, on the session content() collected: no session yet → nothing; no or blank token → the sign-in screen; else the signed-in side. */

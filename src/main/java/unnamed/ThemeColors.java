@@ -47,6 +47,11 @@ public final class ThemeColors {
     public final long error;
     public final long surfaceHighlight;
     public final long glow;
+    public final long primaryBright;
+    public final long secondary;
+    public final long tertiary;
+    public final long onSurface;
+    public final long onSurfaceVariant;
 
     /**
      * All arguments are positional, and 23 of them are longs in field order, so swapping two of
@@ -94,6 +99,11 @@ public final class ThemeColors {
         this.error = danger;
         this.surfaceHighlight = hero;
         this.glow = sheenTop;
+        this.primaryBright = accent;
+        this.secondary = info;
+        this.tertiary = success;
+        this.onSurface = ink;
+        this.onSurfaceVariant = inkMuted;
     }
 
     @Override

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.provider.Settings;
 import android.view.View;
+import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function2;
+import unnamed.Composer.Companion;
 
 /**
  * Holds the fixed light and dark colour sets, the text and shape values and the typography, and
@@ -28,6 +31,8 @@ public abstract class ThemeSetup {
             DarkPalette.accent, DarkPalette.secondary, DarkPalette.tertiary, DarkPalette.error,
             DarkPalette.highlight, DarkPalette.subtle, true, DarkPalette.shade, DarkPalette.tint,
             DarkPalette.overlay, DarkPalette.accentSoft, DarkPalette.shadow, DarkPalette.glow, DarkPalette.wash);
+    /** ColorFactory id 14's name for the light set: primaryFont's default. */
+    public static final ThemeColors a = lightColors;
     public static final TextStyleHolder primaryFont;
     public static final TextStyleHolder secondaryFont;
     public static final ShapeHolder extraSmallShape;
@@ -64,7 +69,7 @@ public abstract class ThemeSetup {
                 titleSmall, bodyLarge, body, bodySmall, labelLarge, labelMedium, caption);
     }
 
-    public static final void applyTheme(ThemeMode mode, ContentLambda content, Composer composer, int changed) {
+    public static final void applyTheme(ThemeMode mode, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-2063929259);
         // Bit 4 marks a changed mode and bit 2 an unchanged one, on top of the caller's flags. The
         // body is skipped only when shouldExecute allows it.

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme: the role colors (packed) and its cached default color sets.
 package unnamed;
 
-public final class ColorScheme {
+public class ColorScheme {
     public final long primary, onPrimary, secondary, surface, onSurface, onSurfaceVariant, surfaceContainerHigh, error;
     public DialogColors cachedDialogColors;
     public ButtonColors cachedButtonColors;

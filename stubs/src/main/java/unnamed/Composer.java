@@ -24,6 +24,12 @@ import kotlin.jvm.functions.Function2;
 public class Composer {
     public static final EmptyMarker Empty = EmptyMarker.INSTANCE;
 
+    /** Composer.Companion: empty = Empty. */
+    public static final class Companion {
+        private Companion() {}
+        public static final EmptyMarker empty = Empty;
+    }
+
     static final int KIND_GROUP = 0, KIND_NODE = 1, KIND_RESTART = 2, KIND_PROVIDER = 3, KIND_DEFAULTS = 4;
 
     /** Whether the current group is new in this pass (nothing to reuse). */
@@ -213,6 +219,8 @@ public class Composer {
     public void endReplaceGroup() { end(); }
     public void startReplaceableGroup(int key) { start(key, null, KIND_GROUP); }
     public void endReplaceableGroup() { end(); }
+    /** endReplaceableGroup under the short form end(isNode). */
+    public void endReplaceableGroup(boolean isNode) { end(); }
     public void startGroup(int key) { start(key, null, KIND_GROUP); }
     public void startGroup(int key, Object dataKey) { start(key, dataKey, KIND_GROUP); }
     public void startKeyGroup(int key, Object dataKey) { start(key, dataKey, KIND_GROUP); }

@@ -1,7 +1,9 @@
-// Stand-in for an R8-merged helper class: the kotlinx.serialization unknown-index throw and the require/check throws, under its short names.
+// Stand-in for an R8-merged helper class: the kotlinx.serialization unknown-index throw and the require/check throws and fail() = NoWhenBranchMatchedException, under its short names.
 package unnamed;
 
 public class IllegalStateHandler extends SerializationErrors {
+    /** A `when` that matched no branch. */
+    public static void fail() { throw new kotlin.NoWhenBranchMatchedException(); }
     public static void fail(int index) { throwUnknownIndex(index); }
     public static void fail(String message) { throw new IllegalArgumentException(message); }
     public static void failNoSuchElement() { throw new java.util.NoSuchElementException(); }

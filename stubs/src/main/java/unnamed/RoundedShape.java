@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public final class RoundedShape implements Shape {
+public final class RoundedShape implements Shape, ShapeHolder {
     public final float radius;
     public RoundedShape(float radius) { this.radius = radius; }
     @Override public Path outline(float width, float height, Density density) {

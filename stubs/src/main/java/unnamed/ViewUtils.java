@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class: kotlin.jvm.internal.Intrinsics under its short names.
+// Stand-in for an R8-merged helper class: kotlin.jvm.internal.Intrinsics under its short names; composableLambda = rememberComposableLambda.
 package unnamed;
 
 import java.util.Collection;
@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ViewUtils {
     private ViewUtils() {}
 
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block, Composer composer) { return ComposeUtils.rememberComposableLambda(key, block, composer); }
     public static boolean equal(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static boolean objectEquals(Object first, Object second) { return Intrinsics.areEqual(first, second); }

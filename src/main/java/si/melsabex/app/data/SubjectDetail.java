@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SynthesizedDeclaration;
-import unnamed.ListSerializerFactory;
+import unnamed.ColorFactory;
 
 /** The aggregated subject-page payload. */
 public final class SubjectDetail {
@@ -50,7 +50,7 @@ public final class SubjectDetail {
     public final List mocks;
     public final boolean partial;
     // Lazily created serializers for the list fields, indexed by element position.
-    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorInit((byte) 26)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorInit((byte) 27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorInit((byte) 28)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorInit((byte) 29)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory((byte) 0)), null};
+    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorInit((byte) 26)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorInit((byte) 27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorInit((byte) 28)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorInit((byte) 29)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ColorFactory((byte) 0)), null};
 
     @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {

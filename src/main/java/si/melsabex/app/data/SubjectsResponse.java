@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.ListSerializerFactory;
+import unnamed.ColorFactory;
 
 /**
  * Response body with one list of subjects. The field may be missing from the input, in which case
@@ -38,7 +38,7 @@ public final class SubjectsResponse {
     public final List subjects;
 
     static {
-        ListSerializerFactory factory = new ListSerializerFactory((byte) 2);
+        ColorFactory factory = new ColorFactory((byte) 2);
         serializers = new Lazy[] { LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory) };
         Companion = new SubjectsResponseCompanion();
     }

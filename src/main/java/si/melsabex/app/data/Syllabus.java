@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.ListSerializerFactory;
+import unnamed.ColorFactory;
 
 /**
  * Holds the list of subjects in a syllabus. The list is optional in the serialized form and
@@ -38,7 +38,7 @@ public final class Syllabus {
     public final List subjects;
 
     static {
-        ListSerializerFactory factory = new ListSerializerFactory((byte) 4);
+        ColorFactory factory = new ColorFactory((byte) 4);
         serializers = new Lazy[] { LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory) };
     }
 

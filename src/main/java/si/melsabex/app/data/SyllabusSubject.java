@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ListSerializerFactory;
+import unnamed.ColorFactory;
 
 /**
  * One syllabus subject. All six fields are optional when decoding, and each has a default: empty
@@ -46,7 +46,7 @@ public final class SyllabusSubject {
     public final int questionCount;
 
     static {
-        ListSerializerFactory factory = new ListSerializerFactory((byte) 5);
+        ColorFactory factory = new ColorFactory((byte) 5);
         serializers = new Lazy[] {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory) };
     }
 

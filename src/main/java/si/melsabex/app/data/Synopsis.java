@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ListSerializerFactory;
+import unnamed.ColorFactory;
 
 /**
  * A text synopsis with its generator label and a list of sources. Every field is optional, and
@@ -39,7 +39,7 @@ public final class Synopsis {
     public final List sources;
 
     static {
-        ListSerializerFactory factory = new ListSerializerFactory((byte) 6);
+        ColorFactory factory = new ColorFactory((byte) 6);
         serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SynthesizedDeclaration;
-import unnamed.ListSerializerFactory;
+import unnamed.ColorFactory;
 
 /**
  * Wraps the list of tests. The list is raw, and its element type is fixed only by the serializer
@@ -39,7 +39,7 @@ public final class TestsResponse {
 
     static {
         // The list serializer is created lazily on first use.
-        ListSerializerFactory factory = new ListSerializerFactory((byte) 7);
+        ColorFactory factory = new ColorFactory((byte) 7);
         // In PUBLICATION mode, concurrent first reads may each run the factory, but every caller
         // then sees the one value that was stored.
         $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
