@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tween specs: 120 ms for the default and fade, 150 ms for the slide, the last two using a cubic
  * curve from (0.4, 0) to (0.6, 1).
@@ -43,16 +45,16 @@ public abstract class AnimationSpecs {
         // Without a spec the value is set immediately; either path returns the suspend marker
         // straight up when it suspends.
         if (animationSpec != null) {
-            Object a = rb.a(animatable, new FloatCompare(fraction), animationSpec, continuation, 12);
+            Object a = rb.a(animatable, Float.valueOf(fraction), animationSpec, continuation, 12);
             if (a == result) {
                 return a;
             }
         } else {
-            Object f = animatable.f(continuation, new FloatCompare(fraction));
+            Object f = animatable.f(continuation, Float.valueOf(fraction));
             if (f == result) {
                 return f;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

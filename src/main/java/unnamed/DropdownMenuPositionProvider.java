@@ -45,7 +45,7 @@ public final class DropdownMenuPositionProvider implements r12 {
     }
 
     @Override
-    public final long a(oz anchorBounds, long windowSize, z41 layoutDirection, long popupContentSize) {
+    public final long a(BoundsRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
         int iB;
         int iB2;
         int iA = (int) (anchorBounds.a() >> 32);

@@ -70,7 +70,7 @@ public final class ProgressArcDrawer implements Func1
         finally {
             // Restores the canvas and size even if drawing throws, so the rotation does not leak
             // into later draws.
-            GeneralHelpersKt.resetAndSeek(drawContext, savedSize);
+            drawContext.getCanvas().restore(); drawContext.setSize(savedSize);
         }
     }
 }

@@ -97,8 +97,10 @@ public class ThemeModeTest {
                 nav.savedStateRegistry.getDataStore(),
                 (Function2) (prefs, c2) -> { ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(SessionKeys.INSTANCE.getTHEME(), "Dark"); return Unit.INSTANCE; },
                 (Continuation) c));
-        waitFor(() -> ((Session) nav.session.getValue()).theme == ThemeMode.Dark);
-        ShadowLooper.idleMainLooper();
+        // The session reaches the screen through the store's flow and a recomposition on the main
+        // Looper, so the drawn background is what is waited for.
+        int dark = argb(ThemeLocals.dark.bg);
+        waitFor(() -> ((Session) nav.session.getValue()).theme == ThemeMode.Dark && background() == dark);
         assertEquals(Integer.toHexString(argb(ThemeLocals.dark.bg)), Integer.toHexString(background()));
     }
 }

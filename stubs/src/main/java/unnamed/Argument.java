@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class Argument {
+public class Argument {
     public final Object first;
     public final Object second;
     public Argument(Object first, Object second) { this.first = first; this.second = second; }

@@ -45,7 +45,7 @@ public abstract class ComposeViewBase extends ViewGroup {
     public static Density defaultDensity() {
         float d = Resources.getSystem().getDisplayMetrics().density;
         float s = Resources.getSystem().getConfiguration().fontScale;
-        return new Density() {
+        return new o70() {
             @Override public float getDensity() { return d; }
             @Override public float getFontScale() { return s == 0f ? 1f : s; }
         };
@@ -54,7 +54,7 @@ public abstract class ComposeViewBase extends ViewGroup {
     public Density density() {
         float d = getResources().getDisplayMetrics().density;
         float s = getResources().getConfiguration().fontScale;
-        return new Density() {
+        return new o70() {
             @Override public float getDensity() { return d; }
             @Override public float getFontScale() { return s == 0f ? 1f : s; }
         };

@@ -10,10 +10,10 @@ public final class NodeKeys {
 
     public static final HorizontalAlignment Start = new zk(-1f);
     public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment(0f);
-    public static final HorizontalAlignment End = new HorizontalAlignment(1f);
-    public static final VerticalAlignment Top = new VerticalAlignment(-1f);
-    public static final VerticalAlignment CenterVertically = new VerticalAlignment(0f);
-    public static final VerticalAlignment Bottom = new VerticalAlignment(1f);
+    public static final HorizontalAlignment End = new zk(1f);
+    public static final VerticalAlignment Top = new al(-1f);
+    public static final VerticalAlignment CenterVertically = new al(0f);
+    public static final VerticalAlignment Bottom = new al(1f);
     public static final BiasAlignment TopStart = new BiasAlignment(-1f, -1f);
     public static final BiasAlignment Center = new BiasAlignment(0f, 0f);
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScopeKt under the name SignInFeatures (a mixed name): scopeOf = CoroutineScope(context); features = Play services identity's API feature list.
+// Stand-in for kotlinx.coroutines.CoroutineScopeKt under the name SignInFeatures (a mixed name): scopeOf = CoroutineScope(context); features = Play services identity's API feature list; roundToInt = kotlin.math.MathKt.roundToInt.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -19,6 +19,8 @@ public final class SignInFeatures {
             new Feature("auth_api_credentials_save_account_linking_token", 3),
             new Feature("auth_api_credentials_get_phone_number_hint_intent", 3),
     };
+
+    public static int roundToInt(float x) { return kotlin.math.MathKt.roundToInt(x); }
 
     public static CoroutineScope scopeOf(CoroutineContext context) { return CoroutineScopeKt.CoroutineScope(context); }
 }

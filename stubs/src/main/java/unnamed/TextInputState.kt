@@ -30,7 +30,7 @@ class TextInputState(var value: Value, val offsetMapping: OffsetMapping = Offset
     class AnnotatedText(val text: String)
 
     /** androidx.compose.ui.text.TextLayoutResult over an android.text.Layout. */
-    class LayoutResult(val layoutInput: LayoutInput, val layout: Layout) {
+    open class LayoutResult(val layoutInput: LayoutInput, val layout: Layout) {
         /** getCursorRect(offset): a zero-width rectangle at the offset, as tall as its line. */
         fun cursorRect(offset: Int): RectF {
             val line = layout.getLineForOffset(offset)

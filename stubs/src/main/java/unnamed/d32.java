@@ -1,7 +1,9 @@
-// Stand-in for an R8-merged outline class: h = string-and-int concatenation.
+// Stand-in for an R8-merged outline class: h = string-and-int concatenation; c = one step of a generated hashCode ((hash + value) * multiplier).
 package unnamed;
 
 public class d32 {
+    public static int c(int value, int hash, int multiplier) { return (Integer.hashCode(value) + hash) * multiplier; }
+
     public static String h(String prefix, int value) {
         return prefix + value;
     }

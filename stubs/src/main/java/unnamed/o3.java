@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under the short name o3 (see NodeKeys): s = Start.
+// Stand-in for androidx.compose.ui.Alignment.Companion under the short name o3 (see NodeKeys): s = Start, u = End; p, q, r = Top, CenterVertically, Bottom.
 package unnamed;
 
 public final class o3 {
     private o3() {}
     public static final zk s = (zk) NodeKeys.Start;
+    public static final zk u = (zk) NodeKeys.End;
+    public static final al p = (al) NodeKeys.Top;
+    public static final al q = (al) NodeKeys.CenterVertically;
+    public static final al r = (al) NodeKeys.Bottom;
 }

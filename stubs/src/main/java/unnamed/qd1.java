@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under the short name qd1 (see PlacementScope).
 package unnamed;
 
-public class qd1 extends PlacementScope {}
+public class qd1 extends PlacementArea {}

@@ -1,6 +1,7 @@
-// Stand-in for an R8-merged kotlin.collections helper class: V = listOf(element) (hands on to the real one).
+// Stand-in for an R8-merged kotlin.collections helper class: V = listOf(element), W = listOf(elements) (hand on to the real one).
 package unnamed;
 
 public class ws {
     public static java.util.List V(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static java.util.List W(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.Placeable under the name MeasuredItem, as a layout's measured child (see Placeable).
+package unnamed;
+
+public abstract class MeasuredItem extends Placeable {}
