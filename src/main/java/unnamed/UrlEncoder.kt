@@ -12,4 +12,8 @@ object UrlEncoder {
     /** The app scope's job: a failing child does not cancel the others. */
     @JvmStatic
     fun createJob(): Job = SupervisorJob()
+
+    /** The cube root the Oklab conversion applies to each LMS component (negative in, negative out). */
+    @JvmStatic
+    fun C(value: Float): Float = Math.cbrt(value.toDouble()).toFloat()
 }

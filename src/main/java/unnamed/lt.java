@@ -128,7 +128,7 @@ public abstract class lt {
         float adjusted1 = UrlEncoder.C(mixed1);
         float adjusted2 = UrlEncoder.C(mixed2);
         float[] matrix2 = es1.e;
-        return lc3.a((matrix2[3] * adjusted1) + (matrix2[0] * adjusted0) + (matrix2[6] * adjusted2), (matrix2[4] * adjusted1) + (matrix2[1] * adjusted0) + (matrix2[7] * adjusted2), (matrix2[5] * adjusted1) + (matrix2[2] * adjusted0) + (matrix2[8] * adjusted2), v3, colorSpace);
+        return Color.Color((matrix2[3] * adjusted1) + (matrix2[0] * adjusted0) + (matrix2[6] * adjusted2), (matrix2[4] * adjusted1) + (matrix2[1] * adjusted0) + (matrix2[7] * adjusted2), (matrix2[5] * adjusted1) + (matrix2[2] * adjusted0) + (matrix2[8] * adjusted2), v3, colorSpace);
     }
 
     @Override

@@ -15,6 +15,14 @@ public class Color {
     public static long Color(float red, float green, float blue, float alpha) {
         return Color(c(alpha) << 24 | c(red) << 16 | c(green) << 8 | c(blue));
     }
+    /** Color(red, green, blue, alpha, colorSpace): an sRGB space (id 0) packs as above; another packs red, green, blue as half floats, alpha in 10 bits and the space's id in 6, as Compose does. */
+    public static long Color(float red, float green, float blue, float alpha, lt colorSpace) {
+        if (colorSpace.c == 0) return Color(red, green, blue, alpha);
+        if (colorSpace.c == -1) throw new IllegalArgumentException("Unknown color space, please use a color space in ColorSpaces");
+        long r = android.util.Half.toHalf(red) & 0xFFFFL, g = android.util.Half.toHalf(green) & 0xFFFFL, b = android.util.Half.toHalf(blue) & 0xFFFFL;
+        long a = (long) (Math.max(0f, Math.min(alpha, 1f)) * 1023f + 0.5f) & 0x3FFL;
+        return r << 48 | g << 32 | b << 16 | a << 6 | (colorSpace.c & 0x3FL);
+    }
     private static int c(float v) { return Math.round(Math.max(0f, Math.min(1f, v)) * 255f); }
     public static int toArgb(long color) { return color == Unspecified ? 0 : (int) (color >>> 32); }
     public static float alpha(long color) { return ((toArgb(color) >>> 24) & 0xFF) / 255f; }

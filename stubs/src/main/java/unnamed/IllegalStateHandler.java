@@ -6,6 +6,8 @@ public class IllegalStateHandler extends SerializationErrors {
     public static void fail() { throw new kotlin.NoWhenBranchMatchedException(); }
     public static void fail(int index) { throwUnknownIndex(index); }
     public static void fail(String message) { throw new IllegalArgumentException(message); }
+    /** require(false) { message }: IllegalArgumentException with the message. */
+    public static void j(String message) { fail(message); }
     public static void failNoSuchElement() { throw new java.util.NoSuchElementException(); }
     public static void handleUnknownIndex(int index) { throwUnknownIndex(index); }
     public static void throwUnknownField(int index) { throwUnknownIndex(index); }
