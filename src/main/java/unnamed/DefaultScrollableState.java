@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Scrollable state that hands raw scroll deltas to a callback.
  */
@@ -30,7 +34,7 @@ public final class DefaultScrollableState implements ScrollableState {
 
     @Override
     public final Object scroll(MutatePriority priority, Function2 block, Continuation2 continuation) {
-        Object result = CoroutineUtils.coroutineScope(new SuspendTask(this, priority, block, null, (byte) 11), continuation);
+        Object result = CoroutineUtils.coroutineScope(new ScrollMutation(this, priority, block), continuation);
         // The suspended marker must be passed through unchanged so the caller suspends.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class MutationGate {
+open class MutationGate {
     private val mutex = Mutex()
     private var running: Pair<MutatePriority, Job>? = null
 

@@ -19,8 +19,8 @@ public class SnapshotStates {
     public static n10 referentialEqualityPolicy() { return REFERENTIAL; }
     public static n10 neverEqualPolicy() { return NEVER_EQUAL; }
 
-    public static SnapshotMutableState mutableStateOf(Object value) { return new SnapshotMutableState(value, STRUCTURAL); }
-    public static SnapshotMutableState mutableStateOf(Object value, n10 policy) { return new SnapshotMutableState(value, policy); }
+    public static ParcelableSnapshotMutableState mutableStateOf(Object value) { return new ParcelableSnapshotMutableState(value, STRUCTURAL); }
+    public static ParcelableSnapshotMutableState mutableStateOf(Object value, n10 policy) { return new ParcelableSnapshotMutableState(value, policy); }
 
     public static DerivedState derivedStateOf(Function0 calculation) { return new DerivedState(calculation); }
 
