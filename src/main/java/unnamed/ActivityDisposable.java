@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.view.View;
 import android.view.Window;
@@ -24,10 +23,9 @@ public final class ActivityDisposable implements FunctionNullary {
 
     @Override
     public Object invoke(Object scope) {
-        Context c = context;
-        while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
-        if (!(c instanceof Activity)) return ((DisposableEffectScope) scope).onDispose(() -> Unit.INSTANCE);
-        Window window = ((Activity) c).getWindow();
+        Activity activity = SignInScreen.activityOf(context);
+        if (activity == null) return ((DisposableEffectScope) scope).onDispose(() -> Unit.INSTANCE);
+        Window window = activity.getWindow();
         int status = window.getStatusBarColor();
         int navigation = window.getNavigationBarColor();
         window.setStatusBarColor(Color.TRANSPARENT);

@@ -30,7 +30,7 @@ interface WorkRequest {
 }
 
 /** The body that runs a [WorkRequest]. */
-class WorkBlock(private val request: WorkRequest, completion: Continuation<Any?>?, private val kind: Int) :
+class WorkBlock(private val request: WorkRequest, completion: Continuation<Any?>?, kind: Int) :
     (CoroutineScope, Continuation<Any?>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
         (suspend { request.perform() }).startCoroutineUninterceptedOrReturn(continuation)

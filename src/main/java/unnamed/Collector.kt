@@ -8,10 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * value into the owner's state; built with a target and a kind, it hands each value to the target
  * (kind 3: a [CountdownModel], kind 4: a [StateObserver]), which are collectors themselves.
  */
-class Collector private constructor(private val target: Any?, private val kind: Int, private val scope: CoroutineScope?) : FlowCollector<Any?> {
-    constructor(target: Any?, kind: Int) : this(target, kind, null)
-
-    constructor(scope: CoroutineScope?, owner: StateOwner) : this(owner, OWNER, scope)
+class Collector(private val target: Any?, private val kind: Int) : FlowCollector<Any?> {
+    constructor(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope?, owner: StateOwner) : this(owner, OWNER)
 
     override suspend fun emit(value: Any?) {
         when (kind) {

@@ -35,12 +35,6 @@ class JsonFileStore(val file: File) : AnswerQueueDao {
 
     @Synchronized
     override fun replaceAll(items: List<QueuedAnswer>) {
-        file.parentFile?.mkdirs()
-        val tmp = File(file.path + ".tmp")
-        tmp.writeText(JsonHolder.json.encodeToString(serializer, items))
-        if (!tmp.renameTo(file)) {
-            file.writeText(tmp.readText())
-            tmp.delete()
-        }
+        file.replaceWithText(JsonHolder.json.encodeToString(serializer, items))
     }
 }

@@ -14,7 +14,7 @@ interface LoadingViewModel {
 }
 
 /** The body that loads a [LoadingViewModel]'s content in a child scope. */
-class LoadBlock(private val viewModel: LoadingViewModel, completion: Continuation<Any?>?, private val kind: Int) :
+class LoadBlock(private val viewModel: LoadingViewModel, completion: Continuation<Any?>?, kind: Int) :
     (CoroutineScope, Continuation<Any?>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
         (suspend { viewModel.loadContent() }).startCoroutineUninterceptedOrReturn(continuation)

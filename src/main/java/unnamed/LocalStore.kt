@@ -19,15 +19,7 @@ class LocalStore(val dir: File) {
     fun <T> save(key: String, value: T, serializer: KSerializer<*>) {
         val entry = CacheEntry(System.currentTimeMillis(), JsonHolder.json.encodeToJsonElement(serializer as KSerializer<T>, value))
         val text = JsonHolder.json.encodeToString(CacheEntry.serializer(), entry)
-        synchronized(this) {
-            dir.mkdirs()
-            val tmp = File(dir, fileFor(key).name + ".tmp")
-            tmp.writeText(text)
-            if (!tmp.renameTo(fileFor(key))) {
-                fileFor(key).writeText(text)
-                tmp.delete()
-            }
-        }
+        synchronized(this) { fileFor(key).replaceWithText(text) }
     }
 
     /**

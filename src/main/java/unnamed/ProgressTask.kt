@@ -19,7 +19,7 @@ class ProgressFlag {
 }
 
 /** The onEach action on the progress flow: marks the [flag] as collected. */
-class ProgressCollector(private val flag: ProgressFlag, completion: Continuation<Any?>?, private val kind: Int) :
+class ProgressCollector(private val flag: ProgressFlag, completion: Continuation<Any?>?, kind: Int) :
     (Any?, Continuation<Any?>) -> Any? {
     override fun invoke(value: Any?, continuation: Continuation<Any?>): Any? {
         flag.collected = true

@@ -10,7 +10,7 @@ interface ScreenController {
 }
 
 /** Hands each event to its [ScreenController] (kind 6). */
-class EventCollector(private val controller: Any?, private val scope: CoroutineScope, private val kind: Int) : FlowCollector<Any?> {
+class EventCollector(private val controller: Any?, private val scope: CoroutineScope, kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         (controller as ScreenController).onEvent(value, scope)
     }

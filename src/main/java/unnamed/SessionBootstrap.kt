@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * active exam from the server's enrollment and syncs the pending answers. Failures (offline, signed
  * out) leave the stored session as it is.
  */
-class SessionBootstrap(private val container: NavState, completion: Continuation<Any?>?, private val kind: Byte) :
+class SessionBootstrap(private val container: NavState, completion: Continuation<Any?>?, kind: Byte) :
     (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)

@@ -45,7 +45,8 @@ val Context.sessionDataStore: DataStore<Preferences>
  * [context], read as [Session] snapshots. Writes go through `context.sessionDataStore.edit`.
  */
 open class SessionStore(val context: Context, val scope: CoroutineScope) : StateStore {
-    val dataStore: DataStore<Preferences> get() = context.sessionDataStore
+    /** Looked up once: every session read (each authenticated request's token) goes through it. */
+    val dataStore: DataStore<Preferences> by lazy { context.sessionDataStore }
 
     /** Every change of the session, as a snapshot. */
     val sessions: Flow<Session> get() = dataStore.data.map(::toSession)

@@ -143,6 +143,7 @@ public final class SignInScreen {
         return value -> { state.setValue(value); return Unit.INSTANCE; };
     }
 
+    /** The activity context wraps, or null when it wraps none (also used by ActivityDisposable). */
     static Activity activityOf(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) return (Activity) context;
