@@ -1,9 +1,7 @@
 // Stand-in for androidx.compose.foundation.text's background text-measurement runnable: measures the text's intrinsic width off the main thread so the platform's text layout cache is warm (the result is dropped, as in the original).
 package unnamed;
 
-import android.graphics.Typeface;
 import android.text.Layout;
-import android.text.TextPaint;
 
 import java.util.List;
 
@@ -20,10 +18,6 @@ public final class AsyncLayoutTask implements Runnable {
     }
 
     @Override public void run() {
-        // Same paint as the stand-in's TextNode builds for this style.
-        TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
-        paint.setTextSize(density.spToPx(Float.isNaN(style.fontSize) ? 14f : style.fontSize));
-        if (style.fontWeight >= 600) paint.setTypeface(Typeface.DEFAULT_BOLD);
-        Layout.getDesiredWidth(annotated.text, paint);
+        Layout.getDesiredWidth(annotated.text, TextNode.paintFor(style, density));
     }
 }

@@ -12,12 +12,11 @@ public final class Boxes {
     /** Box(modifier): a leaf that takes the size its modifier gives. */
     public static void box(Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-211209833);
-        ComposeUiNode.emit(composer, BoxPolicy.EMPTY, modifier, null);
+        ComposeUiNode.emit(composer, ComposeUiNode.DefaultPolicy, modifier, null);
         composer.endReplaceGroup();
     }
 
     static final class BoxPolicy implements MeasurePolicy {
-        static final BoxPolicy EMPTY = new BoxPolicy(NodeKeys.TopStart, false);
         final BiasAlignment alignment;
         final boolean propagateMin;
         BoxPolicy(BiasAlignment alignment, boolean propagateMin) { this.alignment = alignment; this.propagateMin = propagateMin; }

@@ -3,7 +3,6 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.graphics.RectF;
 
 public class CanvasScope extends DrawScope {
     private DataLoader drawContext;
@@ -32,7 +31,6 @@ public class CanvasScope extends DrawScope {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         brush.applyTo(getSize(), paint, 1f);
         if (style != null) style.applyTo(paint);
-        float left = Offset.x(topLeft), top = Offset.y(topLeft);
-        canvas.drawArc(new RectF(left, top, left + Offset.width(arcSize), top + Offset.height(arcSize)), 0f, sweepAngle, false, paint);
+        drawArc(Color.Unspecified, 0f, sweepAngle, false, topLeft, arcSize, paint);
     }
 }

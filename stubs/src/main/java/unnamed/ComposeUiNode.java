@@ -14,18 +14,8 @@ public final class ComposeUiNode {
     public static final Function2 SetCompositeKeyHash = (node, value) -> { ((LayoutNode) node).setCompositeKeyHash(((Number) value).intValue()); return Unit.INSTANCE; };
     public static final Function2 SetDensity = (node, value) -> { ((LayoutNode) node).density = (Density) value; ((LayoutNode) node).invalidateMeasure(); return Unit.INSTANCE; };
 
-    /** The policy of a node without one: children stacked at the top start, the node as large as the largest (at least the minimum). */
-    public static final MeasurePolicy DefaultPolicy = (scope, measurables, constraints) -> {
-        long loose = Constraints.create(0, Constraints.maxWidth(constraints), 0, Constraints.maxHeight(constraints));
-        Placeable[] placeables = new Placeable[measurables.size()];
-        int w = Constraints.minWidth(constraints), h = Constraints.minHeight(constraints);
-        for (int i = 0; i < placeables.length; i++) {
-            placeables[i] = measurables.get(i).measure(loose);
-            w = Math.max(w, placeables[i].width);
-            h = Math.max(h, placeables[i].height);
-        }
-        return scope.layout(w, h, null, s -> { for (Placeable p : placeables) ((PlacementScope) s).place(p, 0, 0); return Unit.INSTANCE; });
-    };
+    /** The policy of a node without one: Box's, children stacked at the top start, the node as large as the largest (at least the minimum). */
+    public static final MeasurePolicy DefaultPolicy = Boxes.measurePolicy(new BiasAlignment(-1f, -1f), false);
 
     private ComposeUiNode() {}
 

@@ -42,18 +42,14 @@ public abstract class ComposeViewBase extends ViewGroup {
 
     public boolean getShouldCreateCompositionOnAttachedToWindow() { return true; }
 
-    public static Density defaultDensity() {
-        float d = Resources.getSystem().getDisplayMetrics().density;
-        float s = Resources.getSystem().getConfiguration().fontScale;
-        return new o70() {
-            @Override public float getDensity() { return d; }
-            @Override public float getFontScale() { return s == 0f ? 1f : s; }
-        };
-    }
+    public static Density defaultDensity() { return densityOf(Resources.getSystem()); }
 
-    public Density density() {
-        float d = getResources().getDisplayMetrics().density;
-        float s = getResources().getConfiguration().fontScale;
+    public Density density() { return densityOf(getResources()); }
+
+    /** The density and font scale of resources, as they are now. */
+    private static Density densityOf(Resources resources) {
+        float d = resources.getDisplayMetrics().density;
+        float s = resources.getConfiguration().fontScale;
         return new o70() {
             @Override public float getDensity() { return d; }
             @Override public float getFontScale() { return s == 0f ? 1f : s; }
@@ -261,9 +257,10 @@ public abstract class ComposeViewBase extends ViewGroup {
 
     /** Sends down and up at the centre of the first text equal to text (else containing it); false if none is shown. */
     public boolean tapText(String text) {
+        List<TextOnScreen> shown = textsOnScreen();
         TextOnScreen found = null;
-        for (TextOnScreen t : textsOnScreen()) if (t.text.equals(text)) { found = t; break; }
-        if (found == null) for (TextOnScreen t : textsOnScreen()) if (t.text.contains(text)) { found = t; break; }
+        for (TextOnScreen t : shown) if (t.text.equals(text)) { found = t; break; }
+        if (found == null) for (TextOnScreen t : shown) if (t.text.contains(text)) { found = t; break; }
         if (found == null) return false;
         int[] loc = new int[2];
         getLocationInWindow(loc);

@@ -313,21 +313,17 @@ public class Composer {
     public void updateRememberedValue(Object value) { updateValue(value, true); }
     public void updateValue(Object value) { updateValue(value, false); }
 
-    public boolean changed(Object value) {
-        if (!Objects.equals(rememberedValue(), value)) {
-            updateValue(value, false);
-            return true;
+    public boolean changed(Object value) { return keepInput(value, Objects.equals(rememberedValue(), value)); }
+    public boolean changedInstance(Object value) { return keepInput(value, rememberedValue() == value); }
+
+    /** After reading an input's slot: stores value there unless it is the same as before; true when it changed. */
+    private boolean keepInput(Object value, boolean same) {
+        if (same) {
+            slotRead = false;
+            return false;
         }
-        slotRead = false;
-        return false;
-    }
-    public boolean changedInstance(Object value) {
-        if (rememberedValue() != value) {
-            updateValue(value, false);
-            return true;
-        }
-        slotRead = false;
-        return false;
+        updateValue(value, false);
+        return true;
     }
     public boolean changed(int value) { return changed((Object) value); }
     public boolean changed(long value) { return changed((Object) value); }

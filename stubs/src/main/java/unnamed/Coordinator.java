@@ -50,7 +50,7 @@ public final class Coordinator extends nz1 implements uf1, bg1 {
         Object data = null;
         for (int i = layoutNode.nodes.size() - 1; i >= 0; i--) {
             NodeBase node = layoutNode.nodes.get(i);
-            Object target = node instanceof LayoutNode.ElementAdapter ? ((LayoutNode.ElementAdapter) node).element : node;
+            Object target = LayoutNode.ElementAdapter.target(node);
             if (target instanceof ParentDataModifier) data = ((ParentDataModifier) target).modifyParentData(layoutNode.getDensity(), data);
         }
         return data;
@@ -85,7 +85,7 @@ public final class Coordinator extends nz1 implements uf1, bg1 {
     private void drawFrom(Canvas canvas, int index) {
         for (int i = index; i < nodes.size(); i++) {
             NodeBase node = nodes.get(i);
-            Object target = node instanceof LayoutNode.ElementAdapter ? ((LayoutNode.ElementAdapter) node).element : node;
+            Object target = LayoutNode.ElementAdapter.target(node);
             if (target instanceof DrawModifierNode) {
                 int next = i + 1;
                 ((DrawModifierNode) target).draw(new ContentDrawScope(canvas, Offset.pack(width, height), layoutNode.getDensity(), () -> drawFrom(canvas, next)));

@@ -29,11 +29,7 @@ public final class Dialogs {
 
     private static void slot(Function2 content, long color, Composer composer) {
         composer.startReplaceGroup(content == null ? 0 : 1);
-        if (content != null) {
-            composer.startProviders(new ProvidedValue[] {ContentColors.LocalContentColor.provides(color)});
-            content.invoke(composer, 0);
-            composer.endProviders();
-        }
+        if (content != null) Effects.CompositionLocalProvider(ContentColors.LocalContentColor.provides(color), content, composer, 0);
         composer.endReplaceGroup();
     }
 }

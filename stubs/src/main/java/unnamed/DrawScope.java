@@ -31,14 +31,16 @@ public class DrawScope implements Density, DrawArea {
         return paint;
     }
 
-    /** topLeft: packed Offset; rectSize: packed Size. */
-    public void drawRect(long color, long topLeft, long rectSize, float alpha) {
-        canvas.drawRect(Offset.x(topLeft), Offset.y(topLeft), Offset.x(topLeft) + Offset.width(rectSize), Offset.y(topLeft) + Offset.height(rectSize), fill(color, alpha));
+    /** The rectangle at topLeft (packed Offset) of rectSize (packed Size). */
+    static RectF rect(long topLeft, long rectSize) {
+        float left = Offset.x(topLeft), top = Offset.y(topLeft);
+        return new RectF(left, top, left + Offset.width(rectSize), top + Offset.height(rectSize));
     }
+
+    public void drawRect(long color, long topLeft, long rectSize, float alpha) { canvas.drawRect(rect(topLeft, rectSize), fill(color, alpha)); }
     public void drawRect(long color) { drawRect(color, 0L, size, 1f); }
     public void drawRoundRect(long color, long topLeft, long rectSize, float radiusX, float radiusY, Paint paint) {
-        Paint p = paint != null ? paint : fill(color, 1f);
-        canvas.drawRoundRect(new RectF(Offset.x(topLeft), Offset.y(topLeft), Offset.x(topLeft) + Offset.width(rectSize), Offset.y(topLeft) + Offset.height(rectSize)), radiusX, radiusY, p);
+        canvas.drawRoundRect(rect(topLeft, rectSize), radiusX, radiusY, paint != null ? paint : fill(color, 1f));
     }
     public void drawCircle(long color, float radius, long center, Paint paint) {
         canvas.drawCircle(Offset.x(center), Offset.y(center), radius, paint != null ? paint : fill(color, 1f));
@@ -48,7 +50,7 @@ public class DrawScope implements Density, DrawArea {
     }
     public void drawPath(Path path, long color, Paint paint) { canvas.drawPath(path, paint != null ? paint : fill(color, 1f)); }
     public void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long arcSize, Paint paint) {
-        canvas.drawArc(new RectF(Offset.x(topLeft), Offset.y(topLeft), Offset.x(topLeft) + Offset.width(arcSize), Offset.y(topLeft) + Offset.height(arcSize)), startAngle, sweepAngle, useCenter, paint != null ? paint : fill(color, 1f));
+        canvas.drawArc(rect(topLeft, arcSize), startAngle, sweepAngle, useCenter, paint != null ? paint : fill(color, 1f));
     }
     /** Draws a laid-out text at (x, y). */
     public void drawText(android.text.Layout layout, float x, float y) {

@@ -67,6 +67,11 @@ public final class Effects {
         @Override public void onAbandoned() { onForgotten(); }
     }
 
+    private static final Object[] NO_KEYS = {};
+
+    /** remember { factory() }: the value kept in the next slot, made by factory when the slot is empty. */
+    static Object remember(Composer composer, Function0 factory) { return rememberKeyed(NO_KEYS, composer, factory); }
+
     private static Object rememberKeyed(Object[] keys, Composer composer, Function0 factory) {
         boolean changed = false;
         for (Object key : keys) changed |= composer.changed(key);
@@ -95,12 +100,7 @@ public final class Effects {
     public static void SideEffect(Function0 effect, Composer composer) { composer.recordSideEffect(effect); }
 
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.Empty) {
-            value = new RememberedScope();
-            composer.updateRememberedValue(value);
-        }
-        return ((RememberedScope) value).scope;
+        return ((RememberedScope) remember(composer, RememberedScope::new)).scope;
     }
 
     /** CompositionLocalProvider(values, content): content (composer, changed) sees the provided values. */

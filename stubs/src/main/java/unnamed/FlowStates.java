@@ -13,12 +13,7 @@ public final class FlowStates {
     /** collectAsState(flow): starts at flow.value; each value the flow emits is written to the state (on the main thread, which recomposes). */
     public static SnapshotMutableState collectAsState(StateFlow flow, Composer composer) {
         composer.startReplaceGroup(-1439883919);
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = SnapshotStates.mutableStateOf(flow.getValue());
-            composer.updateRememberedValue(remembered);
-        }
-        SnapshotMutableState state = (SnapshotMutableState) remembered;
+        SnapshotMutableState state = (SnapshotMutableState) Effects.remember(composer, () -> SnapshotStates.mutableStateOf(flow.getValue()));
         Effects.LaunchedEffect(flow, (Function2) (scope, continuation) ->
                 flow.collect((FlowCollector) (value, c) -> { state.setValue(value); return Unit.INSTANCE; }, (Continuation) continuation), composer);
         composer.endReplaceGroup();

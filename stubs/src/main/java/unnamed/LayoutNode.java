@@ -95,9 +95,9 @@ public class LayoutNode {
         List<NodeBase> pending = new ArrayList<>();
         for (NodeBase node : nodes) {
             pending.add(node);
-            LayoutModifier lm = node instanceof LayoutModifier ? (LayoutModifier) node : node instanceof ElementAdapter && ((ElementAdapter) node).element instanceof LayoutModifier ? (LayoutModifier) ((ElementAdapter) node).element : null;
-            if (lm != null) {
-                Coordinator c = new Coordinator(this, lm);
+            Object target = ElementAdapter.target(node);
+            if (target instanceof LayoutModifier) {
+                Coordinator c = new Coordinator(this, (LayoutModifier) target);
                 c.nodes.addAll(pending);
                 pending.clear();
                 chain.add(c);
@@ -155,7 +155,7 @@ public class LayoutNode {
         for (Coordinator c = outer; c != null; c = c.wrapped) {
             if (!c.contains(x, y)) continue;
             for (NodeBase node : c.nodes) {
-                Object target = node instanceof ElementAdapter ? ((ElementAdapter) node).element : node;
+                Object target = ElementAdapter.target(node);
                 if (target instanceof PointerInputModifierNode) out.add(new Coordinator.Hit((PointerInputModifierNode) target, c));
             }
         }
@@ -169,5 +169,8 @@ public class LayoutNode {
     static final class ElementAdapter extends NodeBase {
         final Object element;
         ElementAdapter(Object element) { this.element = element; }
+
+        /** What a chain node acts as: an adapter's element, else the node itself. */
+        static Object target(NodeBase node) { return node instanceof ElementAdapter ? ((ElementAdapter) node).element : node; }
     }
 }

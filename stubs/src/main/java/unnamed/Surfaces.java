@@ -32,10 +32,7 @@ public final class Surfaces {
     static void emit(Modifier modifier, long contentColor, Function2 content, Composer composer) {
         MeasurePolicy policy = Boxes.measurePolicy(NodeKeys.TopStart, true);
         ComposeUiNode.emit(composer, policy, modifier, (Function2) (c, ch) -> {
-            Composer cc = (Composer) c;
-            cc.startProviders(new ProvidedValue[] {ContentColors.LocalContentColor.provides(contentColor)});
-            content.invoke(cc, 0);
-            cc.endProviders();
+            Effects.CompositionLocalProvider(ContentColors.LocalContentColor.provides(contentColor), content, (Composer) c, 0);
             return Unit.INSTANCE;
         });
     }

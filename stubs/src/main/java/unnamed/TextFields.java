@@ -52,12 +52,7 @@ public final class TextFields {
                                          long color, long outlineColor, long focusColor, Composer composer) {
         composer.startReplaceGroup(1738415922);
         View view = (View) composer.consume(LocalKeys.view);
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = new FieldInput();
-            composer.updateRememberedValue(remembered);
-        }
-        FieldInput input = (FieldInput) remembered;
+        FieldInput input = (FieldInput) Effects.remember(composer, FieldInput::new);
         input.host = view instanceof ComposeViewBase ? (ComposeViewBase) view : null;
         input.value = value;
         input.onValueChange = onValueChange;
