@@ -20,9 +20,9 @@ typealias ListScope = LazyItems
 
 /** Runs a suspending block for a caller that passes its own continuation (the compiled form of a suspend call). */
 @Suppress("UNCHECKED_CAST")
-internal fun callSuspending(continuation: Any?, block: suspend () -> Any?): Any? =
+fun callSuspending(continuation: Any?, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
 /** Calls a compiled suspend function (one that takes the continuation and may return COROUTINE_SUSPENDED) from suspending code. */
-internal suspend fun awaitCall(call: (kotlin.coroutines.Continuation<Any?>) -> Any?): Any? =
+suspend fun awaitCall(call: (kotlin.coroutines.Continuation<Any?>) -> Any?): Any? =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn(call)
