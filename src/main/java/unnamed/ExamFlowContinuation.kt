@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
@@ -78,15 +79,15 @@ class ExamFlowContinuation(
                     val action = FrameAction(11)
                     state = 1
                     // wait for the next frame before collecting
-                    if (FrameClocks.clockOf(lambdaContext).withFrame(FrameCallback(action, 1), this) === suspended) {
+                    if (FrameClocks.clockOf(lambdaContext).withFrameNanos(FrameCallback(action, 1), this as Any) === suspended) {
                         return suspended
                     }
                 }
                 // A null flow ends the body without collecting anything.
-                val flow = (receiver as FlowSource).flow() ?: return unit
+                val flow = (receiver as FlowSource?) ?: return unit
                 val collector = CollectorLambda(argument as Listener?, 0)
                 state = 2
-                ValueStream.collect(flow as ValueStream, collector, this)
+                EventFlow(flow).collect(collector, this)
                 return suspended
             }
             1 -> {
@@ -177,7 +178,7 @@ class ExamFlowContinuation(
                         // Each update uses a compare-and-set retry loop so that concurrent updates
                         // to the state are never lost.
                         do {
-                            val value = uiState.getValue()
+                            val value = uiState.value
                         } while (!uiState.compareAndSet(
                                 value,
                                 ExamUiState.copyWith(value as ExamUiState, Loading.INSTANCE, null, 0, false, null, 30),
@@ -234,28 +235,28 @@ class ExamFlowContinuation(
                         }
                     }
                     if (signedInPath) {
-                        val response = (if (meOutcome is FailureResult) null else meOutcome) as MeResponse?
+                        val response = meOutcome as? MeResponse
                         val enrollments = response?.enrollments
                         // The test count is copied only from the enrollment whose examId matches
                         // the current one, and only when that count is positive.
                         if (enrollments != null) {
                             val enrollment = (enrollments as Iterable<*>).firstOrNull {
-                                Equality.areEqual((it as Enrollment).examId, (uiState.getValue() as ExamUiState).examId)
+                                Equality.areEqual((it as Enrollment).examCode, (uiState.value as ExamUiState).examId)
                             } as Enrollment?
-                            if (enrollment != null && enrollment.testCount > 0) {
+                            if (enrollment != null && enrollment.dailyMinutes > 0) {
                                 do {
-                                    val value = uiState.getValue()
+                                    val value = uiState.value
                                 } while (!uiState.compareAndSet(
                                         value,
-                                        ExamUiState.copyWith(value as ExamUiState, null, null, enrollment.testCount, false, null, 27),
+                                        ExamUiState.copyWith(value as ExamUiState, null, null, enrollment.dailyMinutes, false, null, 27),
                                     )
                                 )
                             }
                         }
                     } else {
-                        val session = (if (sessionOutcome is FailureResult) null else sessionOutcome) as String?
+                        val session = sessionOutcome as? String
                         if (session != null) {
-                            model.sessionFlag.update(null, true)
+                            model.sessionFlag.value = true
                             return unit
                         }
                     }
@@ -273,12 +274,12 @@ class ExamFlowContinuation(
                 val outcome = loaded as LoadResult?
                 // keep a chosen exam, otherwise pick the only one offered
                 do {
-                    val value = uiState.getValue()
+                    val value = uiState.value
                     val current = value as ExamUiState
                     val success = outcome as? LoadSuccess
                     val exams = success?.data as List<*>?
                     val single = if (exams != null) (if (exams.size == 1) exams[0] else null) as Exam? else null
-                    val singleId = single?.id
+                    val singleId = single?.code
                     val chosen = current.examId
                 } while (!uiState.compareAndSet(
                         value,
@@ -366,7 +367,7 @@ class ExamFlowContinuation(
                         }
                         Results.throwOnFailure(result)
                     } else {
-                        val handler: TwoArgFunction = receiver as SuspendBlock
+                        val handler = receiver as SuspendBlock
                         Results.throwOnFailure(result)
                         receiver = null
                         state = 2
@@ -392,7 +393,7 @@ class ExamFlowContinuation(
                 while (true) {
                     // Cancellation of the worker scope is checked before each receive.
                     Contexts.ensureActive((worker.scope as TaskScope).scopeContext())
-                    val handler: TwoArgFunction = worker.handler as SuspendBlock
+                    val handler = worker.handler
                     val channel = worker.channel as EventChannel
                     receiver = handler
                     state = 1
@@ -422,7 +423,7 @@ class ExamFlowContinuation(
                 if (k == 0) {
                     Results.throwOnFailure(result)
                     do {
-                        val value = testState.getValue()
+                        val value = testState.value
                     } while (!testState.compareAndSet(
                             value,
                             TestStartState.copyWith(value as TestStartState, null, false, true, null, 3),
@@ -466,17 +467,17 @@ class ExamFlowContinuation(
                     // The attempt id is posted only after the starting flag has been cleared.
                     val attempt = attemptResult as Attempt
                     do {
-                        val value = testState.getValue()
+                        val value = testState.value
                     } while (!testState.compareAndSet(
                             value,
                             TestStartState.copyWith(value as TestStartState, null, false, false, null, 11),
                         )
                     )
-                    viewModel.events.post(attempt.id)
+                    viewModel.events.trySend(attempt.id)
                     return unit
                 } catch (e: Exception) {
                     do {
-                        val value = testState.getValue()
+                        val value = testState.value
                     } while (!testState.compareAndSet(
                             value,
                             TestStartState.copyWith(value as TestStartState, null, false, false, Loads.messageOf(e), 3),
