@@ -1,0 +1,111 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import si.melsabex.app.MelsaBexApp;
+import si.melsabex.app.data.Exam;
+import si.melsabex.server.BackendServer;
+
+/** The exam picker (J4) and the subject-test start (J12) against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ExamModelsTest {
+    private static BackendServer server;
+    private NavState container;
+
+    @BeforeClass
+    public static void startServer() {
+        server = BackendServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("melsabex.api.base");
+    }
+
+    @Before
+    public void signUp() {
+        System.setProperty("melsabex.api.base", server.baseUrl());
+        container = ((MelsaBexApp) RuntimeEnvironment.getApplication()).container;
+        String email = "u" + UUID.randomUUID().toString().substring(0, 8) + "@example.com";
+        await(c -> container.repository.register(email, "secret123", "Test User", c));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T await(Function1<Continuation<? super T>, Object> call) {
+        try {
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((Continuation<? super T>) c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private Session session() { return await(c -> container.repository.getSession().current(c)); }
+
+    /** Runs the main looper (the view models' scope) until cond holds. */
+    private static void waitFor(BooleanSupplier cond) {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            if (cond.getAsBoolean()) return;
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        }
+        fail("timed out");
+    }
+
+    @Test
+    public void thePickerListsThePublishedExamsAndEnrollingMakesTheChosenOneActive() {
+        ExamSelectionModel model = new ExamSelectionModel(container, true);
+        waitFor(() -> !(((ExamUiState) model.state.getValue()).load instanceof LoadingState));
+        assertTrue(String.valueOf(model.state.getValue()), ((ExamUiState) model.state.getValue()).load instanceof ContentState);
+        List<String> codes = new ArrayList<>();
+        for (Object exam : (List<?>) ((ContentState) ((ExamUiState) model.state.getValue()).load).data) codes.add(((Exam) exam).code);
+        // The stand-in publishes two exams (a third is a draft), so none is chosen for the user.
+        assertEquals(List.of("apo-2026", "judicial-2026"), codes);
+        assertNull(((ExamUiState) model.state.getValue()).examId);
+
+        // Selecting an exam, as the exam card does, then enrolling.
+        ExamUiState current = (ExamUiState) model.state.getValue();
+        model.state.setValue(ExamUiState.copy(current, null, "judicial-2026", 0, false, null, 13));
+        model.enroll(40);
+        waitFor(() -> model.sessionFlag.getValue());
+        ExamUiState done = (ExamUiState) model.state.getValue();
+        assertFalse(done.enrolling);
+        assertNull(done.error);
+        assertEquals("judicial-2026", session().examCode);
+    }
+
+    @Test
+    public void aSubjectTestStartEndsWithTheAttemptStoredAsTheActiveOne() {
+        await(c -> container.repository.enrollInExam("apo-2026", 30, c));
+        TestStartModel model = new TestStartModel(container, "BNS");
+        assertNotNull(model.startMock());
+        waitFor(() -> !((TestStartState) model.state.getValue()).starting);
+        assertNull(((TestStartState) model.state.getValue()).message);
+        // The attempt's id is sent to the screen and stored as the session's active attempt.
+        String sent = await(c -> model.events.receive(c));
+        assertTrue(sent, sent.startsWith("a-"));
+        assertEquals(sent, session().activeAttemptId);
+    }
+}
