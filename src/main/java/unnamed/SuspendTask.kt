@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "UNCHECKED_CAST")
 package unnamed
 
 import android.os.SystemClock
@@ -10,6 +11,7 @@ import si.melsabex.app.data.TutorAnswer
 import si.melsabex.app.data.TutorBody
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.resume
 
 // Several merged coroutine bodies; caseIndex selects the block that runs. Each block
 // resumes at a single place, so one flag records whether it is being resumed.
@@ -195,7 +197,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                     val loading = Loading.INSTANCE
                     // Loading is set before the fetch starts, so the UI shows it for the whole
                     // request.
-                    state.updateState(null, loading)
+                    state.setValue(loading)
                     val fetch = QueryFetch(model, argument as String, null, 0.toByte())
                     receiver = state
                     started = true
@@ -907,7 +909,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
             else -> {
                 val history = receiver as ArrayList<*>
                 val model = target as TutorModel
-                val state = model.state
+                val state = model.mutableState
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 var context: String? = null
                 try {

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name MutableValue.
 package unnamed;
 
-public interface MutableValue extends MutableState {}
+public interface MutableValue extends MutableState, ReadableValue {}

@@ -4,5 +4,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 open class ScrollNode(val logic: ScrollLogic) : NodeBase() {
+    /** The bring-into-view viewport of the scrolled content. */
+    @JvmField val contentNode = ViewportNode()
+
     fun coroutineScope(): CoroutineScope = getCoroutineScope()
 }

@@ -36,8 +36,8 @@ object Failures {
 /** kotlin.Result.Failure under the name FailureResult: a failed result holding its exception. */
 fun FailureResult(exception: Throwable): Any = ResultKt.createFailure(exception)
 
-/** kotlin.Result.Failure under the name ResultFailure. */
-fun ResultFailure(exception: Throwable): Any = ResultKt.createFailure(exception)
+/** kotlin.Result.Failure under the name ResultFailure: a failed result holding its exception (a class, so bodies can test `is ResultFailure`). */
+class ResultFailure(@JvmField val exception: Throwable)
 
 /** kotlinx.coroutines.CoroutineScope under the name TaskScope: scopeContext() is its coroutineContext. */
 interface TaskScope : kotlinx.coroutines.CoroutineScope {

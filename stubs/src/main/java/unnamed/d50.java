@@ -4,4 +4,7 @@ package unnamed;
 public final class d50 {
     private d50() {}
     public static final ng d = (ng) Arrangements.Top;
+
+    /** o = kotlinx.coroutines launch$default(scope, context, block, mask). */
+    public static kotlinx.coroutines.Job o(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) { return Coroutines.launch(scope, context, block, mask); }
 }

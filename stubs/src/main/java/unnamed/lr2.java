@@ -18,4 +18,7 @@ public class lr2 {
     public static String e0(String text, int n) {
         return StringsKt.take(text, n);
     }
+
+    /** f0 = trim(text). */
+    public static CharSequence f0(CharSequence text) { return StringsKt.trim(text); }
 }

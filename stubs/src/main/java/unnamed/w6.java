@@ -13,4 +13,7 @@ public abstract class w6 extends androidx.lifecycle.ViewModel {
         if (model == 0x4_0000_0003L) return "Cmyk";
         return "Unknown";
     }
+
+    /** M = viewModelScope(viewModel). */
+    public static kotlinx.coroutines.CoroutineScope M(androidx.lifecycle.ViewModel viewModel) { return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel); }
 }

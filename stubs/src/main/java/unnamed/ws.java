@@ -4,4 +4,7 @@ package unnamed;
 public class ws {
     public static java.util.List V(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
     public static java.util.List W(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    /** B = collectionSizeOrDefault(iterable, default): a collection's size, else the default. */
+    public static int B(Iterable iterable, int defaultSize) { return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize; }
 }

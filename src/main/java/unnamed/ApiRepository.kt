@@ -1,0 +1,4 @@
+package unnamed
+
+/** The repository as the coroutine bodies name it (container.repository). */
+typealias ApiRepository = ExamRepository2

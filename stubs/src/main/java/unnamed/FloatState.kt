@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.FloatState: a State of a float, read unboxed by floatValue.
+package unnamed
+
+interface FloatState : State {
+    fun floatValue(): Float
+}

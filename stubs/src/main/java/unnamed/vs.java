@@ -1,0 +1,16 @@
+// Stand-in for kotlin.collections.CollectionsKt under R8's short name vs: s0 = toList, I0 = takeLast, D0 = plus (hand on to the real ones).
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class vs {
+    private vs() {}
+
+    public static List s0(Iterable items) { return CollectionsKt.toList(items); }
+
+    public static List I0(int n, List items) { return CollectionsKt.takeLast(items, n); }
+
+    public static List D0(java.util.Collection items, Object element) { return CollectionsKt.plus(items, element); }
+}
