@@ -4,6 +4,8 @@ import android.os.SystemClock
 import android.view.textclassifier.TextClassifier
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import si.melsabex.app.MelsaBexApp
 import si.melsabex.app.data.Attempt
 import si.melsabex.app.data.AttemptAnswer
@@ -119,7 +121,7 @@ class AttemptSyncContinuation : qt2, un0 {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val variant = this.variant
         val unit = k53.a
-        val coroutineScope = scope as w10
+        val coroutineScope = scope as CoroutineScope
         val continuation = completion as o00
         when (variant.toInt()) {
             0 -> return (i(continuation, coroutineScope) as AttemptSyncContinuation).l(unit)
@@ -544,7 +546,7 @@ class AttemptSyncContinuation : qt2, un0 {
                                         // Setting the loading state also clears any old notice.
                                         while (true) {
                                             val value = uiState.value
-                                            if (uiState.i(value, (value as AttemptUiState).copy(loadState = LoadingState, notice = null))) {
+                                            if (uiState.compareAndSet(value, (value as AttemptUiState).copy(loadState = LoadingState.INSTANCE, notice = null))) {
                                                 break
                                             }
                                         }
@@ -583,7 +585,7 @@ class AttemptSyncContinuation : qt2, un0 {
                                             }
                                             break@finished
                                         }
-                                        val holder = services.appHolder as AppHolder
+                                        val holder = services as AppHolder
                                         val savedId = attempt.id
                                         this.spill1 = cached
                                         this.spill2 = attempt
@@ -607,13 +609,13 @@ class AttemptSyncContinuation : qt2, un0 {
                                     // is applied to data that may be stale.
                                     viewModel.expiresAt = if (cached.fallbackReason != null) null else attempt.expiresAt
                                     viewModel.fetchedAt = SystemClock.elapsedRealtime()
-                                    val attemptAnswers: Iterable<AttemptAnswer> = attempt.answers
-                                    val expectedSize = ze1.N(ws.B(attemptAnswers, 10))
+                                    val attemptAnswers: Iterable<AttemptAnswer> = attempt.answers as Iterable<AttemptAnswer>
+                                    val expectedSize = ze1.N((attemptAnswers as Collection<*>).size)
                                     // The map capacity is never below 16.
                                     val capacity = if (expectedSize < 16) 16 else expectedSize
                                     val byQuestion: MutableMap<Any?, Any?> = LinkedHashMap(capacity)
                                     for (answer in attemptAnswers) {
-                                        byQuestion.put(answer.questionId, AnswerSelection(answer.selectedOption, answer.answerText))
+                                        byQuestion.put(answer.questionId, AnswerSelection(answer.selected, answer.marked))
                                     }
                                     // Server answers are copied first so that pending saves can
                                     // overwrite them below.
@@ -641,7 +643,7 @@ class AttemptSyncContinuation : qt2, un0 {
                                 // Queued answers not yet sent win over the server copy for the
                                 // same question id.
                                 for (body in pendingSaves.values as Collection<SaveAnswerBody>) {
-                                    answers.put(body.questionId, AnswerSelection(body.selectedOption, body.answerText))
+                                    answers.put(body.questionId, AnswerSelection(body.selected, body.marked))
                                 }
                                 answeredIds = answers.keys
                                 questions = attempt.questions
@@ -697,7 +699,7 @@ class AttemptSyncContinuation : qt2, un0 {
                                         if (currentQuestionId != null) ws.V(currentQuestionId) else empty,
                                     )
                                     val pendingCount = pendingSaves.size
-                                } while (!uiState.i(
+                                } while (!uiState.compareAndSet(
                                         current,
                                         state.copy(
                                             loadState = loadedState,
@@ -713,9 +715,9 @@ class AttemptSyncContinuation : qt2, un0 {
                                 // most one timer job is kept by the view model.
                                 val timer = viewModel.timerJob
                                 if (timer != null) {
-                                    timer.c(null)
+                                    timer.cancel(null)
                                 }
-                                viewModel.timerJob = d50.o(w6.M(viewModel), null, TaskBlock(viewModel, null, 20.toByte()), 3)
+                                viewModel.timerJob = Coroutines.launch(viewModel.viewModelScope, null, TaskBlock(viewModel, null, 20.toByte()), 3)
                                 return unit
                             } catch (e1: Exception) {
                                 error = e1
@@ -728,7 +730,7 @@ class AttemptSyncContinuation : qt2, un0 {
                         // Reached only after the attempt is cleared. This closes the screen
                         // instead of showing it.
                         val closed = viewModel.closed
-                        closed.k(null, true)
+                        closed.value = true
                         return unit
                     } catch (e1: Exception) {
                         error = e1
@@ -738,7 +740,7 @@ class AttemptSyncContinuation : qt2, un0 {
                 // through LoadErrors.
                 while (true) {
                     val value = uiState.value
-                    if (uiState.i(value, (value as AttemptUiState).copy(loadState = LoadErrors.toErrorState(error)))) {
+                    if (uiState.compareAndSet(value, (value as AttemptUiState).copy(loadState = LoadErrors.toErrorState(error)))) {
                         break
                     }
                 }

@@ -1,6 +1,9 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import android.view.View
+import kotlin.coroutines.Continuation
+import si.melsabex.app.R
 import si.melsabex.app.data.Attempt
 import si.melsabex.app.data.TestSummary
 
@@ -9,7 +12,7 @@ import si.melsabex.app.data.TestSummary
  * and arg1 carry that body's two captured values. Arity 2 matches the (receiver, continuation)
  * shape of invoke.
  */
-class SuspendWorker : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
+class SuspendWorker : SuspendLambda, BinaryFunction {
     /**
      * False until the body's first suspending call is made. A later invokeSuspend with started
      * true is treated as a resume and only checks the result.
@@ -43,7 +46,7 @@ class SuspendWorker : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val result = Unit.INSTANCE
+        val result = Unit
         if (state.toInt() == 5) {
             // Body 5 forwards p1 untouched as the scope value. The others cast it to Scope, which
             // fails on any other type.
@@ -54,7 +57,7 @@ class SuspendWorker : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
-        val unit = Unit.INSTANCE
+        val unit = Unit
         return when (state.toInt()) {
             0 -> {
                 val started = this.started
@@ -170,8 +173,8 @@ class SuspendWorker : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
                     // Compare-and-set loop: it re-reads and retries until the copy is applied to
                     // the value it was built from, so a concurrent update is never overwritten.
                     do {
-                        val value = uiState.getValue()
-                    } while (!uiState.compareAndSet(value, TestUiState.copyDefault(value as TestUiState, null, null, null, null, "start", null, 15)))
+                        val value = uiState.value
+                    } while (!uiState.compareAndSet(value, TestState.copy(value as TestState, null, null, null, null, "start", null, 15)))
                     try {
                         // Any exception from here through startAttempt is caught and reported
                         // through the error field instead of escaping.
@@ -194,8 +197,8 @@ class SuspendWorker : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
                     try {
                         val attempt = outcome as Attempt
                         do {
-                            val value = uiState.getValue()
-                        } while (!uiState.compareAndSet(value, TestUiState.copyDefault(value as TestUiState, null, null, null, null, null, null, 39)))
+                            val value = uiState.value
+                        } while (!uiState.compareAndSet(value, TestState.copy(value as TestState, null, null, null, null, null, null, 39)))
                         viewModel.store.put(attempt.id)
                     } catch (e: Exception) {
                         failure = e
@@ -205,8 +208,8 @@ class SuspendWorker : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
                 // ends with Unit.
                 if (failure != null) {
                     do {
-                        val value = uiState.getValue()
-                    } while (!uiState.compareAndSet(value, TestUiState.copyDefault(value as TestUiState, null, null, null, null, null, ErrorFormatter.format(failure), 15)))
+                        val value = uiState.value
+                    } while (!uiState.compareAndSet(value, TestState.copy(value as TestState, null, null, null, null, null, ErrorFormatter.format(failure), 15)))
                 }
                 unit
             }
@@ -251,7 +254,7 @@ class SuspendWorker : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
                     ResultKt.throwOnFailure(result)
                     try {
                         this.started = true
-                        val outcome = ResultKt.withContext(job.context, ContextBlock(2, null, 1), this)
+                        val outcome = Coroutines.withContext(job.context, ContextBlock(2, null, 1), this)
                         // Only a suspended marker suspends here. Any other outcome is treated as
                         // Unit.
                         if ((if (outcome !== suspended) unit else outcome) === suspended) {
