@@ -4,7 +4,7 @@ package unnamed
  * The timed test screen's state (J13): the attempt's load state, the question shown, the answers by
  * question id ([AnswerSelection]), the questions visited, the time left (null without a readable
  * deadline), whether a submit runs, a notice or submit status line, and how many answers still wait
- * to reach the server. ContentRenderer reads it as TestUiState, SuspendBlock kind 20 as CountdownUiState.
+ * to reach the server. ContentRenderer reads it as TestUiState; SuspendBlock kind 20 writes its time left.
  */
 class AttemptUiState(
     @JvmField val loadState: UiState = LoadingState.INSTANCE,
@@ -15,13 +15,7 @@ class AttemptUiState(
     @JvmField val submitting: Boolean = false,
     @JvmField val submitStatus: String? = null,
     @JvmField val pendingCount: Int = 0,
-) {
-    /** A state that only carries the time left (the countdown's own view of it). */
-    constructor(remainingMs: Long?) : this(LoadingState.INSTANCE, 0, emptyMap(), emptySet(), remainingMs)
-
-    /** The time left, as the countdown names it. */
-    val remainingMs: Long? get() = remainingMillis
-
+) : CountdownUiState(remainingMillis) {
     fun copy(
         loadState: UiState = this.loadState,
         currentIndex: Int = this.currentIndex,
@@ -66,6 +60,3 @@ class AttemptUiState(
 
 /** The mock screen's name for [AttemptUiState]. */
 typealias TestUiState = AttemptUiState
-
-/** The countdown's name for [AttemptUiState] (SuspendBlock kind 20 writes its time left). */
-typealias CountdownUiState = AttemptUiState

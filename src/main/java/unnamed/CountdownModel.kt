@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * A timed test's view model as SuspendBlock kinds 19 and 20 use it: the deadline and start as ISO
  * instants, [syncedAt] as elapsedRealtime when they were read, [uiState] holding a
- * [CountdownUiState] (the AttemptUiState); [finish] ends the test when time runs out. Values of its pager arrive through
+ * [CountdownUiState]; [finish] ends the test when time runs out. Values of its pager arrive through
  * [emit]. The members are the ones the bodies call.
  */
 interface CountdownModel : FlowCollector<Any?> {
@@ -21,7 +21,20 @@ interface CountdownModel : FlowCollector<Any?> {
     fun finish(auto: Boolean)
 }
 
-// The countdown's state is the timed test's AttemptUiState (CountdownUiState there).
+/**
+ * The countdown's state: the time left in milliseconds, or null without a readable deadline. The
+ * timed test's [AttemptUiState] is one, so the countdown writes into the test's state.
+ */
+open class CountdownUiState(val remainingMs: Long?) {
+    companion object {
+        /** copy with defaults: bit 4 of mask keeps remainingMs; a timed test's state keeps its other fields by their bits. */
+        @JvmStatic
+        fun copyDefault(s: CountdownUiState, a: Any?, b: Int, c: Any?, d: Any?, remainingMs: Long?, f: Boolean, g: Any?, h: Int, mask: Int) =
+            if (s is AttemptUiState) AttemptUiState.copyDefault(s, a, b, c, d, remainingMs, f, g, h, mask)
+            else CountdownUiState(if (mask and 16 != 0) s.remainingMs else remainingMs)
+    }
+}
+
 
 /** Date and time helpers. */
 object TimeFormats {
