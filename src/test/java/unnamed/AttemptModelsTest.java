@@ -121,8 +121,9 @@ public class AttemptModelsTest {
             QuestionPublic q = (QuestionPublic) questions.get(i);
             model.select(q.id, ((OptionItem) q.options.get(0)).id);
         }
-        waitFor("both answers saved", () -> state(model).answers.size() == 2 && state(model).pendingCount == 0
-                && ((java.util.Map<?, ?>) await(c -> repository.loadMockPending(model.attemptId, c))).isEmpty());
+        // Saved when the server's copy of the attempt holds both.
+        waitFor("both answers saved", () -> state(model).answers.size() == 2
+                && ((Attempt) await(c -> new ExamFetchCall((byte) 1, repository, model.attemptId).invoke(c))).answers.size() == 2);
         model.submit(false);
         waitFor("the result", () -> model.submitted.getValue() != null);
         AttemptResult result = model.submitted.getValue();
