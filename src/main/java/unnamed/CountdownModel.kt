@@ -21,15 +21,20 @@ interface CountdownModel : FlowCollector<Any?> {
     fun finish(auto: Boolean)
 }
 
-/** The countdown's state: the time left in milliseconds, or null without a readable deadline. */
-class CountdownUiState(val remainingMs: Long?) {
+/**
+ * The countdown's state: the time left in milliseconds, or null without a readable deadline. The
+ * timed test's [AttemptUiState] is one, so the countdown writes into the test's state.
+ */
+open class CountdownUiState(val remainingMs: Long?) {
     companion object {
-        /** copy with defaults: bit 4 of mask keeps remainingMs. */
+        /** copy with defaults: bit 4 of mask keeps remainingMs; a timed test's state keeps its other fields by their bits. */
         @JvmStatic
         fun copyDefault(s: CountdownUiState, a: Any?, b: Int, c: Any?, d: Any?, remainingMs: Long?, f: Boolean, g: Any?, h: Int, mask: Int) =
-            CountdownUiState(if (mask and 16 != 0) s.remainingMs else remainingMs)
+            if (s is AttemptUiState) AttemptUiState.copyDefault(s, a, b, c, d, remainingMs, f, g, h, mask)
+            else CountdownUiState(if (mask and 16 != 0) s.remainingMs else remainingMs)
     }
 }
+
 
 /** Date and time helpers. */
 object TimeFormats {
