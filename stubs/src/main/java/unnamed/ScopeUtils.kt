@@ -10,6 +10,7 @@ object ScopeUtils {
     @JvmStatic fun cancel(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
 
     /** coroutineScope(block): block(scope) runs in a child scope; the caller passes its continuation. */
-    @JvmStatic fun runScoped(block: Function2<Any?, Any?, Any?>, continuation: Any?): Any? =
-        callSuspending(continuation) { coroutineScope { awaitCall { c -> block.invoke(this, c) } } }
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun runScoped(block: Function2<*, *, *>, continuation: Any?): Any? =
+        callSuspending(continuation) { coroutineScope { awaitCall { c -> (block as Function2<Any?, Any?, Any?>).invoke(this, c) } } }
 }
