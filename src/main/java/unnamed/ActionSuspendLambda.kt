@@ -1,15 +1,18 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import android.app.Activity
 import android.content.Context
 import android.net.Uri
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import si.melsabex.app.data.Exam
 import si.melsabex.app.data.ReadingItem
 import si.melsabex.app.data.SubjectCard
 import si.melsabex.app.data.SubjectSummary
 
 // Coroutine bodies for several call sites; caseId selects which one runs.
-class ActionSuspendLambda : SuspendBlock, BinaryFunction {
+class ActionSuspendLambda : SuspendLambda, BinaryFunction {
     /**
      * Selects which runCase body runs. It is fixed per instance and copied into every instance
      * that create() makes.
@@ -97,7 +100,7 @@ class ActionSuspendLambda : SuspendBlock, BinaryFunction {
     private fun runCase0(result: Any?): Any? {
         val unit = UnitValue.instance
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
-        val state = capturedB as StateHolder
+        val state = capturedB as MutableStateFlow<Any?>
         val controller = capturedC as GestureController
         var failure: Throwable? = null
         when (label.toInt()) {
@@ -106,7 +109,7 @@ class ActionSuspendLambda : SuspendBlock, BinaryFunction {
                 try {
                     // The state is updated before stopping the controller, so observers see the
                     // change even when stop suspends or throws.
-                    state.updateState(null, true)
+                    state.value = true
                     label = 1
                     // label is set to 1 first, so that a suspended stop resumes into the branch
                     // that only checks the result.
@@ -158,19 +161,19 @@ class ActionSuspendLambda : SuspendBlock, BinaryFunction {
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         val store = capturedC as DataStoreCore
         val current: StoreState
-        val collector: Collector
+        val collector: FlowCollector<Any?>
         // Label 2 means the first value was emitted. The current state and collector are restored
         // from the saved slots.
         if (label.toInt() == 2) {
             current = capturedA as StoreData
-            collector = capturedB as Collector
+            collector = capturedB as FlowCollector<Any?>
             Results.throwOnFailure(result)
         } else {
             val loaded: Any?
             when (label.toInt()) {
                 0 -> {
                     Results.throwOnFailure(result)
-                    collector = capturedB as Collector
+                    collector = capturedB as FlowCollector<Any?>
                     // The collector is kept in capturedB, so it survives the suspending read at
                     // label 1.
                     capturedB = collector
@@ -181,7 +184,7 @@ class ActionSuspendLambda : SuspendBlock, BinaryFunction {
                     if (loaded === suspended) return suspended
                 }
                 1 -> {
-                    collector = capturedB as Collector
+                    collector = capturedB as FlowCollector<Any?>
                     Results.throwOnFailure(result)
                     loaded = result
                 }
@@ -201,7 +204,7 @@ class ActionSuspendLambda : SuspendBlock, BinaryFunction {
                 label = 2
                 // Emits the current data before subscribing to updates. The skip step further down
                 // is keyed on this same state.
-                if (collector.emit(current.value, this) === suspended) return suspended
+                if (callSuspending(this) { collector.emit(current.value) } === suspended) return suspended
             } else {
                 if (current is StoreUninitialized) {
                     Errors.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
@@ -220,7 +223,7 @@ class ActionSuspendLambda : SuspendBlock, BinaryFunction {
         // The update pipeline runs start hook, filter, skip of the state already emitted, map and
         // completion hook, in that order. Changing the order can emit a duplicate or miss the
         // start.
-        val source = store.cache.flow as StateHolder
+        val source = store.cache.flow as FlowSource
         val started = StartLambda(store, null, (0).toByte())
         val withStart = ChainedFlow(started, source)
         val filter = FilterLambda(2, null, (0).toByte())
@@ -239,7 +242,7 @@ class ActionSuspendLambda : SuspendBlock, BinaryFunction {
         if (collector is ThrowingCollector) {
             throw collector.error
         }
-        val collected = updates.collect(collector, this)
+        val collected = callSuspending(this) { updates.collect(collector) }
         if ((if (collected !== suspended) unit else collected) !== suspended) {
             return unit
         }
@@ -267,7 +270,7 @@ class ActionSuspendLambda : SuspendBlock, BinaryFunction {
             if (Checks.areEqual(targetContext, empty)) {
                 val sender = SendingCollector(channel, (0).toByte())
                 label = 1
-                if (source.collect(sender, this) !== suspended) return outcome
+                if (callSuspending(this) { source.collect(sender) } !== suspended) return outcome
             } else {
                 val block = CollectLambda(source, channel, null, (0).toByte())
                 label = 2
@@ -308,7 +311,7 @@ class ActionSuspendLambda : SuspendBlock, BinaryFunction {
                     label = 1
                     // Fetches the export as a string. Any failure up to the file write ends in
                     // reportFailure, and nothing is written.
-                    response = api.http.request("GET", "/me/export", null, true, false, this)
+                    response = callSuspending(this) { api.request("GET", "/me/export", null, true, false) }
                     if (response === suspended) return suspended
                 } catch (e: Exception) {
                     return reportFailure(e)
@@ -373,7 +376,7 @@ class ActionSuspendLambda : SuspendBlock, BinaryFunction {
                     break
                 }
                 match = iterator.next()
-            } while (!Checks.areEqual((match as Exam).id, examId))
+            } while (!Checks.areEqual((match as Exam).code, examId))
             val exam = match as Exam?
             return if (exam != null) exam.name else null
         }
@@ -421,9 +424,9 @@ class ActionSuspendLambda : SuspendBlock, BinaryFunction {
             val profile = (services.session as SessionStore).currentProfile()
             // When there is no current profile, examId is null and the lookup usually yields no
             // name.
-            examId = if (profile != null) profile.examId else null
+            examId = if (profile != null) profile.examCode else null
             outcome = try {
-                val api = services.api as ApiClient
+                val api = services
                 capturedB = null
                 // examId is saved in capturedA, because it is needed again after fetchExams
                 // resumes at label 2.
@@ -436,7 +439,7 @@ class ActionSuspendLambda : SuspendBlock, BinaryFunction {
                 FailureResult(e)
             }
         }
-        val examName = (if (outcome !is FailureResult) outcome else null) as String?
+        val examName = (if (!isFailureResult(outcome)) outcome else null) as String?
         while (true) {
             val value = state.value
             if (state.compareAndSet(value, ProfileUiState.copyMasked(value as ProfileUiState, null, examName, false, null, null, 29))) break
@@ -451,7 +454,7 @@ class ActionSuspendLambda : SuspendBlock, BinaryFunction {
         // found.
         var page = 1
         val reader = capturedC as ReaderViewModel
-        var loadState = reader.loadState
+        var loadState = reader.documentFlow as MutableStateFlow<Any?>
         val scope = capturedB
         // Returns the saved page of the reading item whose id equals the reader's itemId, or null
         // if none matches.
@@ -464,7 +467,7 @@ class ActionSuspendLambda : SuspendBlock, BinaryFunction {
                     break
                 }
                 match = iterator.next()
-            } while (!Checks.areEqual((match as ReadingItem).id, owner.itemId))
+            } while (!Checks.areEqual((match as ReadingItem).slug, owner.documentId))
             val item = match as ReadingItem?
             return if (item != null) item.page else null
         }
@@ -482,7 +485,7 @@ class ActionSuspendLambda : SuspendBlock, BinaryFunction {
             when (label.toInt()) {
                 0 -> {
                     Results.throwOnFailure(result)
-                    loadState.updateState(null, LoadingStatus.instance)
+                    loadState.value = LoadingStatus.instance
                     val fetch = FetchLambda(reader, null, (3).toByte())
                     capturedB = scope
                     // loadState is saved, so label 1 can restore it after the load suspends.
@@ -492,7 +495,7 @@ class ActionSuspendLambda : SuspendBlock, BinaryFunction {
                     if (loaded === suspended) return suspended
                 }
                 1 -> {
-                    loadState = capturedA as StateHolder
+                    loadState = capturedA as MutableStateFlow<Any?>
                     Results.throwOnFailure(result)
                     loaded = result
                 }
@@ -501,17 +504,17 @@ class ActionSuspendLambda : SuspendBlock, BinaryFunction {
                     return null
                 }
             }
-            loadState.assign(loaded)
+            loadState.value = loaded
             val initialPage = reader.initialPage
             // A positive initial page takes priority, and the reading-items lookup is skipped
             // entirely. Zero or a negative value falls through to the saved position.
             if (initialPage > 0) {
                 page = initialPage
-                reader.openPage(page, false)
+                reader.loadPage(page, false)
                 return unit
             }
             outcome = try {
-                val api = reader.services.api as ApiClient
+                val api = reader.container.repository
                 capturedB = null
                 capturedA = reader
                 label = 2
@@ -523,11 +526,11 @@ class ActionSuspendLambda : SuspendBlock, BinaryFunction {
             }
         }
         // A failed fetch or a missing item leaves page at 1.
-        val savedPage = (if (outcome !is FailureResult) outcome else null) as Int?
+        val savedPage = (if (!isFailureResult(outcome)) outcome else null) as Int?
         if (savedPage != null) {
             page = savedPage
         }
-        reader.openPage(page, false)
+        reader.loadPage(page, false)
         return unit
     }
 
@@ -552,7 +555,7 @@ class ActionSuspendLambda : SuspendBlock, BinaryFunction {
             if (Checks.areEqual(targetContext, empty)) {
                 val sender = SendingCollector(channel, (2).toByte())
                 label = 1
-                if (source.collect(sender, this) !== suspended) return outcome
+                if (callSuspending(this) { source.collect(sender) } !== suspended) return outcome
             } else {
                 val block = CollectLambda(source, channel, null, (1).toByte())
                 label = 2
@@ -576,7 +579,7 @@ class ActionSuspendLambda : SuspendBlock, BinaryFunction {
                 label = 1
                 // Waits for the job to finish. Its result is not inspected, so the block runs even
                 // if the job failed.
-                if (job.join(this) === suspended) return suspended
+                if (callSuspending(this) { job.join() } === suspended) return suspended
             }
             1 -> {
                 scope = capturedA
@@ -660,7 +663,7 @@ class ActionSuspendLambda : SuspendBlock, BinaryFunction {
                     if (state.compareAndSet(value, SubjectsUiState.copyMasked(value as SubjectsUiState, status, null, null, null, null, null, 62))) break
                 }
                 topicsOutcome = try {
-                    val api = services.api as ApiClient
+                    val api = services
                     // Topics and subject cards are fetched one after the other. Label 2 resumes
                     // after topics, and label 3 resumes after cards.
                     capturedA = scope
@@ -673,13 +676,13 @@ class ActionSuspendLambda : SuspendBlock, BinaryFunction {
                 }
             }
             // A failed topics fetch shows an empty list rather than an error.
-            val topics = (if (topicsOutcome is FailureResult) EmptyItems.instance else topicsOutcome) as List<*>
+            val topics = (if (isFailureResult(topicsOutcome)) EmptyItems.instance else topicsOutcome) as List<*>
             while (true) {
                 val value = state.value
                 if (state.compareAndSet(value, SubjectsUiState.copyMasked(value as SubjectsUiState, null, topics, null, null, null, null, 61))) break
             }
             cardsOutcome = try {
-                val api = services.api as ApiClient
+                val api = services
                 capturedA = null
                 label = 3
                 val response = api.fetchSubjectCards(subject, this)
@@ -690,7 +693,7 @@ class ActionSuspendLambda : SuspendBlock, BinaryFunction {
             }
         }
         // A failed cards fetch leaves the existing summaries unchanged.
-        val cards = (if (cardsOutcome !is FailureResult) cardsOutcome else null) as List<*>?
+        val cards = (if (!isFailureResult(cardsOutcome)) cardsOutcome else null) as List<*>?
         if (cards != null) {
             while (true) {
                 val value = state.value
@@ -701,14 +704,14 @@ class ActionSuspendLambda : SuspendBlock, BinaryFunction {
                 val summaries = ArrayList<SubjectSummary>(CollectionSizes.sizeOrDefault(cards, 10))
                 for (item in cards) {
                     val card = item as SubjectCard
-                    val id = card.id
-                    var title = card.title
+                    val id = card.code
+                    var title = card.name
                     // A blank title falls back to the card's display title.
                     if (TextChecks.isBlank(title)) {
-                        title = card.displayTitle()
+                        title = card.displayName()
                     }
-                    val solved = card.solved
-                    val total = card.total
+                    val solved = card.questionCount
+                    val total = card.documentCount
                     summaries.add(SubjectSummary(solved, total, id, title))
                 }
                 if (state.compareAndSet(value, SubjectsUiState.copyMasked(current, null, null, summaries, null, null, null, 59))) break
@@ -868,7 +871,7 @@ class ActionSuspendLambda : SuspendBlock, BinaryFunction {
             // The ID token from the credential request is exchanged with the API. Any failure here
             // is reported through the same handlers.
             val idToken = token as String
-            val api = owner.services.api as ApiClient
+            val api = owner.repository
             label = 2
             if (api.signInWithToken(idToken, this) !== suspended) return unit
             return suspended
@@ -879,3 +882,7 @@ class ActionSuspendLambda : SuspendBlock, BinaryFunction {
         }
     }
 }
+
+/** Whether a caught outcome is a FailureResult (a failed kotlin.Result). */
+private fun isFailureResult(outcome: Any?): Boolean =
+    try { Results.throwOnFailure(outcome); false } catch (e: Throwable) { true }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import si.melsabex.app.data.DocumentInfo;
 import si.melsabex.app.data.DocumentResponse;
 import si.melsabex.app.data.PageResponse;
 
 public final class DocumentViewModel extends BaseViewModel {
-    public final NavState repository;
+    public final NavState container;
     public final String documentId;
     public final int initialPage;
     public Job loadPageJob;
@@ -19,7 +21,7 @@ public final class DocumentViewModel extends BaseViewModel {
 
     public DocumentViewModel(NavState repository, String str, int i) {
         repository.getClass();
-        this.repository = repository;
+        this.container = repository;
         this.documentId = str;
         this.initialPage = i;
         LoadingState loading = LoadingState.INSTANCE;
@@ -33,33 +35,43 @@ public final class DocumentViewModel extends BaseViewModel {
         RuntimeUtils.launch(UiUtils.getViewModelScope(this), null, new ActionSuspendLambda(this, null, (byte) 5), 3);
     }
 
+    /** Loads the document again and opens its page (ActionSuspendLambda 5), as the constructor does. */
+    public final void load() {
+        RuntimeUtils.launch(UiUtils.getViewModelScope(this), null, new ActionSuspendLambda(this, null, (byte) 5), 3);
+    }
+
+    /** Loads the current page again after a failure. */
+    public final void retryPage() {
+        loadPage(((Number) this.pageNumberFlow.getValue()).intValue(), false);
+    }
+
     public final void loadPage(int i, boolean z) {
         int pageCount;
         Object value = this.documentFlow.getValue();
-        SuccessState documentSuccess = value instanceof SuccessState ? (SuccessState) value : null;
+        ContentState documentSuccess = value instanceof ContentState ? (ContentState) value : null;
         DocumentResponse documentResponse = documentSuccess != null ? (DocumentResponse) documentSuccess.data : null;
         // Page count comes from document info when it has loaded, else from the last loaded page,
         // else 0.
-        if (documentResponse == null || documentResponse.info == null) {
+        if (documentResponse == null || documentResponse.document == null) {
             Object value2 = this.pageFlow.getValue();
-            SuccessState pageSuccess = value2 instanceof SuccessState ? (SuccessState) value2 : null;
+            ContentState pageSuccess = value2 instanceof ContentState ? (ContentState) value2 : null;
             PageResponse pageResponse = pageSuccess != null ? (PageResponse) pageSuccess.data : null;
-            pageCount = pageResponse != null ? pageResponse.pageCount : 0;
+            pageCount = pageResponse != null ? pageResponse.pages : 0;
         } else {
-            DocumentInfo documentInfo = documentResponse.info;
-            pageCount = documentInfo.pageCount;
+            DocumentInfo documentInfo = documentResponse.document;
+            pageCount = documentInfo.pages;
         }
         // With a known count the page is clamped to that range, e.g. 9 of 5 pages gives 5; with no
         // count only values below 1 are raised to 1.
         if (pageCount > 0) {
-            i = SupportUtils.coerceIn(i, 1, pageCount);
+            i = kotlin.ranges.RangesKt.coerceIn(i, 1, pageCount);
         } else if (i < 1) {
             i = 1;
         }
         Integer valueOf = Integer.valueOf(i);
         MutableStateFlow mutableStateFlow = this.pageNumberFlow;
         mutableStateFlow.getClass();
-        mutableStateFlow.updateState(null, valueOf);
+        mutableStateFlow.setValue(valueOf);
         // The previous job is cancelled so a stale result cannot overwrite the new page.
         Job previousDocumentJob = this.loadDocumentJob;
         if (previousDocumentJob != null) {
