@@ -1,6 +1,5 @@
 package unnamed
 
-import si.melsabex.app.MelsaBexApp
 import si.melsabex.app.data.DocumentResponse
 import si.melsabex.app.data.PageResponse
 import si.melsabex.app.data.ReadingResponse
@@ -48,7 +47,5 @@ fun ExamRepository2.fetchReadingItems(continuation: Any?): Any? =
 fun ExamRepository2.signInWithToken(idToken: String, continuation: Any?): Any? =
     callSuspending(continuation) { loginWithGoogle(idToken) }
 
-/** The signed-in session as the app holds it now (the container's copy, else read from the store). */
-fun SessionStore.currentProfile(): Session? =
-    ((context.applicationContext as? MelsaBexApp)?.container?.session?.value as? Session)
-        ?: runBlocking(Dispatchers.IO) { current() }
+/** The signed-in session as the store holds it now (a blocking read of the session DataStore, off the main thread). */
+fun SessionStore.currentProfile(): Session? = runBlocking(Dispatchers.IO) { current() }
