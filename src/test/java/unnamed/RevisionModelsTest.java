@@ -1,0 +1,99 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import si.melsabex.app.MelsaBexApp;
+import si.melsabex.app.data.RevisionCard;
+import si.melsabex.app.data.RevisionDue;
+import si.melsabex.app.data.TestSummary;
+import si.melsabex.server.BackendServer;
+
+/** The revision (J15) and create-a-test (J11) models against the backend stand-in, signed in as the demo learner. */
+@RunWith(RobolectricTestRunner.class)
+public class RevisionModelsTest {
+    private static BackendServer server;
+    private NavState container;
+
+    @BeforeClass
+    public static void startServer() {
+        server = BackendServer.start(0);
+        System.setProperty("melsabex.api.base", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("melsabex.api.base");
+    }
+
+    @Before
+    public void signIn() {
+        container = ((MelsaBexApp) RuntimeEnvironment.getApplication()).container;
+        await(c -> container.repository.login("demo@example.com", "demo1234", c));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T await(Function1<Continuation<? super T>, Object> call) {
+        try {
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((Continuation<? super T>) c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs the main looper (where the view models' coroutines resume) until [done] holds. */
+    private static void until(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void dueCardsLoadFlipAndGradeUntilTheSessionIsComplete() throws Exception {
+        RevisionViewModel model = new RevisionViewModel(container);
+        until(() -> !(model.uiState.getValue().loadState instanceof LoadingState));
+        RevisionDue due = (RevisionDue) ((ContentState) model.uiState.getValue().loadState).data;
+        int cards = due.cards.size();
+        assertTrue("the demo learner has cards due", cards > 0);
+        RevisionCard first = model.currentCard(model.uiState.getValue());
+        assertNotNull(first);
+        assertFalse(first.back.isEmpty());
+
+        model.flip();
+        assertTrue(model.uiState.getValue().flipped);
+        for (int graded = 1; graded <= cards; graded++) {
+            final int n = graded;
+            model.grade(RevisionRatings.ALL.get(2));
+            until(() -> model.uiState.getValue().reviewedCount == n && !model.uiState.getValue().submitting);
+            assertNull(model.uiState.getValue().errorMessage);
+            assertFalse(model.uiState.getValue().flipped);
+        }
+        // Every card graded: no card is shown and the reviewed count makes it "Session complete".
+        assertNull(model.currentCard(model.uiState.getValue()));
+        assertEquals(cards, model.uiState.getValue().reviewedCount);
+        // Graded "Good", the cards are no longer due on the server.
+        RevisionDue after = await(c -> MiscCallsKt.getRevisionDue(container.repository, c));
+        assertEquals(0, after.dueCount);
+    }
+}
