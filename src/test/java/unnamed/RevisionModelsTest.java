@@ -96,4 +96,21 @@ public class RevisionModelsTest {
         RevisionDue after = await(c -> MiscCallsKt.getRevisionDue(container.repository, c));
         assertEquals(0, after.dueCount);
     }
+
+    @Test
+    public void creatingATestForOneSubjectGivesANewTestAndTheModelIsNotBusyAfterwards() throws Exception {
+        await(c -> container.repository.restoreActiveEnrollment(c));
+        TestRunViewModel model = new TestRunViewModel(container);
+        model.create("BNSS", "subject");
+        until(() -> model.uiState.getValue().summary != null || model.uiState.getValue().errorMessage != null);
+        ActionState state = model.uiState.getValue();
+        assertNull(state.errorMessage);
+        TestSummary summary = state.summary;
+        assertTrue(summary.id, summary.id.startsWith("t-gen-"));
+        assertEquals("subject", summary.kind);
+        assertTrue(summary.questionCount > 0);
+        // No request is pending any more, so the create buttons are enabled again.
+        assertNull(state.pending);
+        assertNull(state.pendingMode);
+    }
 }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.gestures.DragEvent.DragCancelled: the drag was cancelled.
+package unnamed
+
+object DragCancelledEvent
