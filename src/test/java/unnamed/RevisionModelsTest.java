@@ -23,6 +23,7 @@ import org.robolectric.Shadows;
 import si.melsabex.app.MelsaBexApp;
 import si.melsabex.app.data.RevisionCard;
 import si.melsabex.app.data.RevisionDue;
+import si.melsabex.app.data.SubjectDetail;
 import si.melsabex.app.data.TestSummary;
 import si.melsabex.server.BackendServer;
 
@@ -112,5 +113,19 @@ public class RevisionModelsTest {
         // No request is pending any more, so the create buttons are enabled again.
         assertNull(state.pending);
         assertNull(state.pendingMode);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void subjectDetailCombinesSyllabusStatsTopicsAndCases() throws Exception {
+        ResponseWrapper<SubjectDetail> result = (ResponseWrapper<SubjectDetail>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new SubjectDetailCoroutine(container.repository, "apo-2026", "BNSS").invoke(scope, c));
+        SubjectDetail detail = result.getValue();
+        assertEquals("BNSS", detail.subject.code);
+        // The demo learner has practised BNSS, so the stats count attempts.
+        assertTrue(detail.stats.attempts > 0);
+        assertFalse(detail.documents.isEmpty());
+        assertFalse("sections of the documents become topics", detail.topics.isEmpty());
+        assertFalse(detail.cases.isEmpty());
     }
 }
