@@ -24,23 +24,23 @@ suspend fun ExamRepository2.loadTestSummary(exam: String, mode: String, subject:
         ?: throw ApiException("BAD_RESPONSE", "The server didn't return the new test.", kind = ErrorType.BadResponse)
 
 /** The active exam's code, or null when none is chosen yet (the refreshes then have nothing to refresh). */
-private suspend fun ExamRepository2.activeExam(): String? = session.current()?.examCode?.takeIf { it.isNotBlank() }
+private suspend fun ExamRepository2.activeExamOrNull(): String? = session.current()?.examCode?.takeIf { it.isNotBlank() }
 
 /** Fetches the active exam's syllabus again into its cache entry ("syllabus-<exam>"). */
 suspend fun ExamRepository2.refreshSyllabus() {
-    val exam = activeExam() ?: return
+    val exam = activeExamOrNull() ?: return
     requestCached("syllabus-$exam", Syllabus.serializer()) { api.syllabus(exam) }
 }
 
 /** Fetches the active exam's dashboard again into its cache entry ("dashboard-<exam>"). */
 suspend fun ExamRepository2.refreshDashboard() {
-    val exam = activeExam() ?: return
+    val exam = activeExamOrNull() ?: return
     requestCached("dashboard-$exam", Dashboard.serializer()) { api.dashboard(exam) }
 }
 
 /** Fetches the active exam's attempts again (getAttempts caches them). */
 suspend fun ExamRepository2.refreshAttempts() {
-    val exam = activeExam() ?: return
+    val exam = activeExamOrNull() ?: return
     getAttempts(exam)
 }
 
