@@ -44,57 +44,15 @@ import si.melsabex.server.BackendServer;
 
 /** The learn (J6), reader (J8) and profile (J18–J22) models against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountModelsTest {
-    private static BackendServer server;
-    private static String base;
+public class AccountModelsTest extends BackendTest {
 
-    private MelsaBexApp app;
-    private ExamRepository2 repository;
-
-    @BeforeClass
-    public static void startServer() {
-        server = BackendServer.start(0);
-        base = server.baseUrl();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("melsabex.api.base");
-    }
-
-    @Before
-    public void setUp() {
-        System.setProperty("melsabex.api.base", base);
-        app = (MelsaBexApp) RuntimeEnvironment.getApplication();
-        repository = app.container.repository;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T await(Function1<Continuation<? super T>, Object> call) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation<? super T>) continuation));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** Runs the main looper (the view models' scope) until [done] holds. */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long until = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > until) fail("timed out");
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
 
     private void signInDemo() {
         await(c -> repository.login("demo@example.com", "demo1234", c));
         await(c -> repository.restoreActiveEnrollment(c));
     }
 
-    private String token() { return ((Session) await(c -> repository.getSession().current(c))).token; }
+    private String token() { return session().token; }
 
     private static Object data(Object loadState) { return ((ContentState) loadState).data; }
 
@@ -102,7 +60,7 @@ public class AccountModelsTest {
     @SuppressWarnings("unchecked")
     public void subjectsAreListedAndA404OnSubjectsFallsBackToTheSyllabus() throws Exception {
         signInDemo();
-        SubjectsViewModel vm = new SubjectsViewModel(app.container, "apo-2026");
+        SubjectsViewModel vm = new SubjectsViewModel(container, "apo-2026");
         waitFor(() -> vm.state.getValue().loadState instanceof ContentState && !vm.state.getValue().subjects.isEmpty());
         List<String> codes = ((List<SubjectCard>) data(vm.state.getValue().loadState)).stream().map(c -> c.code).collect(Collectors.toList());
         assertEquals(List.of("BNS", "BNSS", "BSA", "PCA"), codes.stream().sorted().collect(Collectors.toList()));
@@ -138,7 +96,7 @@ public class AccountModelsTest {
         proxy.start();
         try {
             System.setProperty("melsabex.api.base", "http://127.0.0.1:" + proxy.getAddress().getPort() + "/api/v1");
-            SubjectsViewModel fallback = new SubjectsViewModel(app.container, "apo-2026");
+            SubjectsViewModel fallback = new SubjectsViewModel(container, "apo-2026");
             waitFor(() -> fallback.state.getValue().loadState instanceof ContentState);
             List<String> derived = ((List<SubjectCard>) data(fallback.state.getValue().loadState)).stream().map(c -> c.code).sorted().collect(Collectors.toList());
             assertEquals(List.of("BNS", "BNSS", "BSA", "PCA"), derived);
@@ -150,7 +108,7 @@ public class AccountModelsTest {
     @Test
     public void theDocumentOpensAtTheSavedPageAndTheNextPageIsLoadedAndSaved() throws Exception {
         signInDemo();
-        DocumentViewModel vm = new DocumentViewModel(app.container, "bnss-2023", 0);
+        DocumentViewModel vm = new DocumentViewModel(container, "bnss-2023", 0);
         // The seeded reading position of bnss-2023 is page 3.
         waitFor(() -> vm.pageFlow.getValue() instanceof ContentState && ((PageResponse) data(vm.pageFlow.getValue())).page == 3);
         DocumentResponse doc = (DocumentResponse) data(vm.documentFlow.getValue());
@@ -170,7 +128,7 @@ public class AccountModelsTest {
     @Test
     public void profileShowsTheExamAndSavesExportsSignsOutAndDeletes() throws Exception {
         signInDemo();
-        ProfileViewModel vm = new ProfileViewModel(app.container);
+        ProfileViewModel vm = new ProfileViewModel(container);
         waitFor(() -> vm.state.getValue().examName != null);
         assertEquals("Demo Learner", ((MeResponse) data(vm.state.getValue().status)).user.name);
         List<Exam> exams = ((ResponseWrapper<List<Exam>>) await(c -> repository.getPublishedExams(c))).getValue();
@@ -179,14 +137,14 @@ public class AccountModelsTest {
         // The file the user picks comes as a content Uri (the system file picker).
         Uri picked = Uri.parse("content://si.melsabex.test.documents/export.json");
         ByteArrayOutputStream written = new ByteArrayOutputStream();
-        Shadows.shadowOf(app.getContentResolver()).registerOutputStream(picked, written);
-        vm.exportData(app, picked);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(picked, written);
+        vm.exportData(RuntimeEnvironment.getApplication(), picked);
         waitFor(() -> "Your data was saved.".equals(vm.state.getValue().message));
         assertTrue(written.toString(StandardCharsets.UTF_8).contains("demo@example.com"));
 
         String email = "u" + UUID.randomUUID().toString().substring(0, 8) + "@example.com";
         await(c -> repository.register(email, "secret123", "Test User", c));
-        ProfileViewModel mine = new ProfileViewModel(app.container);
+        ProfileViewModel mine = new ProfileViewModel(container);
         mine.saveSettings("Renamed Learner", 30);
         waitFor(() -> !mine.state.getValue().busy && mine.state.getValue().status instanceof ContentState
                 && ((MeResponse) data(mine.state.getValue().status)).user.name.equals("Renamed Learner"));

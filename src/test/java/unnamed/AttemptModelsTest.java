@@ -31,43 +31,13 @@ import si.melsabex.server.BackendServer;
 
 /** The tests list (J10), the timed mock (J13) and the result (J14) models against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class AttemptModelsTest {
+public class AttemptModelsTest extends BackendTest {
     private static final String EXAM = "apo-2026";
     private static final String UNREACHABLE = "http://127.0.0.1:9/api/v1";
-    private static BackendServer server;
-    private static String base;
-
-    private NavState container;
-    private ExamRepository2 repository;
-
-    @BeforeClass
-    public static void startServer() {
-        server = BackendServer.start(0);
-        base = server.baseUrl();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("melsabex.api.base");
-    }
 
     @Before
-    public void setUp() {
-        System.setProperty("melsabex.api.base", base);
-        container = ((MelsaBexApp) RuntimeEnvironment.getApplication()).container;
-        repository = container.repository;
-        String email = "a" + UUID.randomUUID().toString().substring(0, 8) + "@example.com";
-        await(c -> repository.register(email, "secret123", "Test User", c));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T await(Function1<Continuation<? super T>, Object> call) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation<? super T>) continuation));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+    public void signUp() {
+        signUpNewUser();
     }
 
     /** Runs the main looper (where the view models' coroutines resume) until the condition holds. */

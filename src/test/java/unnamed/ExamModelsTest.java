@@ -29,49 +29,11 @@ import si.melsabex.server.BackendServer;
 
 /** The exam picker (J4) and the subject-test start (J12) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class ExamModelsTest {
-    private static BackendServer server;
-    private NavState container;
-
-    @BeforeClass
-    public static void startServer() {
-        server = BackendServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("melsabex.api.base");
-    }
+public class ExamModelsTest extends BackendTest {
 
     @Before
     public void signUp() {
-        System.setProperty("melsabex.api.base", server.baseUrl());
-        container = ((MelsaBexApp) RuntimeEnvironment.getApplication()).container;
-        String email = "u" + UUID.randomUUID().toString().substring(0, 8) + "@example.com";
-        await(c -> container.repository.register(email, "secret123", "Test User", c));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T await(Function1<Continuation<? super T>, Object> call) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((Continuation<? super T>) c));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private Session session() { return await(c -> container.repository.getSession().current(c)); }
-
-    /** Runs the main looper (the view models' scope) until cond holds. */
-    private static void waitFor(BooleanSupplier cond) {
-        long end = System.currentTimeMillis() + 15000;
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            if (cond.getAsBoolean()) return;
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
-        }
-        fail("timed out");
+        signUpNewUser();
     }
 
     @Test

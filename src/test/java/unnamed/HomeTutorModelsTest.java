@@ -27,58 +27,29 @@ import si.melsabex.server.BackendServer;
 
 /** The home, subject and tutor models (and the SuspendTask kinds they run) against the backend stand-in, signed in as the demo learner. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeTutorModelsTest {
-    private static BackendServer server;
-    private static String base;
-    private NavState container;
-
-    @BeforeClass
-    public static void startServer() {
-        server = BackendServer.start(0);
-        base = server.baseUrl();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("melsabex.api.base");
-    }
+public class HomeTutorModelsTest extends BackendTest {
 
     @Before
-    public void signIn() throws Exception {
-        System.setProperty("melsabex.api.base", base);
-        container = ((MelsaBexApp) RuntimeEnvironment.getApplication()).container;
-        ExamRepository2 repository = container.repository;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> repository.login("demo@example.com", "demo1234", (Continuation) c));
-    }
-
-    /** Runs the main Looper (where viewModelScope runs) until cond holds, giving IO time in between. */
-    private static void waitFor(String what, BooleanSupplier cond) throws InterruptedException {
-        long until = System.currentTimeMillis() + 10_000;
-        while (!cond.getAsBoolean()) {
-            if (System.currentTimeMillis() > until) throw new AssertionError("timed out waiting for " + what);
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+    public void signIn() {
+        await(c -> repository.login("demo@example.com", "demo1234", c));
     }
 
     @Test
     public void homeShowsTheExamsDashboardAndPlanAndAnOfflineRefreshKeepsTheCachedCopy() throws Exception {
         HomeModel home = new HomeModel(container);
-        waitFor("the dashboard", () -> home.uiState.getValue().dashboard instanceof ContentState && !home.uiState.getValue().refreshing);
+        waitFor(() -> home.uiState.getValue().dashboard instanceof ContentState && !home.uiState.getValue().refreshing);
         HomeState loaded = home.uiState.getValue();
         assertEquals("apo-2026", loaded.exam);
         ContentState content = (ContentState) loaded.dashboard;
         assertEquals("apo-2026", ((Dashboard) content.data).exam.code);
         assertNull("fresh from the server", content.details);
-        waitFor("today's plan", () -> !((List<?>) home.state.getValue()).isEmpty());
+        waitFor(() -> !((List<?>) home.state.getValue()).isEmpty());
         List<?> plan = (List<?>) home.state.getValue();
 
         // The server can't be reached: the refresh ends with the cached copy and when it was saved.
         System.setProperty("melsabex.api.base", "http://127.0.0.1:9/api/v1");
         home.refresh();
-        waitFor("the offline refresh", () -> !home.uiState.getValue().refreshing
+        waitFor(() -> !home.uiState.getValue().refreshing
                 && ((ContentState) home.uiState.getValue().dashboard).details != null);
         assertEquals("apo-2026", ((Dashboard) ((ContentState) home.uiState.getValue().dashboard).data).exam.code);
         ShadowLooper.idleMainLooper();
@@ -88,8 +59,8 @@ public class HomeTutorModelsTest {
     @Test
     public void theSubjectPageEndsWithTheSubjectsRecentCases() throws Exception {
         DetailModel detail = new DetailModel(container, "BNSS");
-        waitFor("the cases", () -> !((DetailState) detail.state.getValue()).cases.isEmpty());
-        waitFor("the detail", () -> !((DetailState) detail.state.getValue()).loading);
+        waitFor(() -> !((DetailState) detail.state.getValue()).cases.isEmpty());
+        waitFor(() -> !((DetailState) detail.state.getValue()).loading);
         DetailState state = (DetailState) detail.state.getValue();
         assertTrue(state.detail instanceof ContentState);
         assertTrue(state.cases.size() <= 6);
@@ -106,7 +77,7 @@ public class HomeTutorModelsTest {
         ExplainUiState asking = (ExplainUiState) tutor.mutableState.getValue();
         assertTrue(asking.loading);
         assertEquals("What is the punishment for murder under the Bharatiya Nyaya Sanhita?", ((ChatMessage) asking.messages.get(0)).text);
-        waitFor("the answer", () -> !((ExplainUiState) tutor.mutableState.getValue()).loading);
+        waitFor(() -> !((ExplainUiState) tutor.mutableState.getValue()).loading);
         List<?> messages = ((ExplainUiState) tutor.mutableState.getValue()).messages;
         assertEquals(2, messages.size());
         ChatMessage answer = (ChatMessage) messages.get(1);

@@ -29,51 +29,17 @@ import si.melsabex.server.BackendServer;
 
 /** The revision (J15) and create-a-test (J11) models against the backend stand-in, signed in as the demo learner. */
 @RunWith(RobolectricTestRunner.class)
-public class RevisionModelsTest {
-    private static BackendServer server;
-    private NavState container;
-
-    @BeforeClass
-    public static void startServer() {
-        server = BackendServer.start(0);
-        System.setProperty("melsabex.api.base", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("melsabex.api.base");
-    }
+public class RevisionModelsTest extends BackendTest {
 
     @Before
     public void signIn() {
-        container = ((MelsaBexApp) RuntimeEnvironment.getApplication()).container;
-        await(c -> container.repository.login("demo@example.com", "demo1234", c));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T await(Function1<Continuation<? super T>, Object> call) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((Continuation<? super T>) c));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** Runs the main looper (where the view models' coroutines resume) until [done] holds. */
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        await(c -> repository.login("demo@example.com", "demo1234", c));
     }
 
     @Test
     public void dueCardsLoadFlipAndGradeUntilTheSessionIsComplete() throws Exception {
         RevisionViewModel model = new RevisionViewModel(container);
-        until(() -> !(model.uiState.getValue().loadState instanceof LoadingState));
+        waitFor(() -> !(model.uiState.getValue().loadState instanceof LoadingState));
         RevisionDue due = (RevisionDue) ((ContentState) model.uiState.getValue().loadState).data;
         int cards = due.cards.size();
         assertTrue("the demo learner has cards due", cards > 0);
@@ -86,7 +52,7 @@ public class RevisionModelsTest {
         for (int graded = 1; graded <= cards; graded++) {
             final int n = graded;
             model.grade(RevisionRatings.ALL.get(2));
-            until(() -> model.uiState.getValue().reviewedCount == n && !model.uiState.getValue().submitting);
+            waitFor(() -> model.uiState.getValue().reviewedCount == n && !model.uiState.getValue().submitting);
             assertNull(model.uiState.getValue().errorMessage);
             assertFalse(model.uiState.getValue().flipped);
         }
@@ -103,7 +69,7 @@ public class RevisionModelsTest {
         await(c -> container.repository.restoreActiveEnrollment(c));
         TestRunViewModel model = new TestRunViewModel(container);
         model.create("BNSS", "subject");
-        until(() -> model.uiState.getValue().summary != null || model.uiState.getValue().errorMessage != null);
+        waitFor(() -> model.uiState.getValue().summary != null || model.uiState.getValue().errorMessage != null);
         ActionState state = model.uiState.getValue();
         assertNull(state.errorMessage);
         TestSummary summary = state.summary;

@@ -39,45 +39,15 @@ import unnamed.Session;
 
 /** The network and storage layer through ExamRepository2 as MelsaBexApp builds it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class NetworkLayerTest {
+public class NetworkLayerTest extends unnamed.BackendTest {
     private static final String UNREACHABLE = "http://127.0.0.1:9/api/v1";
-    private static BackendServer server;
-    private static String base;
 
     private MelsaBexApp app;
-    private ExamRepository2 repository;
-
-    @BeforeClass
-    public static void startServer() {
-        server = BackendServer.start(0);
-        base = server.baseUrl();
-        System.setProperty("melsabex.api.base", base);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("melsabex.api.base");
-    }
 
     @Before
     public void setUp() {
-        System.setProperty("melsabex.api.base", base);
         app = (MelsaBexApp) RuntimeEnvironment.getApplication();
-        repository = app.container.repository;
     }
-
-    /** Runs one suspend call of the repository to its end. */
-    @SuppressWarnings("unchecked")
-    private static <T> T await(Function1<Continuation<? super T>, Object> call) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation<? super T>) continuation));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private Session session() { return await(c -> repository.getSession().current(c)); }
 
     private AuthResponse registerNewUser() {
         String email = "u" + UUID.randomUUID().toString().substring(0, 8) + "@example.com";
