@@ -63,7 +63,8 @@ public class ExamModelsTest extends BackendTest {
         await(c -> container.repository.enrollInExam("apo-2026", 30, c));
         TestStartModel model = new TestStartModel(container, "BNS");
         assertNotNull(model.startMock());
-        waitFor(() -> !((TestStartState) model.state.getValue()).starting);
+        // starting is set once the body runs and cleared at its end, after the attempt is stored.
+        waitFor(() -> session().activeAttemptId != null && !((TestStartState) model.state.getValue()).starting);
         assertNull(((TestStartState) model.state.getValue()).message);
         // The attempt's id is sent to the screen and stored as the session's active attempt.
         String sent = await(c -> model.events.receive(c));
