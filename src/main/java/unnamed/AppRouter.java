@@ -78,6 +78,18 @@ public final class AppRouter {
         router, "subject/" + Uri.encode(subjectName));
   }
 
+  public final void learn() {
+    navigateTo("learn");
+  }
+
+  public final void back() {
+    goBack();
+  }
+
+  public final void revision() {
+    showRevision();
+  }
+
   public final void showRevision() {
     NavigationHost.navigateTo(router, "revision");
   }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 sets the pop-up target on a route builder; any other kind builds an enter or exit
  * transition pair.
@@ -23,7 +26,7 @@ public final class MockRouteAction implements Function1 {
                 {
                     RouteBuilder builder = (RouteBuilder) p1;
                     builder.getClass();
-                    Unit unit2 = Unit.a;
+                    Unit unit2 = Unit.INSTANCE;
                     if (popUp) {
                         // A blank route is reported as an error and null is returned instead of
                         // Unit.

@@ -5,6 +5,8 @@ import android.content.Context;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a NavController bound to a context and records the nearest Activity reachable through the
  * context chain.
@@ -44,7 +46,7 @@ public final class NavigationHost {
         this.navController.navigatorProvider.addNavigator(new ActivityNavigator(this.context));
     }
 
-    public static void navigateTo$default(NavigationHost host, String route) {
+    public static void navigateTo(NavigationHost host, String route) {
         host.navController.navigate(route, null);
     }
 

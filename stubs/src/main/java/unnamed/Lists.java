@@ -10,4 +10,7 @@ public final class Lists {
     public static final float disabledContentAlpha = 0.38f;
 
     public static List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    /** listOf(element). */
+    public static List singletonListOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

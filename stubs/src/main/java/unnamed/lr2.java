@@ -14,6 +14,9 @@ public class lr2 {
         return StringsKt.indexOf(text, c, startIndex, false);
     }
 
+    /** V = isBlank(text). */
+    public static boolean V(CharSequence text) { return StringsKt.isBlank(text); }
+
     /** take(n). */
     public static String e0(String text, int n) {
         return StringsKt.take(text, n);
