@@ -1,27 +1,135 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import si.melsabex.app.data.AnswerReveal
+import si.melsabex.app.data.QuestionPublic
+import si.melsabex.app.data.SubjectCard
+import si.melsabex.app.data.SubjectSummary
 
 /**
- * The selection view model as SuspendBlock kind 16 uses it: its [uiState] holds a [SubmitUiState],
- * [done] becomes true once the submit went through. The members are the ones the body calls.
+ * The practice screen's model (J9, PracticeScreens.PracticeScreen; ItemViewModel in jobs.md):
+ * a set of questions for the mode ([PracticeState.filter]) and subject, each answered once and
+ * checked by the server (or queued offline and sent on [flushNow]), flags, and the count of
+ * answers waiting in the queue ([events], the sync banner's number).
  */
-interface PracticeViewModel {
-    val uiState: MutableStateFlow<Any?>
-    val container: NavState
-    val done: StateCell
-}
+class PracticeViewModel(
+    @JvmField val container: NavState,
+    mode: String?,
+    subject: String?,
+) : ViewModel() {
+    @JvmField val state = MutableStateFlow(PracticeState(filter = mode ?: "mixed", subject = subject?.takeIf { it.isNotBlank() }))
 
-/** The submit state: the count sent with the selection, whether a submit runs, and its error. */
-class SubmitUiState(val count: Int, val submitting: Boolean, val error: String?) {
+    /** The answers waiting in the offline queue. */
+    @JvmField val events = MutableStateFlow(0)
+
+    private val repository get() = container.repository
+
+    init {
+        load()
+    }
+
+    /** Loads a new set for the state's mode and subject (the subjects for the title too). */
+    fun load() {
+        state.update { it.copy(questions = LoadingState.INSTANCE, currentIndex = 0, reveals = emptyMap(), queuedIds = emptySet(), rowItems = emptyList(), checkingId = null, error = null) }
+        viewModelScope.launch {
+            val current = state.value
+            val loaded = try {
+                val exam = repository.activeExam()
+                if (current.subjects.isEmpty()) {
+                    val cards = runCatching { repository.getSubjects(exam).value }.getOrDefault(emptyList())
+                    val subjects = cards.map { c: SubjectCard -> SubjectSummary(c.questionCount, c.documentCount, c.code, c.name) }
+                    state.update { it.copy(subjects = subjects) }
+                }
+                val set = repository.getPracticeQuestions(exam, current.filter, current.subject, SET_SIZE)
+                ContentState(set.value, set.serverNow)
+            } catch (e: Exception) {
+                ErrorState(Loads.messageOf(e), (e as? ApiException)?.isTransient() == true)
+            }
+            state.update { it.copy(questions = loaded) }
+            refreshPending()
+        }
+    }
+
+    /** Another mode: a new set in it. */
+    fun setFilter(mode: String) {
+        if (mode == state.value.filter) return
+        state.update { it.copy(filter = mode) }
+        load()
+    }
+
+    /** Answers [question] with [optionId] unless it is answered or being checked. */
+    fun answer(question: QuestionPublic, optionId: String, timeMs: Long) {
+        val s = state.value
+        if (s.checkingId != null || question.id in s.reveals || question.id in s.queuedIds) return
+        state.update { it.copy(checkingId = question.id, error = null) }
+        viewModelScope.launch {
+            try {
+                // submitPracticeAnswer's parameters are (questionId, selected, timeMs) under other names.
+                when (val outcome = repository.submitPracticeAnswer(question.id, optionId, timeMs)) {
+                    is AnswerRevealResult -> state.update { it.copy(reveals = it.reveals + (question.id to outcome.reveal), rowItems = it.rowItems + question.id) }
+                    else -> state.update { it.copy(queuedIds = it.queuedIds + question.id, rowItems = it.rowItems + question.id) }
+                }
+            } catch (e: Exception) {
+                state.update { it.copy(error = Loads.messageOf(e)) }
+            } finally {
+                state.update { it.copy(checkingId = null) }
+                refreshPending()
+            }
+        }
+    }
+
+    /** The next question of the set (past the last one, the set summary). */
+    fun next() = state.update { it.copy(currentIndex = it.currentIndex + 1) }
+
+    /** Flags or unflags [questionId] for the "Flagged" mode. */
+    fun flag(questionId: String, flagged: Boolean) {
+        viewModelScope.launch {
+            try {
+                repository.flagQuestion(questionId, flagged)
+                state.update { it.copy(flaggedIds = if (flagged) it.flaggedIds + questionId else it.flaggedIds - questionId) }
+            } catch (e: Exception) {
+                state.update { it.copy(error = Loads.messageOf(e)) }
+            }
+        }
+    }
+
+    /** Sends the queued answers now (the sync banner's tap). */
+    fun flushNow() {
+        viewModelScope.launch {
+            runCatching { repository.syncPendingAttempt() }
+            refreshPending()
+        }
+    }
+
+    private suspend fun refreshPending() {
+        events.value = repository.syncQueue.getQueueSize()
+    }
+
     companion object {
-        /** copy with defaults: bits 2, 3 and 4 of mask keep count, submitting and error. */
-        @JvmStatic
-        fun copyDefault(s: SubmitUiState, a: Any?, b: Any?, count: Int, submitting: Boolean, error: String?, mask: Int) =
-            SubmitUiState(
-                if (mask and 4 != 0) s.count else count,
-                if (mask and 8 != 0) s.submitting else submitting,
-                if (mask and 16 != 0) s.error else error,
-            )
+        const val SET_SIZE = 10
     }
 }
+
+/**
+ * The practice screen's state: [questions] is the set's load state (its data the questions),
+ * [reveals] the server's checked answers by question id, [queuedIds] the answers queued offline,
+ * [rowItems] the answered question ids in order.
+ */
+data class PracticeState(
+    @JvmField val filter: String,
+    @JvmField val subject: String?,
+    @JvmField val topic: String? = null,
+    @JvmField val subjects: List<SubjectSummary> = emptyList(),
+    @JvmField val questions: UiState = LoadingState.INSTANCE,
+    @JvmField val currentIndex: Int = 0,
+    @JvmField val reveals: Map<String, AnswerReveal> = emptyMap(),
+    @JvmField val queuedIds: Set<String> = emptySet(),
+    @JvmField val flaggedIds: Set<String> = emptySet(),
+    @JvmField val rowItems: List<String> = emptyList(),
+    @JvmField val checkingId: String? = null,
+    @JvmField val error: String? = null,
+)

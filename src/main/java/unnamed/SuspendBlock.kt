@@ -510,7 +510,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Any?>?, Any?> {
                 return Unit
             }
             16 -> {
-                val viewModel = state as PracticeViewModel
+                val viewModel = state as SelectionSubmitModel
                 val resumed = invoked
                 if (resumed) {
                     if (!resumed) {

@@ -1,0 +1,58 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import si.melsabex.app.data.OptionItem;
+import si.melsabex.app.data.QuestionPublic;
+
+/** The practice model (J9) against the backend stand-in, signed in as the demo learner. */
+public class PracticeModelTest extends BackendTest {
+
+    @Before
+    public void signIn() {
+        await(c -> repository.login("demo@example.com", "demo1234", c));
+    }
+
+    private static List<?> questions(PracticeViewModel model) {
+        waitFor(() -> !(model.state.getValue().questions instanceof LoadingState));
+        return (List<?>) ((ContentState) model.state.getValue().questions).data;
+    }
+
+    private static void answerFirstOption(PracticeViewModel model, QuestionPublic q) {
+        model.answer(q, ((OptionItem) q.options.get(0)).id, 1500L);
+        waitFor(() -> model.state.getValue().checkingId == null && model.state.getValue().rowItems.contains(q.id));
+    }
+
+    @Test
+    public void anAnswerIsCheckedAndAFlaggedQuestionShowsUnderFlagged() {
+        PracticeViewModel model = new PracticeViewModel(container, "mixed", null);
+        QuestionPublic first = (QuestionPublic) questions(model).get(0);
+        answerFirstOption(model, first);
+        assertNotNull("checked by the server", model.state.getValue().reveals.get(first.id).correct);
+
+        model.flag(first.id, true);
+        waitFor(() -> model.state.getValue().flaggedIds.contains(first.id));
+        model.setFilter("flagged");
+        assertTrue(questions(model).stream().anyMatch(q -> ((QuestionPublic) q).id.equals(first.id)));
+    }
+
+    @Test
+    public void anOfflineAnswerIsQueuedAndSentOnFlush() {
+        PracticeViewModel model = new PracticeViewModel(container, "unseen", null);
+        QuestionPublic q = (QuestionPublic) questions(model).get(0);
+        System.setProperty("melsabex.api.base", "http://127.0.0.1:9/api/v1");
+        answerFirstOption(model, q);
+        assertTrue(model.state.getValue().queuedIds.contains(q.id));
+        waitFor(() -> model.events.getValue() == 1);
+
+        System.setProperty("melsabex.api.base", base);
+        model.flushNow();
+        waitFor(() -> model.events.getValue() == 0);
+        assertEquals(0, (int) await(c -> repository.getSyncQueue().getQueueSize(c)));
+    }
+}
