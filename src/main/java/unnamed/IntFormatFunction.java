@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class IntFormatFunction extends FunctionReference implements Function1 {
     public static final IntFormatFunction intFormatter;
 

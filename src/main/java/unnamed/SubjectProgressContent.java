@@ -72,8 +72,8 @@ public final class SubjectProgressContent implements vn0 {
                 lastPracticed = "Not practised yet";
             }
             ThemeColors themeColors = this.palette;
-            long accentColor = themeColors.n;
-            sy2.b(lastPracticed, null, themeColors.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, ms.h, composer, 0, 0, 131066);
+            long accentColor = themeColors.danger;
+            sy2.b(lastPracticed, null, themeColors.inkFaint, 0L, null, 0L, null, 0L, 0, false, 0, 0, ms.h, composer, 0, 0, 131066);
             composer.p(true);
             al topAlignment = o3.p;
             wd2 statsPolicy = vd2.a(new mg(8.0F, true, new ig((byte) 0)), topAlignment, composer, 0);
@@ -98,7 +98,7 @@ public final class SubjectProgressContent implements vn0 {
                 attemptsFormat = ws2.f;
                 composer.g0(attemptsFormat);
             }
-            CacheComponentsKt.StorageUsageRow("Attempts", attemptsValue, (qn0) (s31) attemptsFormat, scope.a(baseModifier), 0L, composer, 390, 48);
+            CacheComponentsKt.StorageUsageRow("Attempts", attemptsValue, (UnaryFunction) (s31) attemptsFormat, scope.a(baseModifier), 0L, composer, 390, 48);
             // Accuracy is shown only when there are attempts, so a stale value with zero attempts
             // is hidden.
             Double shownAccuracy = accuracy != null && attempts > 0 ? accuracy : null;
@@ -107,17 +107,17 @@ public final class SubjectProgressContent implements vn0 {
                 accuracyFormat = xs2.f;
                 composer.g0(accuracyFormat);
             }
-            CacheComponentsKt.StorageUsageRow("Accuracy", shownAccuracy, (qn0) (s31) accuracyFormat, scope.a(baseModifier), w6.O(accuracy != null && attempts > 0 ? accuracy : null, composer), composer, 390, 16);
+            CacheComponentsKt.StorageUsageRow("Accuracy", shownAccuracy, (UnaryFunction) (s31) accuracyFormat, scope.a(baseModifier), w6.O(accuracy != null && attempts > 0 ? accuracy : null, composer), composer, 390, 16);
             Double dueValue = (double) dueCards;
             Object dueFormat = composer.K();
             if (dueFormat == empty) {
                 dueFormat = IntFormatReference.INSTANCE;
                 composer.g0(dueFormat);
             }
-            qn0 dueFormatter = (qn0) (s31) dueFormat;
+            UnaryFunction dueFormatter = (UnaryFunction) (s31) dueFormat;
             ej1 dueModifier = scope.a(baseModifier);
             // Due cards are drawn in the accent color only when some are due.
-            long dueColor = dueCards > 0 ? accentColor : themeColors.d;
+            long dueColor = dueCards > 0 ? accentColor : themeColors.ink;
             CacheComponentsKt.StorageUsageRow("Due cards", dueValue, dueFormatter, dueModifier, dueColor, composer, 390, 16);
             composer.p(true);
             tt columnPolicy = RememberUtils.rememberKeyed(new mg(6.0F, true, new ig((byte) 0)), o3.s, composer, 6);
@@ -149,15 +149,15 @@ public final class SubjectProgressContent implements vn0 {
             d32.q(seenKeyHash, composer, keyHashSetter, composer);
             d63.c(modifierSetter, composer, seenModifier);
             mz2 labelStyle = ms.g;
-            sy2.b("Questions seen", scope.a(baseModifier), themeColors.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131064);
+            sy2.b("Questions seen", scope.a(baseModifier), themeColors.inkMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131064);
             int total = this.totalQuestions;
             // Shown as "seen / total", e.g. "12 / 40".
             String seenText = seen + " / " + total;
             mz2 valueStyle = ms.k;
-            sy2.b(seenText, null, themeColors.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
+            sy2.b(seenText, null, themeColors.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
             composer.p(true);
             // The bar gets null when there are no questions, avoiding a division by zero.
-            CacheComponentsKt.ProgressBar(total > 0 ? Double.valueOf((double) seen / total) : null, themeColors.l, null, 0.0F, 0L, composer, 0, 28);
+            CacheComponentsKt.ProgressBar(total > 0 ? Double.valueOf((double) seen / total) : null, themeColors.info, null, 0.0F, 0L, composer, 0, 28);
             composer.p(true);
             wd2 timePolicy = vd2.a(horizontalArrangement, topAlignment, composer, 0);
             int timeKeyHash = Long.hashCode(composer.T);
@@ -173,7 +173,7 @@ public final class SubjectProgressContent implements vn0 {
             d63.c(localsSetter, composer, timeLocals);
             d32.q(timeKeyHash, composer, keyHashSetter, composer);
             d63.c(modifierSetter, composer, timeModifier);
-            sy2.b("Average time per question", scope.a(baseModifier), themeColors.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131064);
+            sy2.b("Average time per question", scope.a(baseModifier), themeColors.inkMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131064);
             Double avgTimeMs = stats.avgTimeMs;
             String avgTime;
             // Null, zero or negative averages show a dash.
@@ -198,15 +198,15 @@ public final class SubjectProgressContent implements vn0 {
             } else {
                 avgTime = "\u2014";
             }
-            sy2.b(avgTime, null, themeColors.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
+            sy2.b(avgTime, null, themeColors.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
             composer.p(true);
             // Mistakes are listed when present; otherwise a note shows only if the subject has
             // attempts.
             if (!recentMistakes.isEmpty()) {
                 composer.W(936583292);
-                x90.m(null, 0.0F, themeColors.g, composer, 0, 3);
+                x90.m(null, 0.0F, themeColors.line, composer, 0, 3);
                 mz2 headerStyle = mz2.a(labelStyle, 0L, 0L, tl0.j, null, null, 0L, 0L, null, 16777211);
-                sy2.b("Recent mistakes", null, themeColors.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 131066);
+                sy2.b("Recent mistakes", null, themeColors.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 131066);
                 for (RecentMistake mistake : recentMistakes) {
                     Object interactionSource = composer.K();
                     // The interaction source is created once per slot and kept across
@@ -248,8 +248,8 @@ public final class SubjectProgressContent implements vn0 {
                 d32.q(emptyKeyHash, composer, keyHashSetter, composer);
                 d63.c(modifierSetter, composer, emptyModifier);
                 fw0 icon = z90.C();
-                zv0.a(432, 0, themeColors.m, composer, icon, fn2.g(baseModifier, 18.0F), null);
-                sy2.b("  No recent mistakes in this subject.", null, themeColors.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+                zv0.a(432, 0, themeColors.success, composer, icon, fn2.g(baseModifier, 18.0F), null);
+                sy2.b("  No recent mistakes in this subject.", null, themeColors.inkMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
                 composer.p(true);
                 composer.p(false);
             } else {

@@ -19,4 +19,8 @@ public final class ViewUtils {
     // kotlin.jvm.internal.CollectionToArray, the toArray of Kotlin collections.
     public static Object[] toObjectArray(Collection collection) { return CollectionToArray.toArray(collection); }
     public static Object[] copyToArray(Collection collection, Object[] array) { return CollectionToArray.toArray(collection, array); }
+    /** c0(key, block, composer) = rememberComposableLambda (see v01). */
+    public static ew c0(int key, Object block, Composer composer) { return v01.c0(key, block, composer); }
+    /** P(modifier, color, shape) = Modifier.background(color, shape). */
+    public static ej1 P(Modifier modifier, long color, Shape shape) { return fn2.of(ComposeUtils.background(modifier, color, shape)); }
 }

@@ -7,4 +7,8 @@ public class d32 {
     public static String h(String prefix, int value) {
         return prefix + value;
     }
+    /** q = the composite-key-hash outline: set(keyHash) with SetCompositeKeyHash. */
+    public static void q(int keyHash, Composer composer, Object setter, Composer same) { Updater.set(setter, composer, keyHash); }
+    /** e = remember { MutableInteractionSource() } once its slot was read empty. */
+    public static ll1 e(Composer composer) { ll1 source = new ll1(); composer.updateRememberedValue(source); return source; }
 }

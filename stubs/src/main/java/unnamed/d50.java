@@ -7,4 +7,6 @@ public final class d50 {
 
     /** o = kotlinx.coroutines launch$default(scope, context, block, mask). */
     public static kotlinx.coroutines.Job o(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) { return Coroutines.launch(scope, context, block, mask); }
+    /** b = Arrangement.Start (children packed at the start). */
+    public static final jg b = new mg(0f, true, null);
 }

@@ -7,4 +7,8 @@ public final class e01 {
     public static c00 G(of0 enter, tg0 exit) { return new c00(enter, exit); }
 
     public static tq2 f(Object value) { return new StateFlowBox(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value)); }
+    /** A = kotlin.math.roundToInt(Double). */
+    public static int A(double value) { return kotlin.math.MathKt.roundToInt(value); }
+    /** o = RectangleShape. */
+    public static final il2 o = (width, height, density) -> Shapes.Rectangle.outline(width, height, density);
 }

@@ -10,4 +10,6 @@ public final class hk1 {
         Absolute(float bias) { super(bias); }
         @Override public int align(int size, int space, LayoutDirection direction) { return super.align(size, space, LayoutDirection.Ltr); }
     }
+    /** Y(modifier, interactionSource) = Modifier.hoverable(interactionSource) (see UiModifiers). */
+    public static ej1 Y(Modifier modifier, InteractionSource source) { return fn2.of(UiModifiers.hoverable(modifier, source)); }
 }

@@ -6,4 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class v01 {
     private v01() {}
     public static boolean N(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    /** c0(key, block, composer) = rememberComposableLambda (see ComposableLambdaImpl). */
+    public static ew c0(int key, Object block, Composer composer) { return (ew) ComposeUtils.rememberComposableLambda(key, block, composer); }
 }

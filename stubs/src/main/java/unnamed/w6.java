@@ -16,4 +16,8 @@ public abstract class w6 extends androidx.lifecycle.ViewModel {
 
     /** M = viewModelScope(viewModel). */
     public static kotlinx.coroutines.CoroutineScope M(androidx.lifecycle.ViewModel viewModel) { return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel); }
+    /** Q = materializeModifier(composer, modifier). */
+    public static ej1 Q(Composer composer, Modifier modifier) { return fn2.of(UiSupport.materializeModifier(composer, modifier)); }
+    /** O = the app's accuracy colour (UiHelpers.accuracyColor). */
+    public static long O(Double accuracy, Composer composer) { return UiHelpers.accuracyColor(accuracy, composer); }
 }

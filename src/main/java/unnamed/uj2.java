@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import si.melsabex.app.data.RecentMistake;
+
+/**
+ * The app's byte-selected semantics lambdas (SemanticsConfig -> Unit). Kind 6: a recent-mistake row
+ * is read out as its question.
+ */
+public final class uj2 implements Function1 {
+    public final Object first;
+    public final byte kind;
+
+    public uj2(Object first, byte kind) {
+        this.first = first;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        SemanticsConfig config = (SemanticsConfig) receiver;
+        switch (this.kind) {
+            case 6:
+                config.contentDescription = ((RecentMistake) this.first).stem;
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("uj2 kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under R8's short name fn2 (see SizeModifiers): b = fillMaxWidth(fraction), c = height, e = heightIn(min) with its defaults mask, g = size.
+package unnamed;
+
+public final class fn2 {
+    private fn2() {}
+    static ej1 of(Modifier m) { return m instanceof ej1 ? (ej1) m : new CombinedModifier(ModifierCompanion.INSTANCE, m); }
+    public static ej1 b(Modifier modifier, float fraction) { return of(SizeModifiers.fillMaxWidth(modifier, fraction)); }
+    public static ej1 c(Modifier modifier, float height) { return of(SizeModifiers.height(modifier, height)); }
+    public static ej1 e(Modifier modifier, float minHeight, int mask) { return of(modifier.then(new SizeElement(Float.NaN, Float.NaN, minHeight, Float.NaN, true))); }
+    public static ej1 g(Modifier modifier, float size) { return of(SizeModifiers.size(modifier, size)); }
+}

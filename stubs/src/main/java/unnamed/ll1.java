@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under R8's short name ll1 (see ComponentContext, the interaction source a Surface takes).
+package unnamed;
+
+public class ll1 extends ComponentContext {}
