@@ -7,7 +7,7 @@ public final class ModifierTransformer implements ModifierTransform {
     public static final ModifierTransformer INSTANCE;
 
     @Override
-    public final UiModifier transform(final UiModifier modifier) {
+    public final Modifier transform(final Modifier modifier) {
         return modifier.then(new ScaleSpec(1.0f, true));
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import si.melsabex.app.data.QuestionPublic;
 import si.melsabex.app.data.QuestionPublicCompanion;
 
@@ -46,12 +48,12 @@ public final class ReviewContentLambda implements SuspendFunction3 {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         NodeConstructor factory = NodeFactories.LAYOUT_NODE;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = EmptyModifier.INSTANCE;
         switch (b) {
             case 0:
                 QuestionPublic question = (QuestionPublic) this.items;
-                AnswerState state2 = (AnswerState) this.state;
-                ColumnScope $this$Column = (ColumnScope) obj;
+                AnswerSelection state2 = (AnswerSelection) this.state;
+                ColumnScopeImpl $this$Column = (ColumnScopeImpl) obj;
                 Composer $composer = (Composer) obj2;
                 int $dirty = (int) obj3;
                 $this$Column.getClass();
@@ -79,12 +81,12 @@ public final class ReviewContentLambda implements SuspendFunction3 {
                     Updater.applyKeyHash($composer);
                     Updater.set(ComposeUi.SET_MODIFIER, $composer, materialized$iv);
                     // The header is 1-based, so index 0 with total 10 shows "Question 1 of 10".
-                    CacheComponentsKt.HeaderLabel(GeneralHelpersKt.concatIntsAndStrings(this.index + 1, this.total, "Question ", " of "), this.styles.secondaryText, new ScaleSpec(1.0f, true), $composer, 0, 0);
-                    if (state2.markedForReview) {
+                    CacheComponentsKt.HeaderLabel("Question " + (this.index + 1) + " of " + this.total, this.styles.inkMuted, new ScaleSpec(1.0f, true), $composer, 0, 0);
+                    if (state2.marked) {
                         // The two branches use different group keys so the badge's slot is
                         // replaced, not reused, when the flag toggles.
                         $composer.startReplaceGroup(-420398860);
-                        CacheComponentsKt.CountBadge(6, 12, this.styles.reviewColor, $composer, IconSet.reviewFlag(), null, "Marked for review");
+                        CacheComponentsKt.CountBadge(6, 12, this.styles.warning, $composer, IconSet.reviewFlag(), null, "Marked for review");
                     } else {
                         $composer.startReplaceGroup(-147399344);
                     }
@@ -100,7 +102,7 @@ public final class ReviewContentLambda implements SuspendFunction3 {
             default:
                 List questions = (List) this.state;
                 ArrayList answers = (ArrayList) this.items;
-                ColumnScope $this$Column2 = (ColumnScope) obj;
+                ColumnScopeImpl $this$Column2 = (ColumnScopeImpl) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $dirty2 = (int) obj3;
                 $this$Column2.getClass();
@@ -127,7 +129,7 @@ public final class ReviewContentLambda implements SuspendFunction3 {
                     // Accuracy is null when nothing was graded, which avoids dividing by zero. For
                     // example, 3 correct of 4 graded gives 0.75.
                     Double d = answers.isEmpty() ? null : Double.valueOf(((double) this.total) / ((double) answers.size()));
-                    AccuracyIndicators.AccuracyRing(d, this.styles.correctColor, null, 96.0f, 0.0f, 0L, 0L, TextStyles.DISPLAY, "Set accuracy", $composer2, 100666368, 116);
+                    AccuracyIndicators.AccuracyRing(d, this.styles.success, null, 96.0f, 0.0f, 0L, 0L, TextStyles.DISPLAY, "Set accuracy", $composer2, 100666368, 116);
                     DefaultExecutors.Spacer($composer2, Sizes.width(modifier, 16.0f));
                     ColumnMeasurePolicy rememberedValue = ColumnLayout.measurePolicy(Arrangements.TOP, ComposeUi.START, $composer2, 0);
                     int compoundKeyHash$iv3 = Long.hashCode($composer2.compoundKeyHash);
@@ -141,7 +143,7 @@ public final class ReviewContentLambda implements SuspendFunction3 {
                     }
                     Updater.set(ComposeUi.SET_MEASURE_POLICY, $composer2, rememberedValue);
                     Updater.set(ComposeUi.SET_LOCAL_MAP, $composer2, currentCompositionLocalMap);
-                    GeneralHelpersKt.setKeyHash(compoundKeyHash$iv3, $composer2, ComposeUi.SET_KEY_HASH, $composer2);
+                    Updater.set(ComposeUi.SET_KEY_HASH, $composer2, Integer.valueOf(compoundKeyHash$iv3));
                     Updater.set(ComposeUi.SET_MODIFIER, $composer2, materialized$iv3);
                     TextStyle style$iv$iv = TextStyles.TITLE;
                     TextRenderer.Text(questions.size() + " questions answered", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style$iv$iv, $composer2, 0, 0, 131070);
@@ -149,12 +151,12 @@ public final class ReviewContentLambda implements SuspendFunction3 {
                     String summary = answers.isEmpty() ? "None of these had a verified key."
                             : this.total + " of " + answers.size() + " graded answers correct.";
                     TextStyle style$iv$iv2 = TextStyles.BODY;
-                    TextRenderer.Text(summary, null, this.styles.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style$iv$iv2, $composer2, 0, 0, 131066);
+                    TextRenderer.Text(summary, null, this.styles.inkMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, style$iv$iv2, $composer2, 0, 0, 131066);
                     // The first end closes the inner column and the second closes the accuracy
                     // row.
                     $composer2.end(true);
                     $composer2.end(true);
-                    RowMeasurePolicy spacedRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new Sanity((byte) 0)), ComposeUi.TOP, $composer2, 0);
+                    RowMeasurePolicy spacedRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, null), ComposeUi.TOP, $composer2, 0);
                     int compoundKeyHash$iv4 = Long.hashCode($composer2.compoundKeyHash);
                     CompositionLocalMap localMap$iv4 = $composer2.currentCompositionLocalMap();
                     Modifier materialized$iv4 = ComposedModifiers.materializeModifier($composer2, modifier);
@@ -166,10 +168,10 @@ public final class ReviewContentLambda implements SuspendFunction3 {
                     }
                     Updater.set(ComposeUi.SET_MEASURE_POLICY, $composer2, spacedRowPolicy);
                     Updater.set(ComposeUi.SET_LOCAL_MAP, $composer2, localMap$iv4);
-                    GeneralHelpersKt.setKeyHash(compoundKeyHash$iv4, $composer2, ComposeUi.SET_KEY_HASH, $composer2);
+                    Updater.set(ComposeUi.SET_KEY_HASH, $composer2, Integer.valueOf(compoundKeyHash$iv4));
                     Updater.set(ComposeUi.SET_MODIFIER, $composer2, materialized$iv4);
-                    CacheComponentsKt.LabelledValue("Correct", String.valueOf(this.total), new ScaleSpec(1.0f, true), null, this.styles.correctColor, $composer2, 6, 8);
-                    CacheComponentsKt.LabelledValue("Wrong", String.valueOf(answers.size() - this.total), new ScaleSpec(1.0f, true), null, this.styles.wrongColor, $composer2, 6, 8);
+                    CacheComponentsKt.LabelledValue("Correct", String.valueOf(this.total), new ScaleSpec(1.0f, true), null, this.styles.success, $composer2, 6, 8);
+                    CacheComponentsKt.LabelledValue("Wrong", String.valueOf(answers.size() - this.total), new ScaleSpec(1.0f, true), null, this.styles.danger, $composer2, 6, 8);
                     // Questions not graded exclude both graded answers and those pending online
                     // checks. For example, 10 - 6 - 2 = 2. The count is clamped at 0 for display.
                     int ungraded = (questions.size() - answers.size()) - this.index;
@@ -178,7 +180,7 @@ public final class ReviewContentLambda implements SuspendFunction3 {
                     $composer2.end(true);
                     if (this.index > 0) {
                         $composer2.startReplaceGroup(-1964411094);
-                        TextRenderer.Text(this.index + " answers will be checked when you're back online.", null, this.styles.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style$iv$iv2, $composer2, 0, 0, 131066);
+                        TextRenderer.Text(this.index + " answers will be checked when you're back online.", null, this.styles.inkMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, style$iv$iv2, $composer2, 0, 0, 131066);
                     } else {
                         $composer2.startReplaceGroup(-1964308267);
                     }
@@ -187,7 +189,7 @@ public final class ReviewContentLambda implements SuspendFunction3 {
                     // when at least one answer was wrong.
                     if ((answers.size() - this.total) > 0) {
                         $composer2.startReplaceGroup(-1964262697);
-                        long color$iv$iv2 = this.styles.hintText;
+                        long color$iv$iv2 = this.styles.inkFaint;
                         TextStyle style$iv$iv6 = TextStyles.CAPTION;
                         TextRenderer.Text("Wrong answers are now revision cards. They'll come back when they're due.", null, color$iv$iv2, 0L, null, 0L, null, 0L, 0, false, 0, 0, style$iv$iv6, $composer2, 6, 0, 131066);
                     } else {
@@ -199,7 +201,7 @@ public final class ReviewContentLambda implements SuspendFunction3 {
         }
     }
 
-    public ReviewContentLambda(QuestionPublic question, int index, int total, ThemeColors styles, AnswerState answerState) {
+    public ReviewContentLambda(QuestionPublic question, int index, int total, ThemeColors styles, AnswerSelection answerState) {
         this.kind = 0;
         this.items = question;
         this.index = index;

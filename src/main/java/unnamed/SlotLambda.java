@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class covering several composable bodies, chosen by kind.
@@ -38,7 +40,7 @@ public final class SlotLambda implements Function2
         {
           DateTimeFormatter formatter = AppSessionTimerBottomBar02Kt.formatter;
           // arg is formatted as a duration before being rendered.
-          DateFormatUtil dateFormatUtil = AppSessionTimerBottomBar02Kt.formatDuration(arg);
+          String dateFormatUtil = AppSessionTimerBottomBar02Kt.formatDuration(arg);
           // 262142 sets every default bit except the first, so only the text argument is taken as
           // given.
           TextEditCompatLoader2.render(dateFormatUtil, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -61,7 +63,7 @@ public final class SlotLambda implements Function2
         int changed = ((Integer) obj2).intValue();
         if (composer.shouldDraw(changed & 1, (changed & 3) != 2)) {
           DateTimeFormatter formatter = AppSessionTimerBottomBar02Kt.formatter;
-          DateFormatUtil  dateFormatUtil=AppSessionTimerBottomBar02Kt.formatDuration(arg);
+          String  dateFormatUtil=AppSessionTimerBottomBar02Kt.formatDuration(arg);
           TextEditCompatLoader2.render(dateFormatUtil, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
           composer.skipToGroupEnd();

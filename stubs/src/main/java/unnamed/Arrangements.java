@@ -8,4 +8,8 @@ public final class Arrangements {
 
     /** A vertical spaced arrangement, also under the short name ng. */
     static final class Vertical extends SpacedArrangement implements ng { Vertical(float space) { super(space, false, null); } }
+
+    /** START = Start, TOP = Top (the spellings of ReviewContentLambda). */
+    public static final SpacedArrangement START = Start;
+    public static final SpacedArrangement TOP = Top;
 }

@@ -22,4 +22,7 @@ public class ComposeKeys {
         throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
                 + Reflection.getOrCreateKotlinClass(encoder.getClass()));
     }
+
+    /** key = updateChangedFlags. */
+    public static int key(int flags) { return ChangedFlags.updateChangedFlags(flags); }
 }

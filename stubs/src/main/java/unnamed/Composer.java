@@ -387,4 +387,7 @@ public class Composer {
     // ---- effects ----
 
     public void recordSideEffect(Function0 effect) { sideEffects.add(effect); }
+
+    /** shouldDraw = shouldExecute (SlotLambda's spelling). */
+    public boolean shouldDraw(int parametersChanged, boolean flags) { return shouldExecute(parametersChanged, flags); }
 }

@@ -89,4 +89,29 @@ public class DefaultExecutors {
         parcel.setDataPosition(position + size);
         return value;
     }
+
+    // ---- R8-merged app composables of the question views ----
+
+    /** Spacer(modifier) (also under the short name l). */
+    public static void Spacer(Composer composer, Modifier modifier) { Layouts.spacer(composer, modifier); }
+    public static void l(Composer composer, Modifier modifier) { Layouts.spacer(composer, modifier); }
+
+    /** The question's stem, in the body style. */
+    public static void QuestionStem(si.melsabex.app.data.QuestionPublic question, Composer composer, int changed) {
+        composer.startReplaceGroup(-1905317202);
+        Texts.text(question.stem, ModifierKeys.Empty, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, TextStyles.body, composer, 0, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** The question's source line (its label, else its fallback label), topPadding dp below the stem; nothing when it has neither. */
+    public static void QuestionBody(si.melsabex.app.data.QuestionPublic question, float topPadding, Composer composer, int changed) {
+        composer.startReplaceGroup(-1905317203);
+        String source = question.label != null ? question.label : question.fallbackLabel;
+        if (source != null && !source.isEmpty()) {
+            Modifier m = topPadding > 0f ? SizeModifiers.height(ModifierKeys.Empty, topPadding) : ModifierKeys.Empty;
+            Layouts.spacer(composer, m);
+            Texts.text(source, ModifierKeys.Empty, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, TextStyles.caption, composer, 0, 0, 0);
+        }
+        composer.endReplaceGroup();
+    }
 }

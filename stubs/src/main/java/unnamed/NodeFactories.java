@@ -4,4 +4,7 @@ package unnamed;
 public final class NodeFactories {
     private NodeFactories() {}
     public static final NodeFactory Constructor = LayoutNode::new;
+
+    /** LAYOUT_NODE = Constructor, as a NodeConstructor. */
+    public static final NodeConstructor LAYOUT_NODE = LayoutNode::new;
 }
