@@ -14,6 +14,7 @@ import java.util.Locale;
 public final class DateFormatUtil {
     public static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH);
     public static final DateTimeFormatter SHORT_DATE_FORMAT = DateTimeFormatter.ofPattern("d MMM", Locale.ENGLISH);
+    public static final DateTimeFormatter formatter = DateTimeFormatter.ofPattern("d MMM yyyy, HH:mm", Locale.ENGLISH);
 
     /**
      * Reads only the first ten characters, so "2024-03-05T10:00Z" parses as its date part. Null,

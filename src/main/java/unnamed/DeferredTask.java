@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import si.melsabex.app.data.CaseBrief;
 import si.melsabex.app.data.DocSummary;
 import si.melsabex.app.data.Exam;
@@ -43,19 +46,19 @@ public final class DeferredTask implements NullaryFunction {
                 ((AppRouter) primary).showResult(((MockStat) secondary).id, false);
                 return unit;
             case 1: {
-                ExamSelectionViewModel viewModel = (ExamSelectionViewModel) primary;
-                String examId = ((Exam) secondary).id;
-                StateHolder state = viewModel.state;
+                ExamSelectionModel viewModel = (ExamSelectionModel) primary;
+                String examId = ((Exam) secondary).code;
+                MutableStateFlow state = viewModel.state;
                 Object value;
                 // retry until the state update wins against concurrent writers
-                while (!state.compareAndSet(value = state.getValue(), ExamSelectionState.copy((ExamSelectionState) value, null, examId, 0, false, null, 13))) {}
+                while (!state.compareAndSet(value = state.getValue(), ExamUiState.copyWith((ExamUiState) value, null, examId, 0, false, null, 13))) {}
                 return unit;
             }
             case 2:
                 ((AppRouter) primary).showResult(((RecentAttempt) secondary).id, false);
                 return unit;
             case 3:
-                ((AppRouter) primary).showSubject(((SubjectCard) secondary).id);
+                ((AppRouter) primary).showSubject(((SubjectCard) secondary).code);
                 return unit;
             case 4: {
                 FrameConnection connection = (FrameConnection) secondary;
@@ -85,24 +88,24 @@ public final class DeferredTask implements NullaryFunction {
                 return unit;
             }
             case 5: {
-                SubjectListViewModel viewModel = (SubjectListViewModel) primary;
+                SubjectsViewModel viewModel = (SubjectsViewModel) primary;
                 String selection = (String) secondary;
-                StateHolder state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 // Reselecting the current id does nothing and avoids a reload.
-                if (!selection.equals(((SubjectListState) state.getValue()).selectedId)) {
+                if (!selection.equals(((SubjectsUiState) state.getValue()).selectedId)) {
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            SubjectListState.copy((SubjectListState) value, selection, null, null, null, 0, null, null, null, null, false, null, 2046))) {}
+                            SubjectsUiState.copyMasked((SubjectsUiState) value, null, null, null, null, selection, null, 47))) {}
                     // The reload runs only after the new selection has been stored.
                     viewModel.reload();
                 }
                 return unit;
             }
             case 6:
-                ((SubjectListViewModel) primary).openSubject(((SubjectSummary) secondary).id);
+                ((SubjectsViewModel) primary).openSubject(((SubjectSummary) secondary).code);
                 return unit;
             case 7:
-                ((AppRouter) primary).showReader(((DocSummary) secondary).id, 0);
+                ((AppRouter) primary).showReader(((DocSummary) secondary).slug, 0);
                 return unit;
             case 8:
                 ((StateValue) secondary).setValue((CaseBrief) primary);
@@ -113,13 +116,13 @@ public final class DeferredTask implements NullaryFunction {
             case 10: {
                 AppRouter router = (AppRouter) primary;
                 ReadingItem item = (ReadingItem) secondary;
-                router.showReader(item.docId, item.page);
+                router.showReader(item.slug, item.page);
                 return unit;
             }
             case 11: {
-                TestViewModel viewModel = (TestViewModel) primary;
+                TestStartViewModel viewModel = (TestStartViewModel) primary;
                 TestSummary summary = (TestSummary) secondary;
-                StateHolder state = viewModel.state;
+                MutableStateFlow state = viewModel.uiState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(), TestState.copy((TestState) value, null, null, null, summary, null, null, 23))) {}
                 return unit;
@@ -129,9 +132,9 @@ public final class DeferredTask implements NullaryFunction {
             default: {
                 ExplainViewModel viewModel = (ExplainViewModel) primary;
                 String text = ((ExplainRequest) secondary).text;
-                StateHolder state = viewModel.state;
+                MutableStateFlow state = viewModel.mutableState;
                 Object value;
-                while (!state.compareAndSet(value = state.getValue(), ExplainState.copy((ExplainState) value, text, null, false, 0L, 14))) {}
+                while (!state.compareAndSet(value = state.getValue(), ExplainUiState.copy((ExplainUiState) value, text, null, false, 0L, 14))) {}
                 return unit;
             }
         }

@@ -55,7 +55,7 @@ public final class HomeScreenLambda implements vn0 {
                 no0 composer3 = (no0) composerArg;
                 int intValue3 = (Integer) changedArg;
                 if (composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    fw0 icon = o2.v();
+                    ImageVector icon = o2.v();
                     boolean changed3 = composer3.h(this.$viewModel);
                     Object remembered3 = composer3.K();
                     bn empty3 = vx.a;

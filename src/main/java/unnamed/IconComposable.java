@@ -90,8 +90,8 @@ public final class IconComposable implements un0 {
                         q90.d = icon;
                     }
                     // The description "Analytics" is used for accessibility, and the tint comes
-                    // from themeColors.d.
-                    zv0.a(48, 4, themeColors.d, composer, icon, null, "Analytics");
+                    // from themeColors.ink.
+                    zv0.a(48, 4, themeColors.ink, composer, icon, null, "Analytics");
                 }
                 return k53.a;
             case 1:
@@ -132,8 +132,8 @@ public final class IconComposable implements un0 {
                         icon2 = builder2.b();
                         Formatters.accountCircleIcon = icon2;
                     }
-                    // The tint is themeColors.d, the same as the analytics icon.
-                    zv0.a(48, 4, themeColors.d, composer2, icon2, null, "Profile and settings");
+                    // The tint is themeColors.ink, the same as the analytics icon.
+                    zv0.a(48, 4, themeColors.ink, composer2, icon2, null, "Profile and settings");
                 }
                 return k53.a;
             default:
@@ -143,10 +143,10 @@ public final class IconComposable implements un0 {
                     composer3.Q();
                 } else {
                     fw0 icon3 = x90.D();
-                    // This icon comes from x90.D, is sized to 16 with themeColors.k, and has no
+                    // This icon comes from x90.D, is sized to 16 with themeColors.accentInk, and has no
                     // content description.
                     ej1 modifier = fn2.g(bj1.f, 16.0f);
-                    zv0.a(432, 0, themeColors.k, composer3, icon3, modifier, null);
+                    zv0.a(432, 0, themeColors.accentInk, composer3, icon3, modifier, null);
                 }
                 return k53.a;
         }

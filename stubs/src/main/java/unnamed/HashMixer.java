@@ -84,4 +84,6 @@ public final class HashMixer {
     public static int hashLongCombine(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
     public static StringBuilder buildIntPair(String prefix, int first, String separator, int second, String suffix) { return startWith(prefix, first, separator, second, suffix); }
     public static String concatThree(Object first, Object second, Object third) { return concat(first, second, third); }
+    /** The parts in order as one string (prefix, first, separator, second, suffix). */
+    public static String formatParts(String prefix, int first, String separator, int second, String suffix) { return buildIntPair(prefix, first, separator, second, suffix).toString(); }
 }

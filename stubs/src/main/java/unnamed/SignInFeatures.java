@@ -23,4 +23,7 @@ public final class SignInFeatures {
     public static int roundToInt(float x) { return kotlin.math.MathKt.roundToInt(x); }
 
     public static CoroutineScope scopeOf(CoroutineContext context) { return CoroutineScopeKt.CoroutineScope(context); }
+
+    /** The value rounded to a whole number, as text (MathKt.roundToInt). */
+    public static String formatDecimal(double x) { return String.valueOf(kotlin.math.MathKt.roundToInt(x)); }
 }

@@ -5,4 +5,7 @@ public final class q90 {
     private q90() {}
 
     public static j72 g(kotlinx.coroutines.flow.MutableStateFlow flow) { return new ReadOnlyStateFlow(kotlinx.coroutines.flow.FlowKt.asStateFlow(flow)); }
+
+    /** The Insights icon, built once by its first user. */
+    public static fw0 d;
 }

@@ -10,4 +10,23 @@ public class x90 {
     public static Lazy O(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    private static fw0 dot;
+
+    /** A small round icon (a filled circle in the 24-unit viewport). */
+    public static fw0 D() {
+        if (dot == null) {
+            ew0 builder = new ew0("Plain.Dot", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            ie1 path = new ie1((byte) 15);
+            path.v(12f, 6f);
+            path.k(15.31f, 6f, 18f, 8.69f, 18f, 12f);
+            path.y(15.31f, 18f, 12f, 18f);
+            path.y(6f, 15.31f, 6f, 12f);
+            path.y(8.69f, 6f, 12f, 6f);
+            path.j();
+            ew0.a(builder, path.g, new sp2(ct.b));
+            dot = builder.b();
+        }
+        return dot;
+    }
 }
