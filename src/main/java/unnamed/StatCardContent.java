@@ -3,6 +3,8 @@ package unnamed;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
+import kotlin.Unit;
+
 import si.melsabex.app.data.Fraction;
 import si.melsabex.app.data.MockStat;
 import si.melsabex.app.data.RecentAttempt;
@@ -93,9 +95,9 @@ public final class StatCardContent implements SuspendFunction3 {
                     // The title is limited to two lines.
                     TextComposables.text(stat.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, AppTypography.subtitle, composer, 0, 24960, 110590);
                     DateTimeFormatter formatter = DateFormatUtil.formatter;
-                    String date = DateFormatUtil.formatDateTime(stat.takenAt);
+                    String date = DateFormatUtil.formatDateTime(stat.submittedAt);
                     String accuracy = DateFormatUtil.formatPercent(stat.accuracy);
-                    String negativeMarks = stat.negativeMarks;
+                    String negativeMarks = stat.negativePenalty;
                     // A zero penalty, whether "0" or "0.00", or a blank one is left out of the
                     // details line entirely.
                     if (StringExtensions.isBlank(negativeMarks) || negativeMarks.equals("0") || negativeMarks.equals("0.00")) {
@@ -113,7 +115,7 @@ public final class StatCardContent implements SuspendFunction3 {
                     details.append(" · accuracy ");
                     details.append(accuracy);
                     details.append(negative);
-                    TextComposables.text(details.toString(), null, colors.mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.caption, composer, 0, 0, 131066);
+                    TextComposables.text(details.toString(), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.caption, composer, 0, 0, 131066);
                     composer.end(true);
                     StringBuilder score = new StringBuilder();
                     score.append(stat.score);
@@ -169,12 +171,12 @@ public final class StatCardContent implements SuspendFunction3 {
                     Updater.set(setModifier2, composer2, columnModifier2);
                     TextComposables.text(attempt.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, AppTypography.subtitle, composer2, 0, 24960, 110590);
                     DateTimeFormatter formatter2 = DateFormatUtil.formatter;
-                    TextComposables.text(DateFormatUtil.formatDateTime(attempt.takenAt), null, colors.mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.caption, composer2, 0, 0, 131066);
+                    TextComposables.text(DateFormatUtil.formatDateTime(attempt.submittedAt), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.caption, composer2, 0, 0, 131066);
                     composer2.end(true);
                     // Score and maximum are separate texts with different colours and styles,
                     // placed after the column closes so they sit at the right of the row.
-                    TextComposables.text(attempt.score, null, colors.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.label, composer2, 0, 0, 131066);
-                    TextComposables.text(StringJoins.joinTwo(" / ", attempt.maxScore), null, colors.secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer2, 0, 0, 131066);
+                    TextComposables.text(attempt.score, null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.label, composer2, 0, 0, 131066);
+                    TextComposables.text(StringJoins.joinTwo(" / ", attempt.maxScore), null, colors.textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer2, 0, 0, 131066);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -209,7 +211,7 @@ public final class StatCardContent implements SuspendFunction3 {
                     ModifierSetter setModifier3 = UiConstants.setModifier;
                     Updater.set(setModifier3, composer3, rowModifier3);
                     // Column children here are spaced 4 apart, unlike the other two layouts.
-                    ColumnMeasurePolicy columnPolicy3 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new IllegalStateHandler((byte) 0)), UiConstants.start, composer3, 6);
+                    ColumnMeasurePolicy columnPolicy3 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment((byte) 0)), UiConstants.start, composer3, 6);
                     int columnKeyHash3 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap columnLocals3 = composer3.currentCompositionLocalMap();
                     Modifier columnModifier3 = ComposedModifiers.materializeModifier(composer3, new ScaleSpec(1.0f, true));
@@ -226,9 +228,9 @@ public final class StatCardContent implements SuspendFunction3 {
                     // Both branches open a replace group with a distinct key, so showing or hiding
                     // the category label keeps the later slots aligned; the group is closed just
                     // after.
-                    if (!StringExtensions.isBlank(testSummary.category)) {
+                    if (!StringExtensions.isBlank(testSummary.kind)) {
                         composer3.startReplaceGroup(981339317);
-                        CacheComponentsKt.HeaderLabel(testSummary.category, 0L, null, composer3, 0, 6);
+                        CacheComponentsKt.HeaderLabel(testSummary.kind, 0L, null, composer3, 0, 6);
                     } else {
                         composer3.startReplaceGroup(356762172);
                     }
@@ -236,21 +238,21 @@ public final class StatCardContent implements SuspendFunction3 {
                     TextComposables.text(testSummary.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, AppTypography.subtitle, composer3, 0, 24960, 110590);
                     List sharedList = SharedLists.DEFAULT;
                     int questionCount = testSummary.questionCount;
-                    int minutes = testSummary.durationMinutes;
+                    int minutes = testSummary.durationMin;
                     DateTimeFormatter formatter3 = DateFormatUtil.formatter;
                     String marksEach = DateFormatUtil.formatNumber(testSummary.marksPerQuestion);
-                    Fraction neg = testSummary.negativeMarking;
+                    Fraction neg = testSummary.negative;
                     int numerator = neg.numerator;
                     // A zero numerator means no penalty; otherwise this reads as, for example,
                     // "−1/4 per wrong".
                     String penalty = numerator == 0 ? "no negative marking" : StringJoins.joinFive("−", numerator, "/", neg.denominator, " per wrong");
                     String summaryLine = LayoutHelpers.appendPair(new StringBuilder().append(questionCount).append(" Q · ").append(minutes)
                             .append(" min · ").append(marksEach), " marks each · ", penalty);
-                    TextComposables.text(summaryLine, null, colors.mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.caption, composer3, 0, 0, 131066);
+                    TextComposables.text(summaryLine, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.caption, composer3, 0, 0, 131066);
                     composer3.end(true);
                     // The chevron is added after the column closes, so it sits at the end of the
                     // row.
-                    IconViews.icon(48, 4, colors.mutedTextColor, composer3, AppIcons.chevronRight(), null, null);
+                    IconViews.icon(48, 4, colors.textSecondary, composer3, AppIcons.chevronRight(), null, null);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();

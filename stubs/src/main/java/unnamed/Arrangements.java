@@ -8,4 +8,7 @@ public final class Arrangements {
 
     /** A vertical spaced arrangement, also under the short name ng. */
     static final class Vertical extends SpacedArrangement implements ng { Vertical(float space) { super(space, false, null); } }
+    /** rowStart = Start, columnTop = Top under the names the cards use. */
+    public static final SpacedArrangement rowStart = Start;
+    public static final SpacedArrangement columnTop = Top;
 }
