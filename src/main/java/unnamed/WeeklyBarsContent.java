@@ -64,10 +64,10 @@ public final class WeeklyBarsContent implements vn0 {
             // Totals over all days, e.g. 12 questions and 45 minutes in one line.
             String summary = totalQuestions + " questions \u00b7 " + Formatters.formatDuration(totalMinutes);
             ThemeColors themeColors = this.palette;
-            long textColor = themeColors.f;
-            long barColor = themeColors.l;
-            long lastBarColor = themeColors.j;
-            long emptyBarColor = themeColors.g;
+            long textColor = themeColors.inkFaint;
+            long barColor = themeColors.info;
+            long lastBarColor = themeColors.accent;
+            long emptyBarColor = themeColors.line;
             sy2.b(summary, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ms.h, composer, 0, 0, 131066);
             composer.p(true);
             // the chart is only shown once at least one day has answered questions
@@ -81,7 +81,7 @@ public final class WeeklyBarsContent implements vn0 {
             // With no answered questions a hint text replaces the chart.
             if (!hasPractice) {
                 composer.W(504066196);
-                sy2.b("No practice this week yet. Each day you practise adds a bar here.", null, themeColors.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, ms.g, composer, 6, 0, 131066);
+                sy2.b("No practice this week yet. Each day you practise adds a bar here.", null, themeColors.inkMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ms.g, composer, 6, 0, 131066);
                 composer.p(false);
             } else {
                 composer.W(504226683);
@@ -143,7 +143,7 @@ public final class WeeklyBarsContent implements vn0 {
                     if (count > 0) {
                         composer.W(2029553884);
                         String countText = String.valueOf(count);
-                        sy2.b(countText, null, themeColors.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, ms.h, composer, 0, 0, 131066);
+                        sy2.b(countText, null, themeColors.inkFaint, 0L, null, 0L, null, 0L, 0, false, 0, 0, ms.h, composer, 0, 0, 131066);
                     } else {
                         composer.W(2029618271);
                     }
@@ -169,7 +169,7 @@ public final class WeeklyBarsContent implements vn0 {
                     sa0.l(composer, fn2.c(baseModifier, 4.0F));
                     String dayLabel = lr2.c0(Formatters.formatShortDate(weekDay.date), ' ');
                     mz2 labelStyle = mz2.a(ms.h, 0L, 0L, isLast ? tl0.k : tl0.i, null, null, 0L, 0L, null, 16777211);
-                    long labelColor = isLast ? themeColors.d : themeColors.f;
+                    long labelColor = isLast ? themeColors.ink : themeColors.inkFaint;
                     sy2.b(dayLabel, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     composer.p(true);
                     index = nextIndex;

@@ -7,4 +7,7 @@ public class d32 {
     public static String h(String prefix, int value) {
         return prefix + value;
     }
+
+    /** q = the inlined set of a node's key hash (see Updater). */
+    public static void q(int hash, Composer composer, Object setter, Composer target) { Updater.set(setter, target, Integer.valueOf(hash)); }
 }

@@ -7,4 +7,9 @@ public final class d50 {
 
     /** o = kotlinx.coroutines launch$default(scope, context, block, mask). */
     public static kotlinx.coroutines.Job o(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) { return Coroutines.launch(scope, context, block, mask); }
+    /** b = Start (a row's children packed at the start); e = Bottom (a column's children packed at the end). */
+    public static final LinearArrangement b = Arrangements.Start;
+    public static final ng e = new BottomArrangement();
+
+    static final class BottomArrangement extends SpacedArrangement implements ng { BottomArrangement() { super(0f, false, new ArrangementAlignment((byte) 2)); } }
 }

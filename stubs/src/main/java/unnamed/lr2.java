@@ -24,4 +24,7 @@ public class lr2 {
 
     /** f0 = trim(text). */
     public static CharSequence f0(CharSequence text) { return StringsKt.trim(text); }
+
+    /** c0 = substringBefore(delimiter) (the whole text when it has none). */
+    public static String c0(String text, char delimiter) { return kotlin.text.StringsKt.substringBefore(text, delimiter, text); }
 }

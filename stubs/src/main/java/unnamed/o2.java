@@ -25,4 +25,7 @@ public final class o2 {
         }
         return square;
     }
+
+    /** q = Modifier.clip(shape). */
+    public static ej1 q(Modifier modifier, Shape shape) { return fn2.ej1Of(ClipModifiers.clip(modifier, shape)); }
 }

@@ -6,4 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class v01 {
     private v01() {}
     public static boolean N(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    /** O = Modifier.background(brush). */
+    public static ej1 O(Modifier modifier, gb1 brush) { return fn2.ej1Of(ComposeUtils.backgroundBrush(modifier, brush.brush)); }
 }

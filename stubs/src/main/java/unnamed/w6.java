@@ -16,4 +16,7 @@ public abstract class w6 extends androidx.lifecycle.ViewModel {
 
     /** M = viewModelScope(viewModel). */
     public static kotlinx.coroutines.CoroutineScope M(androidx.lifecycle.ViewModel viewModel) { return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel); }
+
+    /** Q = ComposedModifierKt.materializeModifier (see UiSupport). */
+    public static ej1 Q(no0 composer, Modifier modifier) { return fn2.ej1Of(UiSupport.materializeModifier(composer, modifier)); }
 }

@@ -7,4 +7,7 @@ public class ws {
 
     /** B = collectionSizeOrDefault(iterable, default): a collection's size, else the default. */
     public static int B(Iterable iterable, int defaultSize) { return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize; }
+
+    /** g0 = CollectionsKt.throwIndexOverflow. */
+    public static void g0() { throw new ArithmeticException("Index overflow has happened."); }
 }

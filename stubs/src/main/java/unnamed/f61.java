@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under R8's short name f61 (see WeightModifier).
+package unnamed;
+
+public class f61 extends WeightModifier {
+    public f61(float weight, boolean fill) { super(weight, fill); }
+}
