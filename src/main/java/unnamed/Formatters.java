@@ -11,8 +11,8 @@ import java.util.Locale;
 
 /**
  * The app's formatting helpers the screens name Formatters (an R8-merged facade): whole numbers,
- * percentages of a 0..1 ratio, relative dates and two-digit seconds; accountCircleIcon is the
- * account icon IconComposable caches here.
+ * percentages of a 0..1 ratio, relative dates, two-digit seconds, and the Home pieces' durations
+ * and short dates (DateFormatUtil's); accountCircleIcon is the account icon IconComposable caches here.
  */
 public final class Formatters {
     private Formatters() {}
@@ -62,5 +62,13 @@ public final class Formatters {
         if (days == 1) return "yesterday";
         if (days < 7) return days + " days ago";
         return date.format(DATE);
+    }
+
+    public static String formatDuration(int minutes) {
+        return DateFormatUtil.formatDuration(minutes);
+    }
+
+    public static String formatShortDate(String date) {
+        return DateFormatUtil.formatShortDate(date);
     }
 }

@@ -12,4 +12,7 @@ public final class Arrangements {
     /** START = Start, TOP = Top (the spellings of ReviewContentLambda). */
     public static final SpacedArrangement START = Start;
     public static final SpacedArrangement TOP = Top;
+    /** rowStart = Start, columnTop = Top under the names the cards use. */
+    public static final SpacedArrangement rowStart = Start;
+    public static final SpacedArrangement columnTop = Top;
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the name SuspendFunction3: implementers write invoke, or render (ContentRenderer's spelling); each hands on to the other.
+// Stand-in for kotlin.jvm.functions.Function3 under the name SuspendFunction3 (3-argument composable lambdas): implementers write invoke, or render (ContentRenderer's spelling); each hands on to the other.
 package unnamed;
 
 public interface SuspendFunction3 extends kotlin.jvm.functions.Function3 {

@@ -9,4 +9,8 @@ public final class d50 {
     public static kotlinx.coroutines.Job o(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) { return Coroutines.launch(scope, context, block, mask); }
     /** b = Arrangement.Start (children packed at the start). */
     public static final jg b = new mg(0f, true, null);
+    /** e = Bottom (a column's children packed at the end). */
+    public static final ng e = new BottomArrangement();
+
+    static final class BottomArrangement extends SpacedArrangement implements ng { BottomArrangement() { super(0f, false, new ArrangementAlignment((byte) 2)); } }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under R8's short name fw0: holds the ImageVector stand-in it names.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under R8's short name fw0: holds the ImageVector stand-in it names (ew0 builds them).
 package unnamed;
 
 public final class fw0 {

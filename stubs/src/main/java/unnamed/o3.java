@@ -13,4 +13,6 @@ public final class o3 {
     public static final ox D = (node, value) -> ComposeUiNode.SetCompositionLocalMap.invoke(node, value);
     public static final ox E = (node, value) -> ComposeUiNode.SetMeasurePolicy.invoke(node, value);
     public static final ox F = (node, value) -> ComposeUiNode.SetCompositeKeyHash.invoke(node, value);
+    /** t = CenterHorizontally. */
+    public static final zk t = new zk(0f);
 }

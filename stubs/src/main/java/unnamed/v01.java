@@ -8,4 +8,6 @@ public final class v01 {
     public static boolean N(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     /** c0(key, block, composer) = rememberComposableLambda (see ComposableLambdaImpl). */
     public static ew c0(int key, Object block, Composer composer) { return (ew) ComposeUtils.rememberComposableLambda(key, block, composer); }
+    /** O = Modifier.background(brush). */
+    public static ej1 O(Modifier modifier, gb1 brush) { return fn2.of(ComposeUtils.backgroundBrush(modifier, brush.brush)); }
 }
