@@ -6,4 +6,6 @@ public final class SemanticsConfig {
     public String contentDescription;
     public boolean heading;
     public String stateDescription;
+    /** testTag: the tag tests find the node by. */
+    public String testTag;
 }

@@ -5,4 +5,6 @@ public final class ct extends Color {
     public static final int h = 0;
     public ct(long value) { super(value); }
     public static String h(long color) { return new Color(color).toString(); }
+    /** b = Color.copy(alpha): the color at the given alpha. */
+    public static long b(float alpha, long color) { return Color.copy(color, alpha); }
 }

@@ -7,4 +7,10 @@ public final class d50 {
 
     /** o = kotlinx.coroutines launch$default(scope, context, block, mask). */
     public static kotlinx.coroutines.Job o(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) { return Coroutines.launch(scope, context, block, mask); }
+    /** b = Arrangement.Start, f = Arrangement.Center (horizontal). */
+    public static final LinearArrangement b = Arrangements.Start;
+    public static final LinearArrangement f = new CenterArrangement();
+    static final class CenterArrangement extends SpacedArrangement {
+        CenterArrangement() { super(0f, true, (kotlin.jvm.functions.Function2) (used, total) -> (((Integer) total) - ((Integer) used)) / 2); }
+    }
 }

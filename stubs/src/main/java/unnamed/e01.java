@@ -7,4 +7,13 @@ public final class e01 {
     public static c00 G(of0 enter, tg0 exit) { return new c00(enter, exit); }
 
     public static tq2 f(Object value) { return new StateFlowBox(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value)); }
+    /** o = RectangleShape. */
+    public static final Shape o = Shapes.Rectangle;
+    /** b = AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): here the content of the current target, composed under it as key. */
+    public static void b(Object targetState, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment, String label,
+                         kotlin.jvm.functions.Function1 contentKey, ew content, no0 composer, int changed) {
+        composer.startMovableGroup(-1, targetState);
+        ((kotlin.jvm.functions.Function4) content).invoke(ut.a, targetState, composer, 0);
+        composer.endMovableGroup();
+    }
 }

@@ -8,4 +8,12 @@ public final class o3 {
     public static final al p = (al) NodeKeys.Top;
     public static final al q = (al) NodeKeys.CenterVertically;
     public static final al r = (al) NodeKeys.Bottom;
+    /** C, D, E, F = ComposeUiNode.SetModifier, SetCompositionLocalMap, SetMeasurePolicy, SetCompositeKeyHash. */
+    public static final yt C = (node, value) -> ComposeUiNode.SetModifier.invoke(node, value);
+    public static final ox D = (node, value) -> ComposeUiNode.SetCompositionLocalMap.invoke(node, value);
+    public static final ox E = (node, value) -> ComposeUiNode.SetMeasurePolicy.invoke(node, value);
+    public static final ox F = (node, value) -> ComposeUiNode.SetCompositeKeyHash.invoke(node, value);
+    /** g = TopStart, k = Center (two-axis alignments for a Box). */
+    public static final bl g = new bl(-1f, -1f);
+    public static final bl k = new bl(0f, 0f);
 }

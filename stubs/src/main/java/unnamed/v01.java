@@ -6,4 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class v01 {
     private v01() {}
     public static boolean N(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    /** c0 = rememberComposableLambda(key, block, composer). */
+    public static ew c0(int key, Object block, no0 composer) { return (ew) ComposableLambdaImpl.remember(key, block, composer); }
+    /** P = background(modifier, color, shape). */
+    public static ej1 P(Modifier modifier, long color, Shape shape) { return (ej1) ComposeUtils.background(modifier, color, shape); }
 }

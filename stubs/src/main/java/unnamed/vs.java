@@ -13,4 +13,6 @@ public final class vs {
     public static List I0(int n, List items) { return CollectionsKt.takeLast(items, n); }
 
     public static List D0(java.util.Collection items, Object element) { return CollectionsKt.plus(items, element); }
+    /** P0 = toSet. */
+    public static java.util.Set P0(Iterable items) { return CollectionsKt.toSet(items); }
 }

@@ -16,4 +16,6 @@ public abstract class w6 extends androidx.lifecycle.ViewModel {
 
     /** M = viewModelScope(viewModel). */
     public static kotlinx.coroutines.CoroutineScope M(androidx.lifecycle.ViewModel viewModel) { return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel); }
+    /** Q = materializeModifier(composer, modifier). */
+    public static ej1 Q(no0 composer, Modifier modifier) { return (ej1) UiSupport.materializeModifier(composer, modifier); }
 }

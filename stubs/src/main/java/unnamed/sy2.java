@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.TextKt under the short name sy2: b = Text (hands on to the stand-in's Text, Texts.text).
+package unnamed;
+
+public final class sy2 {
+    private sy2() {}
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, TextAlignment textAlign, long lineHeight,
+                         int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, no0 composer, int changed, int changed1, int defaults) {
+        Texts.text(text, modifier == null ? bj1.f : modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
+}
