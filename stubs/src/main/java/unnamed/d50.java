@@ -13,4 +13,9 @@ public final class d50 {
     public static final ng e = new BottomArrangement();
 
     static final class BottomArrangement extends SpacedArrangement implements ng { BottomArrangement() { super(0f, false, new ArrangementAlignment((byte) 2)); } }
+    /** f = Arrangement.Center (horizontal). */
+    public static final LinearArrangement f = new CenterArrangement();
+    static final class CenterArrangement extends SpacedArrangement {
+        CenterArrangement() { super(0f, true, (kotlin.jvm.functions.Function2) (used, total) -> (((Integer) total) - ((Integer) used)) / 2); }
+    }
 }

@@ -11,4 +11,11 @@ public final class e01 {
     public static int A(double value) { return kotlin.math.MathKt.roundToInt(value); }
     /** o = RectangleShape. */
     public static final il2 o = (width, height, density) -> Shapes.Rectangle.outline(width, height, density);
+    /** b = AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): here the content of the current target, composed under it as key. */
+    public static void b(Object targetState, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment, String label,
+                         kotlin.jvm.functions.Function1 contentKey, ew content, no0 composer, int changed) {
+        composer.startMovableGroup(-1, targetState);
+        ((kotlin.jvm.functions.Function4) content).invoke(ut.a, targetState, composer, 0);
+        composer.endMovableGroup();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under R8's short name mz2 (see TextStyle): a = copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign, mask).
+// Stand-in for androidx.compose.ui.text.TextStyle under R8's short name mz2 (see TextStyle): a = copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign, mask); the typography styles ms holds are mz2.
 package unnamed;
 
 public final class mz2 extends TextStyle {

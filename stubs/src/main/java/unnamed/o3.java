@@ -15,4 +15,7 @@ public final class o3 {
     public static final ox F = (node, value) -> ComposeUiNode.SetCompositeKeyHash.invoke(node, value);
     /** t = CenterHorizontally. */
     public static final zk t = new zk(0f);
+    /** g = TopStart, k = Center (two-axis alignments for a Box). */
+    public static final bl g = new bl(-1f, -1f);
+    public static final bl k = new bl(0f, 0f);
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode under R8's short name px: d = its Companion (see p51).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under R8's short name px: d = its Companion (see p51; the code only checks it is there).
 package unnamed;
 
 public final class px {
