@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.Typography's styles under R8's short name ms (see Typography): e = bodyLarge, g = bodyMedium, h = bodySmall, k = titleMedium (material3 default sizes).
+package unnamed;
+
+public final class ms {
+    private ms() {}
+    public static final mz2 e = new mz2(Color.Unspecified, 16f, 400, 5, 24f);
+    public static final mz2 g = mz2.of(Typography.bodyMedium);
+    public static final mz2 h = mz2.of(Typography.bodySmall);
+    public static final mz2 k = new mz2(Color.Unspecified, 16f, 500, 5, 24f);
+}
