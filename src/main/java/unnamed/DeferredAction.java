@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body chosen by kind: 0 renders an icon with a key, 1 provides a keyed value around
  * content.

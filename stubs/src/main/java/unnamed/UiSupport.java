@@ -1,4 +1,4 @@
-// Stand-in for material3 color-role tokens, ComposedModifierKt.materializeModifier and foundation's BorderKt under the name UiSupport.
+// Stand-in for material3 color-role tokens, ComposedModifierKt.materializeModifier and foundation's BorderKt under the name UiSupport. render = material3 Icon(painter, tint).
 package unnamed;
 
 public final class UiSupport {
@@ -14,4 +14,6 @@ public final class UiSupport {
     public static Modifier materializeModifier(Composer composer, Modifier modifier) { return modifier; }
     /** border(1.dp, color, shape). */
     public static Modifier border(Modifier modifier, long color, Shape shape) { return modifier.then(new ShapeDrawElement(1, color, null, shape, 1f)); }
+    /** material3's Icon(painter, contentDescription = null, tint): the source's vector drawn in the tint (LocalContentColor when unspecified). */
+    public static void render(IconSource icon, long tint, Composer composer, int changed) { IconViews.icon(changed, 0, tint, composer, icon.vector, null, null); }
 }

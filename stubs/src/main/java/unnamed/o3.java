@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under the short name o3 (see NodeKeys): s = Start, u = End; p, q, r = Top, CenterVertically, Bottom.
+// Stand-in for androidx.compose.ui.Alignment.Companion under the short name o3 (see NodeKeys): s = Start, u = End; p, q, r = Top, CenterVertically, Bottom. C, D, E, F = the ComposeUiNode setters SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash.
 package unnamed;
 
 public final class o3 {
@@ -8,4 +8,8 @@ public final class o3 {
     public static final al p = (al) NodeKeys.Top;
     public static final al q = (al) NodeKeys.CenterVertically;
     public static final al r = (al) NodeKeys.Bottom;
+    public static final yt C = (node, value) -> ComposeUiNode.SetModifier.invoke(node, value);
+    public static final ox D = (node, value) -> ComposeUiNode.SetCompositionLocalMap.invoke(node, value);
+    public static final ox E = (node, value) -> ComposeUiNode.SetMeasurePolicy.invoke(node, value);
+    public static final ox F = (node, value) -> ComposeUiNode.SetCompositeKeyHash.invoke(node, value);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class w6: androidx.lifecycle.ViewModel (BaseViewModel's base) that also holds the packed ColorModel helpers of androidx.compose.ui.graphics.colorspace (J = equals, W = toString).
+// Stand-in for the R8-merged class w6: androidx.lifecycle.ViewModel (BaseViewModel's base) that also holds the packed ColorModel helpers of androidx.compose.ui.graphics.colorspace (J = equals, W = toString). Q = materializeModifier.
 package unnamed;
 
 public abstract class w6 extends androidx.lifecycle.ViewModel {
@@ -16,4 +16,9 @@ public abstract class w6 extends androidx.lifecycle.ViewModel {
 
     /** M = viewModelScope(viewModel). */
     public static kotlinx.coroutines.CoroutineScope M(androidx.lifecycle.ViewModel viewModel) { return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel); }
+    /** Q = materializeModifier(composer, modifier) (compose-ui). */
+    public static ej1 Q(Composer composer, Modifier modifier) {
+        Modifier materialized = UiSupport.materializeModifier(composer, modifier);
+        return materialized instanceof ej1 ? (ej1) materialized : bj1.f.g(materialized);
+    }
 }

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function0 under R8's short name fn0 (implemented with invoke(); passed where a NullaryFunction is taken).
+package unnamed;
+
+public interface fn0 extends NullaryFunction {}
