@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes one of two composables with its captured arguments; variant
  * selects which.
@@ -15,6 +17,8 @@ public final class DeferredContentLambda extends r41 implements un0 {
     public final int changed;
 
     public DeferredContentLambda(Object firstArgument, ej1 modifier, wh0 params, Object secondArgument, ew content, int changed, byte variant) {
+        // The arity 2 matches invoke(composer, changed).
+        super(2);
         this.variant = variant;
         this.firstArgument = firstArgument;
         this.modifier = modifier;
@@ -22,14 +26,12 @@ public final class DeferredContentLambda extends r41 implements un0 {
         this.secondArgument = secondArgument;
         this.content = content;
         this.changed = changed;
-        // The arity 2 matches invoke(composer, changed).
-        super(2);
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        k53 unit = k53.a;
+        Unit unit = k53.a;
         int changed = this.changed;
         Object secondArgument = this.secondArgument;
         Object firstArgument = this.firstArgument;

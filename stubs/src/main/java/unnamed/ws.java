@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged kotlin.collections helper class: V = listOf(element), W = listOf(elements) (hand on to the real one).
+// Stand-in for an R8-merged kotlin.collections helper class: V = listOf(element), W = listOf(elements) (hand on to the real one). b, c = compose-animation Crossfade.
 package unnamed;
 
 public class ws {
@@ -7,4 +7,21 @@ public class ws {
 
     /** B = collectionSizeOrDefault(iterable, default): a collection's size, else the default. */
     public static int B(Iterable iterable, int defaultSize) { return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize; }
+    /** c = compose-animation's Crossfade(targetState, modifier, animationSpec, label, content): content(targetState), in a group of its own per state (the crossfade ends at once). */
+    public static void c(Object targetState, ej1 modifier, wh0 animationSpec, String label, ew content, no0 composer, int changed) {
+        crossfade(targetState, targetState, modifier, content, composer);
+    }
+    /** b = Transition.Crossfade(modifier, animationSpec, contentKey, content): content(the transition's target state), grouped by contentKey. */
+    public static void b(b23 transition, ej1 modifier, wh0 animationSpec, qn0 contentKey, ew content, no0 composer, int changed) {
+        Object state = transition.d.getValue();
+        crossfade(state, contentKey.invoke(state), modifier, content, composer);
+    }
+    private static void crossfade(Object state, Object key, ej1 modifier, ew content, no0 composer) {
+        composer.startMovableGroup(-310290901, key);
+        ComposeUiNode.emit(composer, ComposeUiNode.DefaultPolicy, modifier, (c, ch) -> {
+            ((kotlin.jvm.functions.Function3) content).invoke(state, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endMovableGroup();
+    }
 }
