@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: the LayoutNode factory (a kotlin Function0 for Composer.createNode) and its setters (kotlin Function2 (node, value) for Updater.set).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: the LayoutNode factory (a kotlin Function0 for Composer.createNode) and its setters (kotlin Function2 (node, value) for Updater.set). Companion = the companion object.
 package unnamed;
 
 import java.util.List;
@@ -31,4 +31,5 @@ public final class ComposeUiNode {
     }
 
     static List<LayoutNode> cast(List<Object> nodes) { return (List<LayoutNode>) (List) nodes; }
+    public static final ComposeUiNode Companion = new ComposeUiNode();
 }
