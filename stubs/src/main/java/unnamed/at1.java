@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityKt (ColumnScope.AnimatedVisibility) under the short name at1: b composes the content while visible (enter and exit end at once).
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt (R8-merged class at1): a = AnimatedVisibility(transition, visible, modifier, enter, exit, shouldDisposeBlock, content), content shown in a box with the modifier while visible(target state) is true; b = ColumnScope.AnimatedVisibility(visible, ...), content composed while visible (enter and exit end at once).
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class at1 {
     private at1() {}
@@ -10,5 +13,16 @@ public final class at1 {
                     (kotlin.jvm.functions.Function2) (c, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 0));
         }
         composer.p(false);
+    }
+
+    public static void a(b23 transition, qn0 visible, ej1 modifier, of0 enter, tg0 exit, un0 shouldDispose, ew content, no0 composer, int changed) {
+        composer.startReplaceGroup(1537302211);
+        if (Boolean.TRUE.equals(visible.invoke(transition.d.getValue()))) {
+            ComposeUiNode.emit(composer, ComposeUiNode.DefaultPolicy, modifier, (c, ch) -> {
+                ((Function3) content).invoke(new TransitionPair(), c, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        composer.endReplaceGroup();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged outline class: h = string-and-int concatenation; c = one step of a generated hashCode ((hash + value) * multiplier).
+// Stand-in for an R8-merged outline class: h = string-and-int concatenation; c = one step of a generated hashCode ((hash + value) * multiplier); q = set the composite key hash; e(composer) = remember a new MutableInteractionSource.
 package unnamed;
 
 public class d32 {

@@ -5,5 +5,5 @@ public final class hm {
     private hm() {}
 
     public static void a(Modifier modifier, Composer composer, int changed) { Boxes.box(modifier, composer, changed); }
-    public static zf1 c(bl alignment, boolean propagateMinConstraints) { return new zf1(alignment.alignment, propagateMinConstraints); }
+    public static zf1 c(bl alignment, boolean propagateMinConstraints) { MeasurePolicy box = Boxes.measurePolicy(alignment.alignment, propagateMinConstraints); return box::measure; }
 }

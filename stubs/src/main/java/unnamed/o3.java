@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under the short name o3 (see NodeKeys): s = Start, u = End; p, q, r = Top, CenterVertically, Bottom.
+// Stand-in for androidx.compose.ui.Alignment.Companion under the short name o3 (see NodeKeys): s = Start, u = End, t = CenterHorizontally; p, q, r = Top, CenterVertically, Bottom; g = TopStart, k = Center. C, D, E, F = the ComposeUiNode setters SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash.
 package unnamed;
 
 public final class o3 {

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class w6: androidx.lifecycle.ViewModel (BaseViewModel's base) that also holds the packed ColorModel helpers of androidx.compose.ui.graphics.colorspace (J = equals, W = toString).
+// Stand-in for the R8-merged class w6: androidx.lifecycle.ViewModel (BaseViewModel's base) that also holds the packed ColorModel helpers of androidx.compose.ui.graphics.colorspace (J = equals, W = toString). M = viewModelScope, Q = materializeModifier, O = the accuracy colour.
 package unnamed;
 
 public abstract class w6 extends androidx.lifecycle.ViewModel {
