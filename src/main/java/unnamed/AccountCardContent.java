@@ -3,6 +3,9 @@ package unnamed;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import si.melsabex.app.data.MeResponse;
 import si.melsabex.app.data.User;
 
@@ -46,7 +49,7 @@ public final class AccountCardContent implements SuspendFunction3 {
                 }
                 return unit;
             default:
-                CardScope scope = (CardScope) scopeArg;
+                ColumnScopeImpl scope = (ColumnScopeImpl) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -59,7 +62,7 @@ public final class AccountCardContent implements SuspendFunction3 {
                     String name = user.name;
                     // A blank name falls back to "Learner".
                     TextComposables.text(StringExtensions.isBlank(name) ? "Learner" : name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.title, composer2, 0, 0, 131070);
-                    TextComposables.text(user.email, null, themeColors.secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer2, 0, 0, 131066);
+                    TextComposables.text(user.email, null, themeColors.inkMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer2, 0, 0, 131066);
                     // The replace-group keys differ between branches, so adding or removing
                     // providers does not shift the later slot layout.
                     if (!user.providers.isEmpty()) {
@@ -73,7 +76,7 @@ public final class AccountCardContent implements SuspendFunction3 {
                             composer2.updateRememberedValue(value);
                             remembered = value;
                         }
-                        TextComposables.text("Signed in with " + CollectionUtils.joinToString(list, " and ", null, null, (Function1) remembered, 30), null, themeColors.mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.caption, composer2, 0, 0, 131066);
+                        TextComposables.text("Signed in with " + CollectionUtils.joinToString(list, " and ", null, null, (Function1) remembered, 30), null, themeColors.inkFaint, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.caption, composer2, 0, 0, 131066);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-178992334);
@@ -86,8 +89,8 @@ public final class AccountCardContent implements SuspendFunction3 {
                         composer2.startReplaceGroup(-178945835);
                     } else {
                         composer2.startReplaceGroup(-178945834);
-                        DateTimeFormatter formatter = DateFormatUtil.formatter;
-                        TextComposables.text("Member since " + DateFormatUtil.formatDate(createdAt), null, themeColors.mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.caption, composer2, 0, 0, 131066);
+                        DateTimeFormatter formatter = DateFormatUtil.DATE_FORMAT;
+                        TextComposables.text("Member since " + DateFormatUtil.formatDate(createdAt), null, themeColors.inkFaint, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.caption, composer2, 0, 0, 131066);
                     }
                     composer2.end(false);
                 } else {

@@ -5,10 +5,14 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Bound function reference that runs one of several calls on its receiver, chosen by its type.
  */
-public final class ReceiverActionInvoker extends FunctionReferenceImpl implements Function0 {
+public final class ReceiverActionInvoker extends FunctionReferenceImpl implements NullaryFunction {
 
     public final byte type;
 
@@ -34,7 +38,7 @@ public final class ReceiverActionInvoker extends FunctionReferenceImpl implement
                 return unit;
             case 1:
             case 2:
-                ((BoundAction) this.receiver).run();
+                ((Runnable) this.receiver).run();
                 return unit;
             case 3:
                 View view = (View) this.receiver;
@@ -56,23 +60,23 @@ public final class ReceiverActionInvoker extends FunctionReferenceImpl implement
             case 5:
                 return ((ValueProvider) this.receiver).computeValue();
             case 6:
-                ItemViewModel itemViewModel = (ItemViewModel) this.receiver;
+                ExamSelectionModel itemViewModel = (ExamSelectionModel) this.receiver;
                 // Fails fast with a NullPointerException if the receiver is null.
                 itemViewModel.getClass();
-                RuntimeUtils.launch(UiUtils.getViewModelScope(itemViewModel), null, new ItemTask(itemViewModel, null, (byte) 2), 3);
+                RuntimeUtils.launch(UiUtils.getViewModelScope(itemViewModel), null, new ExamFlowContinuation(itemViewModel, null, (byte) 2), 3);
                 return unit;
             case 7:
-                ItemViewModel selectedViewModel = (ItemViewModel) this.receiver;
-                String str = ((ItemUiState) selectedViewModel.state.getValue()).selectedKey;
+                ExamSelectionModel selectedViewModel = (ExamSelectionModel) this.receiver;
+                String str = ((ExamUiState) selectedViewModel.state.getValue()).examId;
                 // Nothing is launched while no key is selected.
                 if (str != null) {
-                    RuntimeUtils.launch(UiUtils.getViewModelScope(selectedViewModel), null, new SuspendBlock(selectedViewModel, str, null, (byte) 16), 3);
+                    selectedViewModel.enroll(((ExamUiState) selectedViewModel.state.getValue()).dailyMinutes);
                 }
                 return unit;
             case 8:
             case 9:
             case 10:
-                ((ItemViewModel) this.receiver).reload();
+                ((ExamSelectionModel) this.receiver).load();
                 return unit;
             case 11:
                 InvalidationScheduler invalidationScheduler = (InvalidationScheduler) this.receiver;
@@ -127,7 +131,7 @@ public final class ReceiverActionInvoker extends FunctionReferenceImpl implement
                     while (layout != null) {
                         // 5120 is 1024 | 4096; a layout is walked only if some node in its chain
                         // has one of those kinds.
-                        if ((layout.nodes.head.aggregateChildKindSet & 5120) != 0) {
+                        if ((NodeChain.of(layout).head.aggregateChildKindSet & 5120) != 0) {
                             while (current != null) {
                                 int kindSet = current.kindSet;
                                 if ((kindSet & 5120) != 0) {
@@ -155,7 +159,7 @@ public final class ReceiverActionInvoker extends FunctionReferenceImpl implement
                         }
                         layout = layout.getParentNode();
                         if (layout != null) {
-                            NodeChain chain = layout.nodes;
+                            NodeChain chain = NodeChain.of(layout);
                             if (chain != null) {
                                 // The walk goes on from the tail of the parent layout's node
                                 // chain.
@@ -219,32 +223,32 @@ public final class ReceiverActionInvoker extends FunctionReferenceImpl implement
                 return unit;
             case 20:
             case 21:
-                ((ActionHandler) this.receiver).handle();
+                ((AttemptViewModel) this.receiver).load();
                 return unit;
             case 22:
-                SessionViewModel sessionViewModel = (SessionViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow = sessionViewModel.uiState;
+                SearchModel sessionViewModel = (SearchModel) this.receiver;
+                MutableStateFlow mutableStateFlow = sessionViewModel.state;
                 // Compare-and-set retry loop: a concurrent update makes the copy stale, so it is
                 // rebuilt from the fresh value.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    SessionUiState state = (SessionUiState) value;
+                    SearchState state = (SearchState) value;
                     // Only the counter changes; 1007 is the mask passed to copy for the fields
                     // left as given.
-                    if (mutableStateFlow.compareAndSet(value, SessionUiState.copy(state, null, null, null, null, state.counter + 1, null, null, null, null, false, null, 1007))) {
+                    if (mutableStateFlow.compareAndSet(value, SearchState.copyDefault(state, null, null, null, null, state.index + 1, null, null, null, null, false, null, 1007))) {
                         // The timestamp is written only after a successful swap.
-                        sessionViewModel.lastUpdateTime = SystemClock.elapsedRealtime();
+                        sessionViewModel.lastUpdated = SystemClock.elapsedRealtime();
                         return unit;
                     }
                 }
             case 23:
-                SessionViewModel startedSession = (SessionViewModel) this.receiver;
+                SearchModel startedSession = (SearchModel) this.receiver;
                 startedSession.getClass();
-                RuntimeUtils.launch(UiUtils.getViewModelScope(startedSession), null, new SessionTask(startedSession, null, (byte) 1), 3);
+                startedSession.open(((SearchState) startedSession.state.getValue()).id);
                 return unit;
             case 24:
             case 25:
-                ((SessionViewModel) this.receiver).reload();
+                ((SearchModel) this.receiver).open(((SearchState) ((SearchModel) this.receiver).state.getValue()).id);
                 return unit;
             case 26:
                 ((AppRouter) this.receiver).goBack();
@@ -259,7 +263,7 @@ public final class ReceiverActionInvoker extends FunctionReferenceImpl implement
             default:
                 ResultViewModel resultViewModel = (ResultViewModel) this.receiver;
                 resultViewModel.getClass();
-                RuntimeUtils.launch(UiUtils.getViewModelScope(resultViewModel), null, new ResultTask(resultViewModel, null, (byte) 1), 3);
+                resultViewModel.load();
                 return unit;
         }
     }

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.FunctionReference;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Calls one bound receiver method chosen by kind; the receiver's type must match the kind or the
  * cast fails.
@@ -26,21 +31,21 @@ public final class ReferenceInvoker extends FunctionReference implements Nullary
                 DocumentViewModel documentViewModel = (DocumentViewModel) this.receiver;
                 documentViewModel.getClass();
                 // Launches on the view model's scope with default context and start mode.
-                Coroutines.launch(UiHelpers.scopeOf(documentViewModel), null, new ActionSuspendLambda(documentViewModel, null, (byte) 5), 3);
+                Coroutines.launch(UiUtils.getViewModelScope(documentViewModel), null, new ActionSuspendLambda(documentViewModel, null, (byte) 5), 3);
                 return unit;
             case 2:
                 DocumentViewModel documentViewModel2 = (DocumentViewModel) this.receiver;
                 // Re-navigates to the current page without the extra flag set.
-                documentViewModel2.goToPage(((Number) documentViewModel2.pageNumberFlow.getValue()).intValue(), false);
+                documentViewModel2.loadPage(((Number) documentViewModel2.pageNumberFlow.getValue()).intValue(), false);
                 return unit;
             case 3:
                 ((AppRouter) this.receiver).goBack();
                 return unit;
             case 4:
-                ((QuestionsViewModel) this.receiver).refresh();
+                ((DetailModel) this.receiver).load();
                 return unit;
             case 5:
-                ((QuestionsViewModel) this.receiver).refresh();
+                ((DetailModel) this.receiver).load();
                 return unit;
             case 6:
                 ((AppRouter) this.receiver).showRevision();
@@ -49,62 +54,62 @@ public final class ReferenceInvoker extends FunctionReference implements Nullary
                 ((AppRouter) this.receiver).goBack();
                 return unit;
             case 8:
-                ((ReviewViewModel) this.receiver).next();
+                ((RevisionViewModel) this.receiver).load();
                 return unit;
             case 9:
-                ((ReviewViewModel) this.receiver).next();
+                ((RevisionViewModel) this.receiver).load();
                 return unit;
             case 10:
-                ((ReviewViewModel) this.receiver).previous();
+                ((RevisionViewModel) this.receiver).flip();
                 return unit;
             case 11:
-                ((ReviewViewModel) this.receiver).previous();
+                ((RevisionViewModel) this.receiver).flip();
                 return unit;
             case 12:
                 ((AppRouter) this.receiver).goBack();
                 return unit;
             case 13:
-                ((SearchViewModel) this.receiver).clear();
+                ((TestStartModel) this.receiver).startMock();
                 return unit;
             case 14:
-                ((SearchViewModel) this.receiver).clear();
+                ((TestStartModel) this.receiver).startMock();
                 return unit;
             case 15:
-                ((SettingsViewModel) this.receiver).save();
+                ((TestStartViewModel) this.receiver).load();
                 return unit;
             case 16:
-                ((SettingsViewModel) this.receiver).save();
+                ((TestStartViewModel) this.receiver).load();
                 return unit;
             case 17:
-                MutableStateFlow mutableStateFlow = ((SettingsViewModel) this.receiver).state;
+                MutableStateFlow mutableStateFlow = ((TestStartViewModel) this.receiver).uiState;
                 // The compare-and-set loop retries until no other writer has changed the state in
                 // between, so concurrent updates are not lost.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    SettingsState settingsState = (SettingsState) value;
+                    TestState settingsState = (TestState) value;
                     // Mask 55 keeps fields whose bits are set and replaces the rest with the
                     // passed nulls.
-                    if (mutableStateFlow.compareAndSet(value, SettingsState.copy(settingsState, null, null, null, null, null, null, 55))) {
+                    if (mutableStateFlow.compareAndSet(value, TestState.copy(settingsState, null, null, null, null, null, null, 55))) {
                         return unit;
                     }
                 }
             case 18:
                 MutableStateFlow mutableStateFlow2 = ((ExplainViewModel) this.receiver).mutableState;
                 // Ignored while a reply is loading, so the conversation is not reset mid-request.
-                if (((ExplainState) mutableStateFlow2.getValue()).loading) {
+                if (((ExplainUiState) mutableStateFlow2.getValue()).loading) {
                     return unit;
                 }
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     // Mask 13 clears messages and loading while keeping the other fields.
-                    if (mutableStateFlow2.compareAndSet(value2, ExplainState.copy((ExplainState) value2, null, EmptyListHolder.INSTANCE, false, 0L, 13))) {
+                    if (mutableStateFlow2.compareAndSet(value2, ExplainUiState.copy((ExplainUiState) value2, null, EmptyListHolder.INSTANCE, false, 0L, 13))) {
                         return unit;
                     }
                 }
             case 19:
                 ExplainViewModel explainViewModel = (ExplainViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow3 = explainViewModel.mutableState;
-                ExplainState explainState = (ExplainState) mutableStateFlow3.getValue();
+                ExplainUiState explainState = (ExplainUiState) mutableStateFlow3.getValue();
                 if (explainState.loading) {
                     return unit;
                 }
@@ -125,7 +130,7 @@ public final class ReferenceInvoker extends FunctionReference implements Nullary
                 }
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
-                    ExplainState currentState = (ExplainState) value3;
+                    ExplainUiState currentState = (ExplainUiState) value3;
                     List messages = currentState.messages;
                     // Drop trailing replies, keeping everything up to the last non-reply message
                     List trimmed = EmptyListHolder.INSTANCE;
@@ -135,14 +140,14 @@ public final class ReferenceInvoker extends FunctionReference implements Nullary
                             if (!((ChatMessage) messageIterator.previous()).isReply) {
                                 // nextIndex after previous equals the index just read, so one is
                                 // added to include that message; an all-reply list stays empty.
-                                trimmed = ListUtils.take(messages, messageIterator.nextIndex() + 1);
+                                trimmed = CollectionsKt.take(messages, messageIterator.nextIndex() + 1);
                                 break;
                             }
                         }
                     }
                     // The reply is requested only after the trimmed state is stored, so it starts
                     // from the trimmed history.
-                    if (mutableStateFlow3.compareAndSet(value3, ExplainState.copy(currentState, null, trimmed, false, 0L, 13))) {
+                    if (mutableStateFlow3.compareAndSet(value3, ExplainUiState.copy(currentState, null, trimmed, false, 0L, 13))) {
                         explainViewModel.requestReply(lastUserMessage.text);
                         return unit;
                     }
@@ -151,7 +156,7 @@ public final class ReferenceInvoker extends FunctionReference implements Nullary
                 AuthConfigViewModel authConfigViewModel = (AuthConfigViewModel) this.receiver;
                 authConfigViewModel.getClass();
                 // Retries auth configuration in a coroutine on the view model's scope.
-                Coroutines.launch(UiHelpers.scopeOf(authConfigViewModel), null, new AuthConfigRetryContinuation(authConfigViewModel, null), 3);
+                Coroutines.launch(UiUtils.getViewModelScope(authConfigViewModel), null, new AuthConfigRetryContinuation(authConfigViewModel, null), 3);
                 return unit;
         }
     }

@@ -12,4 +12,9 @@ public final class CollectionUtils {
 
     /** collectionSizeOrDefault: a collection's size, else the default. */
     public static int sizeOrDefault(Iterable values, int defaultSize) { return values instanceof Collection ? ((Collection) values).size() : defaultSize; }
+
+    /** joinToString in its default-mask form: bits 1, 2 and 4 of mask give the default separator, prefix and postfix. */
+    public static String joinToString(Iterable values, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(values, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
 }

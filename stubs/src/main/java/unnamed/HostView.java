@@ -7,4 +7,13 @@ public class HostView extends android.view.View {
     public HostView(Context context) {
         super(context);
     }
+
+    /** Callbacks queued for the next draw (as AndroidComposeView runs its pending ones before drawing). */
+    public final CallbackQueue pendingCallbacks = new CallbackQueue();
+
+    @Override
+    protected void onDraw(android.graphics.Canvas canvas) {
+        pendingCallbacks.runAll();
+        super.onDraw(canvas);
+    }
 }

@@ -43,4 +43,9 @@ public abstract class NodeBase {
         isAttached = false;
         if (scope != null) { CoroutineScopeKt.cancel(scope, null); scope = null; }
     }
+
+    /** Its focus kinds (1024 focus target, 4096 focus event), those of it and the nodes after it, and the node before it; NodeChain.of sets them. */
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public NodeBase parent;
 }

@@ -40,4 +40,7 @@ public final class NodeUtils {
         }
         return bundle;
     }
+
+    /** DelegatableNode.requireLayoutNode: the LayoutNode the node is attached to. */
+    public static LayoutNode requireLayoutNode(NodeBase node) { return node.requireLayoutNode(); }
 }
