@@ -89,7 +89,7 @@ public final class AccountCardContent implements SuspendFunction3 {
                         composer2.startReplaceGroup(-178945835);
                     } else {
                         composer2.startReplaceGroup(-178945834);
-                        DateTimeFormatter formatter = DateFormatUtil.DATE_FORMAT;
+                        DateTimeFormatter formatter = DateFormatUtil.formatter;
                         TextComposables.text("Member since " + DateFormatUtil.formatDate(createdAt), null, themeColors.inkFaint, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.caption, composer2, 0, 0, 131066);
                     }
                     composer2.end(false);

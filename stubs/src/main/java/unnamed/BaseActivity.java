@@ -158,4 +158,21 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
         @Override public void onActivitySaveInstanceState(Activity activity, Bundle outState) { }
         @Override public void onActivityDestroyed(Activity activity) { }
     }
+
+    /** Activities started for a result (ComponentActivity's ActivityResultRegistry): each callback by its request code, told the result's Intent (null unless RESULT_OK). */
+    private final java.util.Map<Integer, kotlin.jvm.functions.Function1> resultCallbacks = new java.util.HashMap<>();
+    private int nextRequestCode = 0x10000;
+
+    public final void startActivityForResult(android.content.Intent intent, kotlin.jvm.functions.Function1 onResult) {
+        int requestCode = nextRequestCode++;
+        resultCallbacks.put(requestCode, onResult);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        kotlin.jvm.functions.Function1 callback = resultCallbacks.remove(requestCode);
+        if (callback != null) callback.invoke(resultCode == RESULT_OK ? data : null);
+        else super.onActivityResult(requestCode, resultCode, data);
+    }
 }
