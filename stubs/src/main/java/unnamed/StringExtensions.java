@@ -7,5 +7,5 @@ public final class StringExtensions {
     private StringExtensions() {}
 
     public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
-    public static String removePrefix(String text, String prefix) { return StringsKt.removePrefix(text, prefix); }
+    public static String removePrefix(String text, CharSequence prefix) { return StringsKt.removePrefix(text, prefix); }
 }
