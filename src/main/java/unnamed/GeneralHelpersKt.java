@@ -187,4 +187,35 @@ public abstract class GeneralHelpersKt {
         }
         return value - 1;
     }
+
+    public static final int hashFloatCombine(float value, int hash, int multiplier) {
+        return floatHashStep(value, hash, multiplier);
+    }
+
+    public static final String concatIntsAndStrings(int first, int second, String prefix, String separator) {
+        return concatIntPair(first, second, prefix, separator);
+    }
+
+    public static final String concatThree(String first, String second, String third) {
+        return concat3(first, second, third);
+    }
+
+    /**
+     * The set of a node's composite key hash (Updater.set with ComposeUiNode's key-hash setter).
+     */
+    public static final void setKeyHash(int value, Composer composer, Object setter, Composer other) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static final void applyKeyHash(int value, Composer composer, Object setter, Composer other) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static final void setCompositeKeyHash(int value, Composer composer, Object setter, Composer other) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static final void emitPair(int value, Composer composer, Object setter, Composer other) {
+        Updater.set(setter, composer, value);
+    }
 }

@@ -32,4 +32,5 @@ public class no0 extends ComposeContext {
     public final void Q() { skipToGroupEnd(); }
     public final no0 X(int key) { startRestartGroup(key); return this; }
     public final w72 r() { return endRestartGroup(); }
+    public final void b(Object block, Object value) { apply(value, block); }
 }

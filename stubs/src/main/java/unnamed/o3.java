@@ -8,4 +8,8 @@ public final class o3 {
     public static final al p = (al) NodeKeys.Top;
     public static final al q = (al) NodeKeys.CenterVertically;
     public static final al r = (al) NodeKeys.Bottom;
+    public static final yt C = new yt(ComposeUiNode.SetModifier);
+    public static final ox D = new ox(ComposeUiNode.SetCompositionLocalMap);
+    public static final ox E = new ox(ComposeUiNode.SetMeasurePolicy);
+    public static final ox F = new ox(ComposeUiNode.SetCompositeKeyHash);
 }
