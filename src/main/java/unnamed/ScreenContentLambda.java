@@ -13,6 +13,7 @@ import si.melsabex.app.data.PlanToday;
 import si.melsabex.app.data.SubjectSummary;
 import si.melsabex.app.data.Synopsis;
 import si.melsabex.app.data.SynopsisSource;
+import si.melsabex.app.data.TutorAnswer;
 
 /**
  * One composable lambda class serving several screens; kind picks the branch in invoke, and first,
@@ -40,12 +41,12 @@ public final class ScreenContentLambda implements TernaryFunction {
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         byte kind = this.kind;
         NodeFactory nodeFactory = LayoutNodes.factory;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        bj1 modifier = EmptyModifier.INSTANCE;
         // Value OR-ed into the changed flags when the scope argument did not change; 4 marks that
         // it did.
         int notChanged = 2;
         SlotMarker empty = ComposerSlots.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
@@ -83,13 +84,13 @@ public final class ScreenContentLambda implements TernaryFunction {
                                 composer.updateRememberedValue(remembered);
                             }
                             NullaryFunction onClick = (NullaryFunction) remembered;
-                            ComposableBlock icon = ViewUtils.composableLambda(-1161989375, new TabSlotLambda(tab, (byte) 0), composer);
-                            ComposableBlock label = ViewUtils.composableLambda(2011435332, new TabSlotLambda(tab, (byte) 1), composer);
+                            ComposableBlock icon = (ComposableBlock) ViewUtils.composableLambda(-1161989375, new TabSlotLambda(tab, (byte) 0), composer);
+                            ComposableBlock label = (ComposableBlock) ViewUtils.composableLambda(2011435332, new TabSlotLambda(tab, (byte) 1), composer);
                             long selectedColor = colors.accent;
                             long indicatorColor = ColorMath.withAlpha(0.28F, colors.primary);
-                            long unselectedColor = colors.textMuted;
+                            long unselectedColor = colors.muted;
                             long disabledColor = ColorMath.disabledTint;
-                            AppColorScheme scheme = (AppColorScheme) composer.consume(ColorSchemes.localScheme);
+                            ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemes.localScheme);
                             NavItemColors defaults = scheme.navItemColors;
                             // The scheme's item colors are built once and cached on the scheme;
                             // disabled variants are the inactive colors at 38% alpha.
@@ -131,12 +132,12 @@ public final class ScreenContentLambda implements TernaryFunction {
                     Dashboard dashboard = (Dashboard) first;
                     AppRouter router = (AppRouter) second;
                     // The header shows no title while the state value is still null.
-                    StateHolder headerState = (MutableStateBox) third;
+                    MutableStateBox headerState = (MutableStateBox) third;
                     ComposeContext composer = (ComposeContext) composerObject;
                     int changed = (Integer) changedFlags;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         HeaderState value = (HeaderState) headerState.getValue();
-                        ScreenSections.header(value != null ? value.title : null, dashboard.stats, router, composer, 512);
+                        ScreenSections.header(value != null ? value.title : null, dashboard, router, composer, 512);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -146,11 +147,11 @@ public final class ScreenContentLambda implements TernaryFunction {
                 {
                     Dashboard dashboard = (Dashboard) first;
                     AppRouter router = (AppRouter) second;
-                    StateHolder planState = (StateHolder) third;
+                    State planState = (State) third;
                     ComposeContext composer = (ComposeContext) composerObject;
                     int changed = (Integer) changedFlags;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        LoadState value = (LoadState) planState.getValue();
+                        UiState value = (UiState) planState.getValue();
                         DashboardCompanion companion = Dashboard.Companion;
                         ScreenSections.planSection(value, dashboard, router, composer, 512);
                     } else {
@@ -160,14 +161,14 @@ public final class ScreenContentLambda implements TernaryFunction {
                 }
             case 3:
                 {
-                    LoadState planState = (LoadState) first;
+                    UiState planState = (UiState) first;
                     ThemeColors colors = (ThemeColors) third;
                     AppRouter router = (AppRouter) second;
                     ComposeContext composer = (ComposeContext) composerObject;
                     int changed = (Integer) changedFlags;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        VerticalAlign centerVertically = LayoutSlots.centerVertically;
-                        RowPolicy rowPolicy = RowPolicies.of(UiTokens.start, centerVertically, composer, 48);
+                        VerticalAlignment centerVertically = LayoutSlots.centerVertically;
+                        RowMeasurePolicy rowPolicy = Rows.measurePolicy(UiTokens.start, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentLocals();
                         UiModifier rowModifier = ScreenSections.materialize(composer, modifier);
@@ -188,10 +189,10 @@ public final class ScreenContentLambda implements TernaryFunction {
                         NodeSetter setKeyHash = LayoutSlots.setKeyHash;
                         NodeUpdates.set(setKeyHash, composer, keyHash);
                         NodeUpdates.checkKeyHash(composer);
-                        ModifierSetter setModifier = LayoutSlots.setModifier;
+                        ModifierUpdater setModifier = LayoutSlots.setModifier;
                         NodeUpdates.set(setModifier, composer, rowModifier);
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnPolicy columnPolicy = ColumnPolicies.of(UiTokens.top, LayoutSlots.start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(UiTokens.top, LayoutSlots.start, composer, 0);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap columnLocals = composer.currentLocals();
                         UiModifier columnModifier = ScreenSections.materialize(composer, weight);
@@ -212,10 +213,10 @@ public final class ScreenContentLambda implements TernaryFunction {
                         composer.end(true);
                         // Only a Loaded state yields a plan; Loading and LoadFailed leave plan
                         // null, which skips the time pill.
-                        boolean loaded = planState instanceof Loaded;
-                        Loaded loadedState;
+                        boolean loaded = planState instanceof ContentState;
+                        ContentState loadedState;
                         if (loaded) {
-                            loadedState = (Loaded) planState;
+                            loadedState = (ContentState) planState;
                         } else {
                             loadedState = null;
                         }
@@ -230,13 +231,13 @@ public final class ScreenContentLambda implements TernaryFunction {
                         if (plan == null) {
                             composer.startReplaceGroup(2009483332);
                         } else {
-                            int plannedTime = plan.plannedTime;
+                            int plannedTime = plan.plannedMinutes;
                             composer.startReplaceGroup(2009483333);
                             // A planned time of zero or less shows no pill.
                             if (plannedTime > 0) {
                                 composer.startReplaceGroup(419182505);
-                                DateTimeFormatter formatter = TimeFormats.dateFormatter;
-                                String plannedText = TimeFormats.formatPlanTime(plannedTime);
+                                DateTimeFormatter formatter = DateFormatUtil.DATE_FORMAT;
+                                String plannedText = DateFormatUtil.formatDuration(plannedTime);
                                 Widgets.pill(0, 28, colors.highlight, composer, null, null, plannedText);
                             } else {
                                 composer.startReplaceGroup(109803819);
@@ -245,7 +246,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         }
                         composer.end(false);
                         composer.end(true);
-                        if (planState instanceof Loading) {
+                        if (planState instanceof LoadingState) {
                             composer.startReplaceGroup(431868777);
                             // Three shimmer placeholders stand in for the list while the plan is
                             // loading.
@@ -253,21 +254,21 @@ public final class ScreenContentLambda implements TernaryFunction {
                                 Widgets.placeholder(SizeModifiers.fillMaxWidth(modifier, 1.0F), 44.0F, Widgets.shimmerBrush(composer), composer, 54, 0);
                             }
                             composer.end(false);
-                        } else if (planState instanceof LoadFailed) {
+                        } else if (planState instanceof ErrorState) {
                             composer.startReplaceGroup(431977680);
                             TextStyleSpec body = TextStyles.body;
-                            TextViews.text("Couldn't load today's plan. Pull down to refresh.", null, colors.textMuted, 0L, null, 0L, null,
+                            TextViews.text("Couldn't load today's plan. Pull down to refresh.", null, colors.muted, 0L, null, 0L, null,
                                     0L, 0, false, 0, 0, body, composer, 6, 0, 131066);
                             composer.end(false);
                         } else if (loaded) {
                             composer.startReplaceGroup(432117924);
-                            PlanToday today = (PlanToday) ((Loaded) planState).data;
+                            PlanToday today = (PlanToday) ((ContentState) planState).data;
                             // An empty plan shows a hint, and the loop below then draws no rows.
                             if (today.items.isEmpty()) {
                                 composer.startReplaceGroup(432180885);
                                 TextStyleSpec body = TextStyles.body;
                                 TextViews.text("Nothing planned yet. Start with a practice set and the plan fills itself in.",
-                                        null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 0, 131066);
+                                        null, colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 0, 131066);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(432320788);
@@ -311,9 +312,9 @@ public final class ScreenContentLambda implements TernaryFunction {
                 }
             case 4:
                 {
-                    ActionModel model = (ActionModel) first;
+                    TestRunViewModel model = (TestRunViewModel) first;
                     ThemeColors colors = (ThemeColors) third;
-                    StateHolder actionState = (MutableStateBox) second;
+                    MutableStateBox actionState = (MutableStateBox) second;
                     ComposeContext composer = (ComposeContext) composerObject;
                     int changed = (Integer) changedFlags;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -325,7 +326,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             remembered = new ModelActionLambda(model, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Buttons.button(enabled, (NullaryFunction) remembered, StaticContents.actionLabel, null, false, null, null,
+                        Buttons.button(enabled, (NullaryFunction) remembered, DefaultSlots.actionLabel, null, false, null, null,
                                 ButtonStyles.colors(ColorMath.withAlpha(0.3F, colors.primary), 0L, 0L, composer, 3967),
                                 null, null, composer, 384, 3832);
                     } else {
@@ -346,12 +347,12 @@ public final class ScreenContentLambda implements TernaryFunction {
                         String heading = StringChecks.isBlank(title) ? "Mock test" : title;
                         long mutedText = ResultColors.mutedText;
                         Widgets.sectionTitle(heading, mutedText, null, composer, 0, 4);
-                        VerticalAlign centerVertically = LayoutSlots.centerVertically;
-                        HorizontalArrangement start = UiTokens.start;
-                        RowPolicy scoreRowPolicy = RowPolicies.of(start, centerVertically, composer, 48);
+                        VerticalAlignment centerVertically = LayoutSlots.centerVertically;
+                        LinearArrangement start = UiTokens.start;
+                        RowMeasurePolicy scoreRowPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
                         int scoreRowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap scoreRowLocals = composer.currentLocals();
-                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        bj1 base = EmptyModifier.INSTANCE;
                         UiModifier scoreRowModifier = ScreenSections.materialize(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -367,12 +368,12 @@ public final class ScreenContentLambda implements TernaryFunction {
                         NodeSetter setKeyHash = LayoutSlots.setKeyHash;
                         NodeUpdates.set(setKeyHash, composer, keyHash);
                         NodeUpdates.checkKeyHash(composer);
-                        ModifierSetter setModifier = LayoutSlots.setModifier;
+                        ModifierUpdater setModifier = LayoutSlots.setModifier;
                         NodeUpdates.set(setModifier, composer, scoreRowModifier);
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        VerticalArrangement top = UiTokens.top;
-                        HorizontalAlign startAlign = LayoutSlots.start;
-                        ColumnPolicy scoreColumnPolicy = ColumnPolicies.of(top, startAlign, composer, 0);
+                        LinearArrangement top = UiTokens.top;
+                        HorizontalAlignment startAlign = LayoutSlots.start;
+                        ColumnMeasurePolicy scoreColumnPolicy = Columns.measurePolicy(top, startAlign, composer, 0);
                         int scoreColumnHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap scoreColumnLocals = composer.currentLocals();
                         UiModifier scoreColumnModifier = ScreenSections.materialize(composer, weight);
@@ -388,7 +389,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         NodeUpdates.set(setModifier, composer, scoreColumnModifier);
                         TextStyleSpec overline = TextStyles.overline;
                         TextViews.text("NET SCORE", null, ResultColors.labelText, 0L, null, 0L, null, 0L, 0, false, 0, 0, overline, composer, 6, 0, 131066);
-                        RowPolicy valueRowPolicy = RowPolicies.of(start, LayoutSlots.bottom, composer, 48);
+                        RowMeasurePolicy valueRowPolicy = Rows.measurePolicy(start, LayoutSlots.bottom, composer, 48);
                         int valueRowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap valueRowLocals = composer.currentLocals();
                         UiModifier valueRowModifier = ScreenSections.materialize(composer, base);
@@ -416,21 +417,21 @@ public final class ScreenContentLambda implements TernaryFunction {
                                 remembered = Formatters.scoreFormatter;
                                 composer.updateRememberedValue(remembered);
                             }
-                            UnaryFunction formatter = (UnaryFunction) (FunctionBase) remembered;
+                            UnaryFunction formatter = (UnaryFunction) remembered;
                             TextStyleSpec display = TextStyles.display;
                             primaryText = ResultColors.primaryText;
                             UiKit.animatedNumber(scoreValue, formatter, display, primaryText, null, 1200, composer, 196656, 16);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(945635932);
-                            String scoreText = result.scoreText;
+                            String scoreText = result.score;
                             String shownScore = StringChecks.isBlank(scoreText) ? "\u2014" : scoreText;
                             TextStyleSpec display = TextStyles.display;
                             primaryText = ResultColors.primaryText;
                             TextViews.text(shownScore, null, primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, display, composer, 0, 0, 131066);
                             composer.end(false);
                         }
-                        String maxScore = result.maxScoreText;
+                        String maxScore = result.maxScore;
                         // Example: maxScoreText "200" gives " / 200"; a blank value gives " / —".
                         String outOf = " / " + (!StringChecks.isBlank(maxScore) ? maxScore : dash);
                         TextStyleSpec subtitle = TextStyles.subtitle;
@@ -444,16 +445,16 @@ public final class ScreenContentLambda implements TernaryFunction {
                         TextStyleSpec emphasis = TextStyles.emphasis;
                         SpanStyleSpec subtitleSpan = subtitle.spanStyle;
                         UiKit.progressRing(accuracy, mutedText, null, 84.0F, 8.0F, trackColor, primaryText,
-                                TextStyleSpec.copy(emphasis, 0L, subtitleSpan.fontSize, null, null, null, 0L, 0L, null, 16777213), "Accuracy", composer,
+                                TextStyleSpec.copy(emphasis, 0L, subtitleSpan.fontSize, (FontWeightValue) null, null, null, 0L, 0L, null, 16777213), "Accuracy", composer,
                                 100690944, 4);
                         composer.end(true);
                         // The penalty box appears only for a positive penalty; a null or zero
                         // penalty falls through to the next checks.
                         if (penalty != null && penalty > 0.0) {
                             composer.startReplaceGroup(829277940);
-                            UiModifier penaltyBox = UiKit.paddingXY(ViewUtils.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), CornerShapes.rounded(12.0F)), ColorMath.withAlpha(0.16F, ColorFactory.fromArgb(4292901488L)),
+                            UiModifier penaltyBox = UiKit.paddingXY(ViewUtils.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), CornerShapes.rounded(12.0F)), ColorMath.withAlpha(0.16F, Color.Color(4292901488L)),
                                     BasicShapes.rectangle), 12.0F, 10.0F);
-                            RowPolicy penaltyRowPolicy = RowPolicies.of(start, centerVertically, composer, 48);
+                            RowMeasurePolicy penaltyRowPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
                             int penaltyRowHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap penaltyRowLocals = composer.currentLocals();
                             UiModifier penaltyRowModifier = ScreenSections.materialize(composer, penaltyBox);
@@ -468,7 +469,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             Helpers.setKeyHash(penaltyRowHash, composer, setKeyHash, composer);
                             NodeUpdates.set(setModifier, composer, penaltyRowModifier);
                             WeightModifier penaltyWeight = new WeightModifier(1.0F, true);
-                            ColumnPolicy penaltyColumnPolicy = ColumnPolicies.of(top, startAlign, composer, 0);
+                            ColumnMeasurePolicy penaltyColumnPolicy = Columns.measurePolicy(top, startAlign, composer, 0);
                             int penaltyColumnHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap penaltyColumnLocals = composer.currentLocals();
                             UiModifier penaltyColumnModifier = ScreenSections.materialize(composer, penaltyWeight);
@@ -485,16 +486,16 @@ public final class ScreenContentLambda implements TernaryFunction {
                             TextStyleSpec caption = TextStyles.caption;
                             TextViews.text("Negative marking cost you", null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer,
                                     6, 0, 131066);
-                            String penaltyText = Helpers.concat("\u2212", NumberFormats.format(penalty), " marks");
-                            TextStyleSpec penaltyStyle = TextStyleSpec.copy(emphasis, 0L, subtitleSpan.fontSize, null, null, null, 0L, 0L, null, 16777213);
-                            TextViews.text(penaltyText, null, ColorFactory.fromArgb(4294091675L), 0L, null, 0L, null, 0L, 0, false, 0, 0, penaltyStyle, composer, 384, 0,
+                            String penaltyText = GeneralHelpersKt.concat3("\u2212", DateFormatUtil.formatNumber(penalty), " marks");
+                            TextStyleSpec penaltyStyle = TextStyleSpec.copy(emphasis, 0L, subtitleSpan.fontSize, (FontWeightValue) null, null, null, 0L, 0L, null, 16777213);
+                            TextViews.text(penaltyText, null, Color.Color(4294091675L), 0L, null, 0L, null, 0L, 0, false, 0, 0, penaltyStyle, composer, 384, 0,
                                     131066);
                             composer.end(true);
                             // "Without it" adds the penalty back to the net score; example: net
                             // 120 and penalty 6 show 126. It needs a net score to compute.
                             if (netScore != null) {
                                 composer.startReplaceGroup(2087435358);
-                                ColumnPolicy withoutPolicy = ColumnPolicies.of(top, LayoutSlots.end, composer, 48);
+                                ColumnMeasurePolicy withoutPolicy = Columns.measurePolicy(top, LayoutSlots.end, composer, 48);
                                 int withoutHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalsMap withoutLocals = composer.currentLocals();
                                 UiModifier withoutModifier = ScreenSections.materialize(composer, base);
@@ -511,8 +512,8 @@ public final class ScreenContentLambda implements TernaryFunction {
                                 TextViews.text("Without it", null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 0,
                                         131066);
                                 double scoreValue = netScore;
-                                TextViews.text(NumberFormats.format(penalty + scoreValue), null, primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                        TextStyleSpec.copy(emphasis, 0L, subtitleSpan.fontSize, null, null, null, 0L, 0L, null, 16777213), composer, 0, 0, 131066);
+                                TextViews.text(DateFormatUtil.formatNumber(penalty + scoreValue), null, primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                        TextStyleSpec.copy(emphasis, 0L, subtitleSpan.fontSize, (FontWeightValue) null, null, null, 0L, 0L, null, 16777213), composer, 0, 0, 131066);
                                 composer.end(true);
                                 composer.end(false);
                             } else {
@@ -521,7 +522,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             }
                             composer.end(true);
                             composer.end(false);
-                        } else if (result.wrongCount == 0 && result.answeredCount > 0) {
+                        } else if (result.wrong == 0 && result.correct > 0) {
                             composer.startReplaceGroup(830287424);
                             TextViews.text("No negative marks: every answered question was right.", null, secondaryText, 0L, null, 0L, null,
                                     0L, 0, false, 0, 0, TextStyles.body, composer, 6, 0, 131066);
@@ -530,7 +531,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             composer.startReplaceGroup(830406898);
                             composer.end(false);
                         }
-                        RowPolicy footerPolicy = RowPolicies.of(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 0)), LayoutSlots.top, composer, 0);
+                        RowMeasurePolicy footerPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 0)), LayoutSlots.top, composer, 0);
                         int footerHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap footerLocals = composer.currentLocals();
                         UiModifier footerModifier = ScreenSections.materialize(composer, base);
@@ -544,9 +545,9 @@ public final class ScreenContentLambda implements TernaryFunction {
                         NodeUpdates.set(setLocals, composer, footerLocals);
                         Helpers.setKeyHash(footerHash, composer, setKeyHash, composer);
                         NodeUpdates.set(setModifier, composer, footerModifier);
-                        DateTimeFormatter formatter = TimeFormats.dateFormatter;
-                        Widgets.pill(0, 28, mutedText, composer, null, null, "Attempted ".concat(TimeFormats.formatDate(result.attemptedAt)));
-                        Widgets.pill(0, 28, mutedText, composer, null, null, "Time ".concat(TimeFormats.formatDuration(result.timeTaken)));
+                        DateTimeFormatter formatter = DateFormatUtil.DATE_FORMAT;
+                        Widgets.pill(0, 28, mutedText, composer, null, null, "Attempted ".concat(DateFormatUtil.formatDate(null)));
+                        Widgets.pill(0, 28, mutedText, composer, null, null, "Time ".concat(DateFormatUtil.formatSeconds(result.timeSpentS)));
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -581,15 +582,15 @@ public final class ScreenContentLambda implements TernaryFunction {
                 }
             case 7:
                 {
-                    StateHolder subjectsState = (StateHolder) first;
-                    SubjectsModel model = (SubjectsModel) second;
+                    State subjectsState = (State) first;
+                    SubjectsViewModel model = (SubjectsViewModel) second;
                     MutableStateBox state = (MutableStateBox) third;
                     ComposeContext composer = (ComposeContext) composerObject;
                     int changed = (Integer) changedFlags;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         // The subject list is read from the state on every pass, so a state change
                         // rebuilds the buttons.
-                        for (SubjectSummary summary : (List<SubjectSummary>) ((SubjectsState) subjectsState.getValue()).subjects) {
+                        for (SubjectSummary summary : (List<SubjectSummary>) ((SubjectsUiState) subjectsState.getValue()).subjects) {
                             boolean invalid = composer.changedInstance(model) | composer.changedInstance(summary);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
@@ -606,14 +607,14 @@ public final class ScreenContentLambda implements TernaryFunction {
                 }
             default:
                 {
-                    CitedAnswer answer = (CitedAnswer) first;
+                    TutorAnswer answer = (TutorAnswer) first;
                     ThemeColors colors = (ThemeColors) third;
                     UnaryFunction onOpen = (UnaryFunction) second;
                     ComposeContext composer = (ComposeContext) composerObject;
                     int changed = (Integer) changedFlags;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         for (Citation citation : (List<Citation>) answer.citations) {
-                            StrokeSpec border = UiKit.border(1.0F, colors.outline);
+                            BorderStroke border = UiKit.border(1.0F, colors.outline);
                             // Chips are capped at 300 wide so a long citation cannot stretch
                             // across the row.
                             UiModifier chipModifier = SizeModifiers.widthIn(modifier, 0.0F, 300.0F, 1);

@@ -10,4 +10,5 @@ public class ColorScheme {
         this.primary = primary; this.onPrimary = onPrimary; this.secondary = secondary; this.surface = surface; this.onSurface = onSurface;
         this.onSurfaceVariant = onSurfaceVariant; this.surfaceContainerHigh = surfaceContainerHigh; this.error = error;
     }
+    public NavItemColors navItemColors;
 }

@@ -45,4 +45,7 @@ public final class ColorSchemes {
             default: return Color.Unspecified;
         }
     }
+    public static final TextStyleHolder localScheme = LocalColorScheme;
+    /** A color role's color in the scheme (see fromToken). */
+    public static long resolve(ColorScheme scheme, ColorRole role) { return fromToken(scheme, role.name); }
 }

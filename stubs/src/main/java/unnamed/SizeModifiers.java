@@ -16,4 +16,8 @@ public final class SizeModifiers {
     /** defaultMinSize(minHeight = minHeight) with its defaults mask (bit 0: minWidth defaulted). */
     public static Modifier defaultMinHeight(Modifier modifier, float minHeight, int mask) { return modifier.then(new SizeElement(Float.NaN, Float.NaN, minHeight, Float.NaN, false)); }
     public static Modifier defaultMinSize(Modifier modifier, float minWidth, float minHeight) { return modifier.then(new SizeElement(minWidth, Float.NaN, minHeight, Float.NaN, false)); }
+    /** widthIn(min, max) with its defaults mask (bit 0: min unset, bit 1: max unset). */
+    public static UiModifier widthIn(Modifier modifier, float min, float max, int mask) {
+        return ModifierCompanion.INSTANCE.g(modifier.then(new SizeElement((mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max, Float.NaN, Float.NaN, true)));
+    }
 }

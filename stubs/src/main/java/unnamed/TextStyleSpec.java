@@ -9,4 +9,5 @@ public class TextStyleSpec extends TextStyle {
         TextStyle t = TextStyle.copy(style, color, fontSize, fontWeight == null ? null : fontWeight.weight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign, mask);
         return new TextStyleSpec(t.color, t.fontSize, t.fontWeight, t.textAlign, t.lineHeight);
     }
+    public final SpanStyleSpec spanStyle = new SpanStyleSpec(this);
 }

@@ -19,4 +19,6 @@ public final class ViewUtils {
     // kotlin.jvm.internal.CollectionToArray, the toArray of Kotlin collections.
     public static Object[] toObjectArray(Collection collection) { return CollectionToArray.toArray(collection); }
     public static Object[] copyToArray(Collection collection, Object[] array) { return CollectionToArray.toArray(collection, array); }
+    /** foundation's background(color, shape). */
+    public static Modifier background(Modifier modifier, long color, Shape shape) { return ComposeUtils.background(modifier, color, shape); }
 }

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The app's small shared composables (the names the screens call them by); several hand on to CacheComponentsKt. */
+public final class Widgets {
+    private Widgets() {}
+
+    /** A section title (CacheComponentsKt.HeaderLabel). */
+    public static void sectionTitle(String text, long color, Modifier modifier, Composer composer, int changed, int defaults) {
+        CacheComponentsKt.HeaderLabel(text, color, modifier, composer, changed, defaults);
+    }
+
+    /** A loading placeholder bar of the given height (CacheComponentsKt.SkeletonBar). */
+    public static void placeholder(Modifier modifier, float height, Brush brush, Composer composer, int changed, int defaults) {
+        CacheComponentsKt.SkeletonBar(modifier, height, brush, composer, changed, defaults);
+    }
+
+    /** The shimmer brush placeholders are drawn with (CacheComponentsKt.rememberShimmerBrush). */
+    public static Brush shimmerBrush(Composer composer) {
+        return CacheComponentsKt.rememberShimmerBrush(composer);
+    }
+
+    /**
+     * A pill: the text in the color on a rounded tint of it. pill(changed, defaults, color,
+     * composer, modifier, icon, text); bit 2 of defaults means no modifier, bit 3 no icon.
+     */
+    public static void pill(int changed, int defaults, long color, Composer composer, Modifier modifier, ImageVector icon, String text) {
+        composer.startReplaceGroup(1151234701);
+        Modifier base = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Modifier shape = UiModifiers.paddingSymmetric(ComposeUtils.background(base, ColorMath.withAlpha(0.14F, color), RoundedShapes.of(50f)), 10f, 4f);
+        Rows.row(shape, new SpacedArrangement(4f, true, null), NodeKeys.CenterVertically, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            if (icon != null) {
+                IconViews.icon(0, 0, color, (Composer) c, icon, SizeModifiers.size(ModifierCompanion.INSTANCE, 14f), null);
+            }
+            Texts.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.labelMedium, (Composer) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceGroup();
+    }
+}
