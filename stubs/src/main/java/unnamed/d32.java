@@ -7,4 +7,6 @@ public class d32 {
     public static String h(String prefix, int value) {
         return prefix + value;
     }
+    /** The outlined set of a node's composite key hash: remember hash, then run setter(node, value). */
+    public static void p(int hash, Composer composer, int value, Object setter) { composer.updateRememberedValue(hash); composer.apply(value, setter); }
 }

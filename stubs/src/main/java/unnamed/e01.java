@@ -7,4 +7,6 @@ public final class e01 {
     public static c00 G(of0 enter, tg0 exit) { return new c00(enter, exit); }
 
     public static tq2 f(Object value) { return new StateFlowBox(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value)); }
+    /** currentCompositeKeyHash(composer). */
+    public static int q(Composer composer) { return Long.hashCode(composer.compoundKeyHash); }
 }

@@ -10,4 +10,6 @@ public final class hk1 {
         Absolute(float bias) { super(bias); }
         @Override public int align(int size, int space, LayoutDirection direction) { return super.align(size, space, LayoutDirection.Ltr); }
     }
+    /** padding(paddingValues). */
+    public static ej1 S(Modifier modifier, PaddingValues padding) { return ModifierCompanion.INSTANCE.g(modifier.then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom))); }
 }

@@ -12,4 +12,5 @@ public final class o3 {
     public static final ox D = new ox(ComposeUiNode.SetCompositionLocalMap);
     public static final ox E = new ox(ComposeUiNode.SetMeasurePolicy);
     public static final ox F = new ox(ComposeUiNode.SetCompositeKeyHash);
+    public static final BiasAlignment g = NodeKeys.TopStart;
 }

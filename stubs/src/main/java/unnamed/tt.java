@@ -3,4 +3,5 @@ package unnamed;
 
 public final class tt extends ColumnMeasurePolicy {
     public tt(ng arrangement, zk alignment) { super(arrangement, alignment); }
+    public tt(LinearArrangement arrangement, HorizontalAlignment alignment) { super(arrangement, alignment); }
 }

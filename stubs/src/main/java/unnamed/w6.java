@@ -16,4 +16,6 @@ public abstract class w6 extends androidx.lifecycle.ViewModel {
 
     /** M = viewModelScope(viewModel). */
     public static kotlinx.coroutines.CoroutineScope M(androidx.lifecycle.ViewModel viewModel) { return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel); }
+    /** materializeModifier(composer, modifier): no composed modifiers in this UI, the modifier as it is. */
+    public static ej1 Q(Composer composer, Modifier modifier) { return ModifierCompanion.INSTANCE.g(modifier); }
 }
