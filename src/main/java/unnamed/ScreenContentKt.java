@@ -14,7 +14,7 @@ public abstract class ScreenContentKt {
         // end.
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             String stringResource = StringResources.stringResource(2131624015, composer);
-            RowPolicy rowPolicy = new RowPolicy(Defaults.VERTICAL);
+            FillModifier rowPolicy = new FillModifier(Defaults.VERTICAL, 1.0F);
             LayoutPolicy layoutPolicy = BoxLayouts.rememberMeasurePolicy(Defaults.CENTER, false);
             int currentCompositeKeyHash = SignInFeatures.currentCompositeKeyHash(composer);
             LocalValues localValues = composer.currentCompositionLocalMap();
@@ -49,7 +49,7 @@ public abstract class ScreenContentKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             SizeState sizeState = (SizeState) rememberedValue;
-            ContentFunction composableLambda = ViewUtils.composableLambda(2059851063, new LambdaWrapper(stringResource, (byte) 3), composer);
+            ContentFunction composableLambda = (ContentFunction) ViewUtils.composableLambda(2059851063, new LambdaWrapper(stringResource, (byte) 3), composer);
             LayoutConfig layoutConfig = ContentDefaults.CONFIG;
             boolean configChanged = composer.changed(false) | composer.changedInstance(layoutConfig);
             Object rememberedConfig = composer.rememberedValue();

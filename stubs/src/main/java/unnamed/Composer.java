@@ -387,4 +387,5 @@ public class Composer {
     // ---- effects ----
 
     public void recordSideEffect(Function0 effect) { sideEffects.add(effect); }
+    public void endNode(boolean isNode) { end(); }
 }

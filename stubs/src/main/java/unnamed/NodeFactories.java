@@ -4,4 +4,6 @@ package unnamed;
 public final class NodeFactories {
     private NodeFactories() {}
     public static final NodeFactory Constructor = LayoutNode::new;
+    /** ComposeUiNode.Companion itself (read only for its null check). */
+    public static final NodeFactory DEFAULT = Constructor;
 }

@@ -23,4 +23,6 @@ public final class SignInFeatures {
     public static int roundToInt(float x) { return kotlin.math.MathKt.roundToInt(x); }
 
     public static CoroutineScope scopeOf(CoroutineContext context) { return CoroutineScopeKt.CoroutineScope(context); }
+    /** currentCompositeKeyHash(composer). */
+    public static int currentCompositeKeyHash(Composer composer) { return Long.hashCode(composer.compoundKeyHash); }
 }
