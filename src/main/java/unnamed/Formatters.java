@@ -12,12 +12,14 @@ import java.util.Locale;
 /**
  * The app's formatting helpers the screens name Formatters (an R8-merged facade): whole numbers,
  * percentages of a 0..1 ratio, relative dates, two-digit seconds, and the Home pieces' durations
- * and short dates (DateFormatUtil's); accountCircleIcon is the account icon IconComposable caches here.
+ * and short dates (DateFormatUtil's); accountCircleIcon is the account icon IconComposable caches here;
+ * scoreFormatter, handed to composables, shows a score as DateFormatUtil.formatNumber does (3.0 as "3", 2.50 as "2.5").
  */
 public final class Formatters {
     private Formatters() {}
 
     public static fw0 accountCircleIcon;
+    public static final UnaryFunction scoreFormatter = value -> DateFormatUtil.formatNumber(((Number) value).doubleValue());
 
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH);
 

@@ -7,4 +7,6 @@ public final class NodeFactories {
 
     /** LAYOUT_NODE = Constructor, as a NodeConstructor. */
     public static final NodeConstructor LAYOUT_NODE = LayoutNode::new;
+    /** ComposeUiNode.Companion itself (read only for its null check). */
+    public static final NodeFactory DEFAULT = Constructor;
 }

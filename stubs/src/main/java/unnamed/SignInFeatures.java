@@ -42,4 +42,6 @@ public final class SignInFeatures {
         });
         composer.endMovableGroup();
     }
+    /** currentCompositeKeyHash(composer). */
+    public static int currentCompositeKeyHash(Composer composer) { return Long.hashCode(composer.compoundKeyHash); }
 }

@@ -23,4 +23,6 @@ public final class ViewUtils {
     public static ew c0(int key, Object block, Composer composer) { return v01.c0(key, block, composer); }
     /** P(modifier, color, shape) = Modifier.background(color, shape). */
     public static ej1 P(Modifier modifier, long color, Shape shape) { return fn2.of(ComposeUtils.background(modifier, color, shape)); }
+    /** foundation's background(color, shape). */
+    public static Modifier background(Modifier modifier, long color, Shape shape) { return ComposeUtils.background(modifier, color, shape); }
 }

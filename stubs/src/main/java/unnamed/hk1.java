@@ -33,4 +33,6 @@ public final class hk1 {
     public static void h(double value, qn0 format, mz2 style, long color, Modifier modifier, int spec, no0 composer, int changed, int defaults) {
         UiModifiers.animatedValue(value, format, style, color, modifier == null ? bj1.f : modifier, spec, composer, changed, defaults);
     }
+    /** padding(paddingValues). */
+    public static ej1 S(Modifier modifier, PaddingValues padding) { return ModifierCompanion.INSTANCE.g(modifier.then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom))); }
 }

@@ -35,4 +35,8 @@ public class x90 {
         }
         return dot;
     }
+    /** ProvideContentColorTextStyle(color, style, content): content in LocalContentColor = color (texts here take their style as an argument, so style is not provided). */
+    public static void p(long color, TextStyle style, ew content, Composer composer, int changed) {
+        ContentProviders.provide(ContentColors.LocalContentColor.provides(color), (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
 }
