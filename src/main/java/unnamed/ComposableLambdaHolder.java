@@ -26,6 +26,8 @@ import si.melsabex.app.data.SubjectCard;
 import si.melsabex.app.data.SubjectDetail;
 import si.melsabex.app.data.Topic;
 
+import kotlin.Unit;
+
 /**
  * One three-argument callable shared by many small composable bodies and callbacks; kind picks the
  * body and fixes how payload and context are cast, so a holder built with one kind must carry
@@ -191,14 +193,14 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
                     if (!$composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
                         $composer.skipToGroupEnd();
                     } else {
-                        final int durationMinutes = config.durationMinutes;
-                        final Fraction neg = config.negativeMarking;
+                        final int durationMinutes = config.durationMin;
+                        final Fraction neg = config.negative;
                         final double marksPerQuestion = config.marksPerQuestion;
                         // Each optional badge sits in its own keyed group in both branches so that
                         // showing or hiding one does not shift the slots of the next.
                         if (durationMinutes > 0) {
                             $composer.startGroup(-1481803643);
-                            final String text = config.durationMinutes + " min";
+                            final String text = config.durationMin + " min";
                             CommonViews.badge(0, 28, colors.textSecondary, $composer, null, null, text);
                         } else {
                             $composer.startGroup(1308767687);
@@ -313,8 +315,8 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
                         final String[] parts = new String[2];
                         final Exam exam = dashboard.exam;
                         final int streakDays = dashboard.streakDays;
-                        parts[0] = exam.conductingBody;
-                        parts[1] = exam.level;
+                        parts[0] = exam.authority;
+                        parts[1] = exam.jurisdiction;
                         // Blank conducting body or level is dropped before joining, so there is
                         // never a leading or doubled separator; if both are blank the caption
                         // falls back to "Your exam".
@@ -376,7 +378,7 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
                         NodeUpdater.set(me2, $composer, localMap2);
                         ArrayUtils.setCompositeKeyHash(hash2, $composer, me1, $composer);
                         NodeUpdater.set(setModifier, $composer, materialized2);
-                        final String examDate = exam.date;
+                        final String examDate = exam.examDate;
                         final String text2;
                         if (examDate != null) {
                             final DateTimeFormatter instance2 = DateFormatUtil.dateFormatter;
@@ -519,7 +521,7 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
                     // flipped for horizontal layouts that are not left-to-right so the direction
                     // matches what the user sees.
                     boolean isPagerScroll = Scroll.shouldSwap(scrollState, offset);
-                    if (scrollState.layoutInfo().orientation != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
+                    if (scrollState.layoutInfo().orientation != DragOrientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
                         isPagerScroll = !isPagerScroll;
                     }
                     final int itemSize = scrollState.layoutInfo().pageSize;
@@ -582,10 +584,10 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
                         // No reveal means the answer is not shown yet, so the group is left empty.
                         if (reveal != null) {
                             $composer.startGroup(-401711743);
-                            final Boolean isCorrect = reveal.isCorrect;
-                            final String correctId = reveal.correctOptionId;
+                            final Boolean isCorrect = reveal.correct;
+                            final String correctId = reveal.correctOption;
                             final String explanation = reveal.explanation;
-                            final String reference = reveal.reference;
+                            final String reference = reveal.answerSource;
                             final QuestionPublic questionPublic = question;
                             QuestionViews.answerFeedback(isCorrect, correctId, explanation, reference, questionPublic, false, $composer, 32768, 32);
                         } else {
@@ -597,7 +599,7 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
                 }
             case 10:
                 {
-                    final SectionEntries entry = (SectionEntries) payload;
+                    final ThemeMode entry = (ThemeMode) payload;
                     final Selector selector = (Selector) context;
                     ItemScope $this$item = (ItemScope) p1;
                     Composer $composer = (Composer) p2;
@@ -611,7 +613,7 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
                     if (!$composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
                         $composer.skipToGroupEnd();
                     } else {
-                        final EntryList entries = SectionEntries.entries;
+                        final kotlin.enums.EnumEntries entries = ThemeMode.getEntries();
                         final Iterator iterator = entries.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -623,7 +625,7 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
                                 ComposeUtils.throwIndexOverflow();
                                 throw null;
                             }
-                            final SectionEntries key = (SectionEntries) next;
+                            final ThemeMode key = (ThemeMode) next;
                             final boolean selected = entry == key;
                             // The callback is keyed by the selector and the entry's ordinal, so
                             // each tab keeps its own remembered click lambda.
@@ -637,7 +639,7 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
                             final IndexFormat atomic = IndexFormat.INSTANCE;
                             // The segment shape depends on the index and the total count, so the
                             // first and last tabs get the outer rounded corners.
-                            Tabs.tab($this$item, selected, onClick, IndexFormat.segmentShape(index, entries.size(), $composer), null, false, null, null, null, null, ShapeUtils.composableLambda(16793467, new SectionLabel(key, (byte)22), $composer), $composer, $changed & 0xe);
+                            Tabs.tab($this$item, selected, onClick, IndexFormat.segmentShape(index, entries.size(), $composer), null, false, null, null, null, null, ShapeUtils.composableLambda(16793467, new LambdaDispatcher(key, (byte)22), $composer), $composer, $changed & 0xe);
                             index = nextIndex;
                         }
                     }
@@ -816,7 +818,7 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
                             s3 = DateFormatUtil.formatPercent(masteryPercent);
                         }
                         final TextStyleOptions copy = TextStyleOptions.copy(TextStyles.labelMedium, 0L,
-                                TextStyles.bodySmall.spanStyle.fontSize, null, null, null, 0L, 0L, null, 16777213);
+                                TextStyles.bodySmall.spanStyle.fontSize, (FontWeightValue) null, null, null, 0L, 0L, null, 16777213);
                         TextRenderer.text(s3, null, cs2.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, copy, $composer, 0, 0, 131066);
                     }
                     return Unit.INSTANCE;
@@ -877,16 +879,16 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
                         NodeUpdater.set(valueKey2, $composer, currentCompositionLocalMap$iv$iv);
                         ArrayUtils.setCompositeKeyHash(hashCode$iv, $composer, valueKey, $composer);
                         NodeUpdater.set(k3, $composer, modifier$iv$iv);
-                        final String examName = summary.examName;
-                        final Double nextDate = summary.paperWeight;
-                        final int pastPapers = summary.pastPaperCount;
-                        final int dueCount = summary.dueCount;
+                        final String examName = summary.family;
+                        final Double nextDate = summary.pyqShare;
+                        final int pastPapers = summary.pyqCount;
+                        final int dueCount = summary.dueCards;
                         final String syllabusStatus = summary.syllabusStatus;
                         // The caption uses the exam name, or the subject id when the name is
                         // blank, then the syllabus label. "official" reads as Official, any other
                         // non-blank status as Estimated, and a blank status adds nothing.
                         final Iterable iterable = ComposeUtils.listOf(new String[] {
-                                TextChecks.isBlank(examName) ? summary.id : examName,
+                                TextChecks.isBlank(examName) ? summary.code : examName,
                                 ShapeUtils.areEqual(syllabusStatus, "official") ? "Official syllabus"
                                         : !TextChecks.isBlank(syllabusStatus) ? "Estimated syllabus" : "" });
                         final ArrayList destination$iv$iv2 = new ArrayList<>();
@@ -942,13 +944,13 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
                         ArrayUtils.setCompositeKeyHash(hashCode2, $composer, valueKey, $composer);
                         NodeUpdater.set(k3, $composer, materialized2);
                         final String name = summary.name;
-                        final String title = TextChecks.isBlank(name) ? summary.title() : name;
+                        final String title = TextChecks.isBlank(name) ? summary.displayName() : name;
                         final TextStyleOptions titleMedium = TextStyles.titleMedium;
                         final long onSurface = Palette.onSurface;
                         TextRenderer.text(title, null, onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, $composer, 0, 0, 131066);
-                        if (!summary.tags.isEmpty()) {
+                        if (!summary.acts.isEmpty()) {
                             $composer.startGroup(7401497);
-                            final String tags = CollectionsUtils.joinToString(summary.tags, " \u00b7 ", null, null, null, 62);
+                            final String tags = CollectionsUtils.joinToString(summary.acts, " \u00b7 ", null, null, null, 62);
                             TextRenderer.text(tags, null, Palette.onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 3, 0, TextStyles.bodyMedium, $composer, 0, 24960, 110586);
                         }
                         else {
@@ -976,7 +978,7 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
                         final Double mastery = summary.mastery;
                         // When the summary has no mastery value, the value from the detail is
                         // used.
-                        Padding.progressRing(mastery == null ? detail.summary.mastery : mastery, primary, null, 92.0f, 9.0f, Palette.track, onSurface, TextStyles.labelLarge, "Mastery", $composer, 100690944, 4);
+                        Padding.progressRing(mastery == null ? detail.subject.mastery : mastery, primary, null, 92.0f, 9.0f, Palette.track, onSurface, TextStyles.labelLarge, "Mastery", $composer, 100690944, 4);
                         TextRenderer.text("MASTERY", Padding.paddingLTRB(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), Palette.outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.labelSmall, $composer,
                                 54, 0, 131064);
                         $composer.endGroup(true);
@@ -1051,11 +1053,11 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
                         IconUtils.iconBox(432, 0, colors4.iconTint, $composer, icon2, Sizing.size(companion, 16.0f), null);
                         QuestionViews.spacer($composer, Sizing.width(companion, 6.0f));
                         final int page = row2.page;
-                        final int sectionCount = row2.sectionCount;
+                        final int sectionCount = row2.sections;
                         final String quickNote = ArrayUtils.pageLabel("p. ", page);
                         final TextStyleOptions p9 = TextStyles.labelMedium;
                         final TextStyleOptions bodySmall = TextStyles.bodySmall;
-                        final TextStyleOptions mz2 = TextStyleOptions.copy(p9, 0L, bodySmall.spanStyle.fontSize, null, null, null, 0L, 0L, null, 16777213);
+                        final TextStyleOptions mz2 = TextStyleOptions.copy(p9, 0L, bodySmall.spanStyle.fontSize, (FontWeightValue) null, null, null, 0L, 0L, null, 16777213);
                         final long d2 = colors4.textMuted;
                         TextRenderer.text(quickNote, new SizeSpec(1.0f, true), d2, 0L, null, 0L, null, 0L, 0, false, 0, 0, mz2, $composer, 0, 0, 131064);
                         // A section-count label appears only when the topic has sections.
@@ -1072,7 +1074,7 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
                         final TextStyleOptions mz3 = TextStyleOptions.copy(TextStyles.bodyMedium, 0L, 0L, FontWeightValue.bold, null, null, 0L, 0L, null, 16777211);
                         final long onSurface2 = colors4.textPrimary;
                         TextRenderer.text(name3, Sizing.heightIn(companion, 40.0f, 2), onSurface2, 0L, null, 0L, null, 0L, 2, false, 3, 0, mz3, $composer, 48, 24960, 110584);
-                        TextRenderer.text(row2.summary, null, colors4.textMuted, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodySmall, $composer, 0, 24960, 110586);
+                        TextRenderer.text(row2.documentTitle, null, colors4.textMuted, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodySmall, $composer, 0, 24960, 110586);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1109,8 +1111,8 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
                         final long k4 = colors5.accent;
                         IconUtils.iconBox(432, 0, k4, $composer, icon, Sizing.size(companion, 16.0f), null);
                         QuestionViews.spacer($composer, Sizing.width(companion, 6.0f));
-                        final String citation = row3.citation;
-                        final String term = row3.date;
+                        final String citation = row3.court;
+                        final String term = row3.decided;
                         final String str;
                         if (term != null) {
                             final DateTimeFormatter p10 = DateFormatUtil.dateFormatter;
@@ -1129,12 +1131,12 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
                         final long onSurfaceVariant = colors5.textMuted;
                         CommonViews.caption(text2, onSurfaceVariant, null, $composer, 0, 4);
                         $composer.endGroup(true);
-                        final String s18 = row3.title;
+                        final String s18 = row3.name;
                         final TextStyleOptions bodyMedium = TextStyles.bodyMedium;
                         final FontWeightValue bold = FontWeightValue.bold;
                         final TextStyleOptions copy2 = TextStyleOptions.copy(bodyMedium, 0L, 0L, bold, null, null, 0L, 0L, null, 16777211);
                         TextRenderer.text(s18, null, colors5.textPrimary, 0L, null, 0L, null, 0L, 2, false, 2, 0, copy2, $composer, 0, 24960, 110586);
-                        final TextPattern pattern = TextCleaner.pattern;
+                        final kotlin.text.Regex pattern = TextCleaner.pattern;
                         // The holding is reduced to plain text before display.
                         final String text3 = TextCleaner.plainText(row3.holding);
                         final TextStyleOptions labelSmall = TextStyles.bodySmall;
@@ -1147,7 +1149,7 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
                 }
             case 25:
                 {
-                    final ResultState state = (ResultState) this.payload;
+                    final TestStartModel state = (TestStartModel) this.payload;
                     final StateHolder loadState3 = (MutableStateHolder) this.context;
                     SectionScope $this$Section7 = (SectionScope)p1;
                     Composer $composer = (Composer)p2;
@@ -1160,13 +1162,13 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
                         String p10 = "Take a subject test";
                         // While busy, the action label is null, so the empty state shows no start
                         // button.
-                        if (((ResultValue) loadState3.getValue()).busy) {
+                        if (((TestStartState) loadState3.getValue()).starting) {
                             p10 = null;
                         }
                         boolean invalid$iv = $composer.changedInstance(state);
                         Object value$iv = $composer.rememberedValue();
                         if (invalid$iv || value$iv == ComposerDefaults.EMPTY) {
-                            value$iv = new ReferenceInvoker(0, state, ResultState.class, "startMock", "startMock()V", 0, (byte)13);
+                            value$iv = new ReferenceInvoker(0, state, TestStartModel.class, "startMock", "startMock()V", 0, (byte)13);
                             $composer.updateRememberedValue(value$iv);
                         }
                         CommonViews.emptyState("No subject test yet",
@@ -1215,7 +1217,7 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
                         final Modifier modifier = ShapeUtils.background(IconHolder.clip(Sizing.size(companion, 40.0f),
                                         Shapes.rounded(10.0f)), Colors.withAlpha(0.14f, cs3.iconTint),
                                 ShapeDefaults.rectangle);
-                        final BoxMeasurePolicy box = Boxes.measurePolicy(LayoutKeys.center, false);
+                        final MeasurePolicy box = Boxes.measurePolicy(LayoutKeys.center, false);
                         final int hashCode4 = Long.hashCode($composer.compositionKey);
                         final CompositionLocalMap currentCompositionLocalMap4 = $composer.currentCompositionLocalMap();
                         final Modifier resolvedModifier4 = ModifierUtils.resolveModifier($composer, modifier);
@@ -1287,8 +1289,8 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
                         ArrayUtils.setCompositeKeyHash(hashCode5, $composer, setKeyHash, $composer);
                         NodeUpdater.set(setModifier, $composer, resolvedModifier5);
                         final String name4 = doc.title;
-                        final String keepMe = doc.sourceKind;
-                        TextRenderer.text(TextChecks.isBlank(name4) ? doc.fileName : name4, null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0,
+                        final String keepMe = doc.tier;
+                        TextRenderer.text(TextChecks.isBlank(name4) ? doc.slug : name4, null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0,
                                 TextStyleOptions.copy(TextStyles.bodyMedium, 0L, 0L, FontWeightValue.bold, null, null, 0L, 0L, null, 16777211), $composer, 0, 24960, 110590);
                         final RowMeasurePolicy wrapContentHeight$iv4 = RowPolicies.rowMeasurePolicy(new Border(8.0f, true, new Sanity((byte) 0)),
                                 centerVertically, $composer, 48);
@@ -1354,7 +1356,7 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
                         if (docType != null) {
                             docTypeLabel = docType.replace('_', ' ');
                         }
-                        final String meta = CollectionsUtils.joinToString(ListUtils.listOfNotNull(new String[] { docTypeLabel, doc.pageCount + " pages" }),
+                        final String meta = CollectionsUtils.joinToString(ListUtils.listOfNotNull(new String[] { docTypeLabel, doc.pages + " pages" }),
                                 " \u00b7 ", null, null, null, 62);
                         final TextStyleOptions bodySmall = TextStyles.bodySmall;
                         TextRenderer.text(meta, null, cs3.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer, 0, 0, 131066);
@@ -1399,7 +1401,7 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
                         final ImageVector page2 = Scroll.pageIcon();
                         IconUtils.iconBox(432, 0, colors6.iconTint, $composer, page2, Sizing.size(companion, 18.0f), null);
                         QuestionViews.spacer($composer, Sizing.width(companion, 6.0f));
-                        final int page3 = row4.pageCount;
+                        final int page3 = row4.pages;
                         final int page4 = row4.page;
                         // When the total is known, the label shows the page against the total;
                         // otherwise only the page number is shown.
@@ -1408,7 +1410,7 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
                         CommonViews.caption(label2, onSurfaceVariant2, null, $composer, 0, 4);
                         $composer.endGroup(true);
                         final String s22 = row4.title;
-                        final String docTitle = row4.documentName;
+                        final String docTitle = row4.slug;
                         final String bg3;
                         // A blank item title falls back to the document name.
                         if (TextChecks.isBlank(s22)) {
@@ -1514,7 +1516,7 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
             value$iv = new SuspendTask(pressedState, animatedColor, null, (byte) 21);
             $composer.updateRememberedValue(value$iv);
         }
-        ComposeUtils.launchedEffect((BinaryFunction) value$iv, $composer, Unit.INSTANCE);
+        ComposeUtils.launchedEffect((kotlin.jvm.functions.Function2) value$iv, $composer, Unit.INSTANCE);
         final ColorSource ref = animatedColor.valueState;
         final boolean invalid$iv2 = $composer.changed(ref);
         if ((value$iv = $composer.rememberedValue()) == ComposerDefaults.EMPTY || invalid$iv2) {
@@ -1559,7 +1561,7 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
             NodeUpdater.set(LayoutKeys.setKeyHash, $composer, valueOf);
             NodeUpdater.end($composer);
             NodeUpdater.set(LayoutKeys.setModifier, $composer, materialized);
-            final int replayAvailable = result.mistakeCount;
+            final int replayAvailable = result.wrong;
             // The revise button appears only when there are mistakes to replay.
             if (replayAvailable > 0) {
                 $composer.startGroup(1477005288);
@@ -1624,14 +1626,14 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
             NodeUpdater.end(composer);
             NodeUpdater.set(LayoutKeys.setModifier, composer, giveUp);
             final QuestionPublic question = item.question;
-            final String selectedOptionId = item.selectedOptionId;
+            final String selectedOptionId = item.selected;
             QuestionViews.questionHeader(question, composer, 8);
             QuestionViews.questionBody(question, 0.0f, composer, 8);
             composer.startGroup(-1596804796);
             for (final OptionItem option : (List<OptionItem>) question.options) {
                 // The style compares each option against both the selected and the correct answer
                 // ids.
-                final OptionStyle style = QuestionViews.optionStyle(option.id, selectedOptionId, item.correctOptionId);
+                final OptionStyle style = QuestionViews.optionStyle(option.id, selectedOptionId, item.correctOption);
                 Object rememberedValue = composer.rememberedValue();
                 // Options are read-only in review, so one remembered no-op click handler is
                 // shared.
@@ -1643,9 +1645,9 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
             }
             composer.endGroup(false);
             final Boolean isCorrect = item.isCorrect;
-            final String correctId = item.correctOptionId;
+            final String correctId = item.correctOption;
             final String explanation = item.explanation;
-            final String reference = item.reference;
+            final String reference = item.answerSource;
             final QuestionPublic shownQuestion = item.question;
             // A null selection marks the question as unanswered in the feedback.
             final boolean unanswered = selectedOptionId == null;

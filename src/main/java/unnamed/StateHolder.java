@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Owns a single state container made when the holder is created.
+ * A readable state as its users hold it: androidx.compose.runtime.State read through getValue (every State is one).
  */
-public final class StateHolder {
-    public final StateContainer state = new StateContainer();
+public interface StateHolder {
+    Object getValue();
 }

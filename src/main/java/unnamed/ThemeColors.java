@@ -52,6 +52,9 @@ public final class ThemeColors {
     public final long tertiary;
     public final long onSurface;
     public final long onSurfaceVariant;
+    /** Muted text (ink muted) and the tint of icon tiles (accent), under the names the screens read. */
+    public final long textMuted;
+    public final long iconTint;
 
     /**
      * All arguments are positional, and 23 of them are longs in field order, so swapping two of
@@ -104,6 +107,8 @@ public final class ThemeColors {
         this.tertiary = success;
         this.onSurface = ink;
         this.onSurfaceVariant = inkMuted;
+        this.textMuted = inkMuted;
+        this.iconTint = accent;
     }
 
     @Override

@@ -8,4 +8,11 @@ public final class Arrangements {
 
     /** A vertical spaced arrangement, also under the short name ng. */
     static final class Vertical extends SpacedArrangement implements ng { Vertical(float space) { super(space, false, null); } }
+
+    /** Arrangement.Start as a horizontal arrangement, and Arrangement.Top. */
+    public static final HorizontalArrangement start = new Horizontal(0f);
+    public static final SpacedArrangement top = Top;
+
+    /** A horizontal spaced arrangement. */
+    static final class Horizontal extends SpacedArrangement implements HorizontalArrangement { Horizontal(float space) { super(space, true, null); } }
 }

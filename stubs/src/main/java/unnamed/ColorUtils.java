@@ -19,4 +19,19 @@ public final class ColorUtils {
     private static int component(int fgC, int fgA, int bgC, int bgA, int a) {
         return a == 0 ? 0 : ((0xFF * fgC * fgA) + (bgC * bgA * (0xFF - fgA))) / (a * 0xFF);
     }
+    /** Color(argb) from a packed ARGB long. */
+    public static long color(long argb) { return Color.Color(argb); }
+
+    private static ImageVector chevron;
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (a chevron pointing forward), built once. */
+    public static ImageVector chevronIcon() {
+        if (chevron == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
+            PathBuilder path = new PathBuilder();
+            path.moveTo(8.59f, 16.59f).lineTo(13.17f, 12f).lineTo(8.59f, 7.41f).lineTo(10f, 6f).lineToRelative(6f, 6f).lineToRelative(-6f, 6f).lineToRelative(-1.41f, -1.41f).close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColorBrush(Color.Black));
+            chevron = builder.build();
+        }
+        return chevron;
+    }
 }

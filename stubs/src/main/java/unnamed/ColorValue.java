@@ -13,4 +13,6 @@ public final class ColorValue extends Color {
 
     public ColorValue(long value) { super(value); }
     public static long withAlpha(float alpha, long color) { return Color.copy(color, alpha); }
+    /** The packed Color long. */
+    public final long packed = value;
 }

@@ -80,4 +80,13 @@ public final class ComposeUtils {
         }
         return offline;
     }
+
+    /** listOf(elements). */
+    public static java.util.List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    /** The index overflow of an indexed loop past Integer.MAX_VALUE entries. */
+    public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
+    /** The cached description (document) icon its builder stores. */
+    public static ImageVector descriptionIcon;
+    /** LaunchedEffect(key) { block }. */
+    public static void launchedEffect(Function2 block, Composer composer, Object key) { Effects.LaunchedEffect(key, block, composer); }
 }

@@ -9,4 +9,5 @@ public final class FontWeightValue {
     public FontWeightValue(int weight) { this.weight = weight; }
     @Override public boolean equals(Object o) { return o instanceof FontWeightValue && ((FontWeightValue) o).weight == weight; }
     @Override public int hashCode() { return weight; }
+    public static final FontWeightValue bold = new FontWeightValue(FontWeights.Bold);
 }

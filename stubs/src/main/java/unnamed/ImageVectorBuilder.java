@@ -24,4 +24,11 @@ public final class ImageVectorBuilder {
     }
 
     public ImageVector build() { return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, paths, fills); }
+
+    /** addPath for a list that may hold PathNode objects as well as PathBuilder's float[] commands. */
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, ArrayList nodes, Brush fill) {
+        List<float[]> commands = new ArrayList<>();
+        for (Object node : nodes) commands.add(node instanceof PathNode ? ((PathNode) node).toCommand() : (float[]) node);
+        return addPath(builder, (List) commands, fill);
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public final class NodeFactories {
     private NodeFactories() {}
     public static final NodeFactory Constructor = LayoutNode::new;
+    /** The LayoutNode factory under its other name. */
+    public static final NodeFactory layoutNode = Constructor;
 }

@@ -29,4 +29,12 @@ public final class PathBuilder {
     public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) { return add('S', x1, y1, x2, y2); }
     public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { return add('s', dx1, dy1, dx2, dy2); }
     public PathBuilder close() { return add('Z'); }
+
+    // The first commit's renamed path calls, by what they draw: cubicTo(x, y) a line to (x, y),
+    // relativeCubicTo(dx, dy) a relative line, arcTo(6 floats) a relative cubic curve and
+    // relativeArcTo(y) a vertical line to y.
+    public PathBuilder cubicTo(float x, float y) { return lineTo(x, y); }
+    public PathBuilder relativeCubicTo(float dx, float dy) { return lineToRelative(dx, dy); }
+    public PathBuilder arcTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public PathBuilder relativeArcTo(float y) { return verticalLineTo(y); }
 }

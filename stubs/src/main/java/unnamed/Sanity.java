@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged helper class: the kotlinx.serialization unknown-index throw and the require/check throws, under its short names.
+// Stand-in for an R8-merged helper class: the kotlinx.serialization unknown-index throw and the require/check throws, under its short names; and (kind 0) the start alignment of Arrangement.spacedBy.
 package unnamed;
 
-public class Sanity extends SerializationErrors {
+public class Sanity extends SerializationErrors implements kotlin.jvm.functions.Function2 {
     public static void checkValue(int index) { throwUnknownIndex(index); }
     public static void failUnknownIndex(int index) { throwUnknownIndex(index); }
     public static void rejectIndex(int index) { throwUnknownIndex(index); }
@@ -11,4 +11,11 @@ public class Sanity extends SerializationErrors {
     public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
     public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
     public static void noSuchElement() { throw new java.util.NoSuchElementException(); }
+
+    // Its byte-selected lambda role: kind 0 is the alignment Arrangement.spacedBy gives a
+    // SpacedArrangement, (size, space) -> offset of the packed children: Start, so 0.
+    private byte kind;
+    public Sanity() {}
+    public Sanity(byte kind) { this.kind = kind; }
+    @Override public Object invoke(Object size, Object space) { return 0; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.State.
 package unnamed;
 
-public interface State {
+public interface State extends StateHolder {
     Object getValue();
 }

@@ -4,4 +4,5 @@ package unnamed;
 public final class VectorDefaults {
     private VectorDefaults() {}
     public static final int DefaultFillType = 0;
+    public static final int defaultFillType = DefaultFillType;
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A screen model whose content can be loaded again (its retry panel calls load). */
+public interface OverviewModel {
+    void load();
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under the name HorizontalArrangement.
+package unnamed;
+
+public interface HorizontalArrangement extends LinearArrangement {}

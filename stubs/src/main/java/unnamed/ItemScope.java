@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the name ItemScope: the receiver of a lazy list item's content.
+package unnamed;
+
+public interface ItemScope {}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.CollectionsKt under the name ListUtils: listOfNotNull.
+package unnamed;
+
+public final class ListUtils {
+    private ListUtils() {}
+    public static java.util.List listOfNotNull(Object[] elements) { return kotlin.collections.CollectionsKt.listOfNotNull(elements); }
+}
