@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Bound function reference that runs one of several calls on its receiver, chosen by its type.
  */
-public final class ReceiverActionInvoker extends FunctionReferenceImpl implements NullaryFunction {
+public final class ReceiverActionInvoker extends FunctionReferenceImpl implements NullaryFunction, BoundReference {
 
     public final byte type;
 

@@ -15,4 +15,11 @@ public final class Arrangements {
     /** rowStart = Start, columnTop = Top under the names the cards use. */
     public static final SpacedArrangement rowStart = Start;
     public static final SpacedArrangement columnTop = Top;
+
+    /** Arrangement.Start as a horizontal arrangement, and Arrangement.Top. */
+    public static final HorizontalArrangement start = new Horizontal(0f);
+    public static final SpacedArrangement top = Top;
+
+    /** A horizontal spaced arrangement. */
+    static final class Horizontal extends SpacedArrangement implements HorizontalArrangement { Horizontal(float space) { super(space, true, null); } }
 }
