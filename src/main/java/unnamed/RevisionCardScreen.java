@@ -132,7 +132,7 @@ public final class RevisionCardScreen implements wn0 {
             int dueCount = revisionDue.dueCount;
             String header = d32.m("Card ", cardNumber, " of ", size, " \u00b7 ").append(dueCount).append(" due in total").toString();
             ThemeColors colors = this.colors;
-            CacheComponentsKt.MutedText(header, colors.textMuted, null, composer, 0, 4);
+            CacheComponentsKt.HeaderLabel(header, colors.textMuted, null, composer, 0, 4);
             pd2 cardShape = qd2.a(20.0f);
             // The back side is shown once the flip animation passes 90 degrees.
             long containerColor = ((Number) rotation.getValue()).floatValue() > 90.0f ? colors.surfaceVariant : colors.surface;

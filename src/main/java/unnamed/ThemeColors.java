@@ -52,6 +52,9 @@ public final class ThemeColors {
     public final long tertiary;
     public final long onSurface;
     public final long onSurfaceVariant;
+    public final long textMuted;
+    public final long border;
+    public final long accentBorder;
 
     /**
      * All arguments are positional, and 23 of them are longs in field order, so swapping two of
@@ -104,6 +107,9 @@ public final class ThemeColors {
         this.tertiary = success;
         this.onSurface = ink;
         this.onSurfaceVariant = inkMuted;
+        this.textMuted = inkMuted;
+        this.border = line;
+        this.accentBorder = heroLine;
     }
 
     @Override

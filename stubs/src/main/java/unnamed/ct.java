@@ -8,4 +8,6 @@ public final class ct extends Color {
     /** b = Color.Black; b(alpha, color) = color.copy(alpha). */
     public static final long b = Color.Black;
     public static long b(float alpha, long color) { return Color.copy(color, alpha); }
+    /** c = Color.White. */
+    public static final long c = Color.White;
 }

@@ -11,4 +11,6 @@ public class d32 {
     public static void q(int keyHash, Composer composer, Object setter, Composer same) { Updater.set(setter, composer, keyHash); }
     /** e = remember { MutableInteractionSource() } once its slot was read empty. */
     public static ll1 e(Composer composer) { ll1 source = new ll1(); composer.updateRememberedValue(source); return source; }
+    /** m = a StringBuilder started with first + a + second + b + third. */
+    public static StringBuilder m(String first, int a, String second, int b, String third) { return new StringBuilder(first).append(a).append(second).append(b).append(third); }
 }

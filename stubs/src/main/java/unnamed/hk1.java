@@ -33,4 +33,6 @@ public final class hk1 {
     public static void h(double value, qn0 format, mz2 style, long color, Modifier modifier, int spec, no0 composer, int changed, int defaults) {
         UiModifiers.animatedValue(value, format, style, color, modifier == null ? bj1.f : modifier, spec, composer, changed, defaults);
     }
+    /** c(width, color) = BorderStroke(width, color) (tl: width and a solid brush). */
+    public static tl c(float width, long color) { return new tl(width, new SolidColorBrush(color)); }
 }

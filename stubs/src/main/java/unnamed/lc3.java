@@ -17,4 +17,6 @@ public final class lc3 {
         float bl = (Color.blue(front) * fa + Color.blue(back) * ba * (1f - fa)) / a;
         return Color.Color(r, g, bl, a);
     }
+    /** r(modifier, block) = graphicsLayer(block) (see GraphicsLayerElement). */
+    public static ej1 r(Modifier modifier, kotlin.jvm.functions.Function1 block) { return fn2.of(modifier.then(new GraphicsLayerElement(block))); }
 }

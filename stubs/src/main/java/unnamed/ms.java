@@ -7,4 +7,6 @@ public final class ms {
     public static final mz2 g = mz2.of(Typography.bodyMedium);
     public static final mz2 h = mz2.of(Typography.bodySmall);
     public static final mz2 k = new mz2(Color.Unspecified, 16f, 500, 5, 24f);
+    /** d = titleSmall. */
+    public static final mz2 d = new mz2(Color.Unspecified, 14f, 500, 5, 20f);
 }

@@ -27,4 +27,8 @@ public final class o2 {
         }
         return square;
     }
+    /** C = rememberScrollState(): a remembered ScrollState at offset 0. */
+    public static ScrollState C(Composer composer) { return (ScrollState) Effects.remember(composer, () -> new ScrollState(0)); }
+    /** D(modifier, state, enabled) = verticalScroll(state, enabled). */
+    public static ej1 D(Modifier modifier, ScrollState state, boolean enabled) { return fn2.of(modifier.then(new VerticalScrollElement(state, enabled))); }
 }

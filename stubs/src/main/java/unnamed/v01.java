@@ -12,4 +12,10 @@ public final class v01 {
     public static ej1 O(Modifier modifier, gb1 brush) { return fn2.of(ComposeUtils.backgroundBrush(modifier, brush.brush)); }
     /** P = background(modifier, color, shape). */
     public static ej1 P(Modifier modifier, long color, Shape shape) { return (ej1) ComposeUtils.background(modifier, color, shape); }
+    /** E = Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults) (see ComposeUtils.button). */
+    public static void E(fn0 onClick, Modifier modifier, boolean enabled, Shape shape, rn colors, Object elevation, tl border, ov1 contentPadding, InteractionSource source, ew content, Composer composer, int changed, int defaults) {
+        BorderStroke stroke = border == null ? null : new BorderStroke(border.a, border.b instanceof SolidColorBrush ? ((SolidColorBrush) border.b).value : Color.Black);
+        PaddingValues padding = contentPadding == null ? null : new PaddingValues(contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom);
+        ComposeUtils.button(onClick, modifier, enabled, shape, colors.toButtonColors(), elevation, stroke, padding, source, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
 }

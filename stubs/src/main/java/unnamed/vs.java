@@ -15,4 +15,6 @@ public final class vs {
     public static List D0(java.util.Collection items, Object element) { return CollectionsKt.plus(items, element); }
     /** P0 = toSet. */
     public static java.util.Set P0(Iterable items) { return CollectionsKt.toSet(items); }
+    /** v0 = getOrNull(index). */
+    public static Object v0(int index, List items) { return CollectionsKt.getOrNull(items, index); }
 }

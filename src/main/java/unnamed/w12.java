@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The app's byte-selected actions on a view model with one value (Function0). Kind 12: grade the shown revision card. */
+public final class w12 implements fn0 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public w12(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 12:
+                ((RevisionViewModel) this.first).grade((RevisionRating) this.second);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("w12 kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.foundation.ScrollingLayoutElement (verticalScroll): the content is measured with no height limit and shown from the state's offset; the state learns how far it can scroll.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class VerticalScrollElement extends ElementBase {
+    final ScrollState state;
+    final boolean enabled;
+    public VerticalScrollElement(ScrollState state, boolean enabled) { this.state = state; this.enabled = enabled; }
+
+    @Override public NodeBase create() { ScrollNode n = new ScrollNode(); n.element = this; return n; }
+    @Override public void update(NodeBase node) { ((ScrollNode) node).element = this; node.invalidateMeasurement(); }
+    @Override public boolean equals(Object o) { return o instanceof VerticalScrollElement && ((VerticalScrollElement) o).state == state && ((VerticalScrollElement) o).enabled == enabled; }
+    @Override public int hashCode() { return System.identityHashCode(state) * 31 + (enabled ? 1 : 0); }
+
+    static final class ScrollNode extends NodeBase implements LayoutModifier {
+        VerticalScrollElement element;
+        @Override public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
+            Placeable p = measurable.measure(Constraints.create(Constraints.minWidth(c), Constraints.maxWidth(c), 0, Constraints.Infinity));
+            int width = Constraints.constrainWidth(c, p.width), height = Constraints.constrainHeight(c, p.height);
+            ScrollState state = element.state;
+            state.setMaxValue(Math.max(0, p.height - height));
+            int offset = state.getValue();
+            return scope.layout(width, height, null, s -> { ((PlacementScope) s).place(p, 0, -offset); return Unit.INSTANCE; });
+        }
+    }
+}
