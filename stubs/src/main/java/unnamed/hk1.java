@@ -35,4 +35,6 @@ public final class hk1 {
     }
     /** padding(paddingValues). */
     public static ej1 S(Modifier modifier, PaddingValues padding) { return ModifierCompanion.INSTANCE.g(modifier.then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom))); }
+    /** c(width, color) = BorderStroke(width, color) (tl: width and a solid brush). */
+    public static tl c(float width, long color) { return new tl(width, new SolidColorBrush(color)); }
 }

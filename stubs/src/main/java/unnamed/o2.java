@@ -27,4 +27,8 @@ public final class o2 {
         }
         return square;
     }
+    /** C = rememberScrollState(): a remembered ScrollState (og2) at offset 0. */
+    public static og2 C(Composer composer) { return (og2) Effects.remember(composer, () -> new og2(0)); }
+    /** D(modifier, state, enabled) = verticalScroll(state, enabled). */
+    public static ej1 D(Modifier modifier, og2 state, boolean enabled) { return fn2.of(modifier.then(new VerticalScrollElement(state, enabled))); }
 }
