@@ -52,6 +52,11 @@ public final class ThemeColors {
     public final long tertiary;
     public final long onSurface;
     public final long onSurfaceVariant;
+    /** Muted text (ink muted), the tint of icon tiles (accent), borders (line) and the accent border (hero line), under the names the screens read. */
+    public final long textMuted;
+    public final long iconTint;
+    public final long border;
+    public final long accentBorder;
 
     /**
      * All arguments are positional, and 23 of them are longs in field order, so swapping two of
@@ -104,6 +109,10 @@ public final class ThemeColors {
         this.tertiary = success;
         this.onSurface = ink;
         this.onSurfaceVariant = inkMuted;
+        this.textMuted = inkMuted;
+        this.iconTint = accent;
+        this.border = line;
+        this.accentBorder = heroLine;
     }
 
     @Override

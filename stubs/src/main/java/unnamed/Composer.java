@@ -390,4 +390,5 @@ public class Composer {
 
     /** shouldDraw = shouldExecute (SlotLambda's spelling). */
     public boolean shouldDraw(int parametersChanged, boolean flags) { return shouldExecute(parametersChanged, flags); }
+    public void endNode(boolean isNode) { end(); }
 }

@@ -7,4 +7,8 @@ public final class NodeFactories {
 
     /** LAYOUT_NODE = Constructor, as a NodeConstructor. */
     public static final NodeConstructor LAYOUT_NODE = LayoutNode::new;
+    /** ComposeUiNode.Companion itself (read only for its null check). */
+    public static final NodeFactory DEFAULT = Constructor;
+    /** The LayoutNode factory under its other name. */
+    public static final NodeFactory layoutNode = Constructor;
 }

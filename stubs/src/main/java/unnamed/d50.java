@@ -18,4 +18,8 @@ public final class d50 {
     static final class CenterArrangement extends SpacedArrangement {
         CenterArrangement() { super(0f, true, (kotlin.jvm.functions.Function2) (used, total) -> (((Integer) total) - ((Integer) used)) / 2); }
     }
+    /** Typography tokens (material3 TypographyKeyTokens) read by x33.a: n = LabelLarge, r = HeadlineSmall, t = BodyMedium. */
+    public static final String n = "LabelLarge";
+    public static final String r = "HeadlineSmall";
+    public static final String t = "BodyMedium";
 }

@@ -18,4 +18,6 @@ public final class e01 {
         ((kotlin.jvm.functions.Function4) content).invoke(ut.a, targetState, composer, 0);
         composer.endMovableGroup();
     }
+    /** currentCompositeKeyHash(composer). */
+    public static int q(Composer composer) { return Long.hashCode(composer.compoundKeyHash); }
 }
