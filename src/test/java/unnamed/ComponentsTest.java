@@ -29,19 +29,10 @@ public class ComponentsTest {
 
     @Before
     public void setUp() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        host = new ComposeHostView(activity);
-        activity.setContentView(host);
+        host = TestHost.inActivity();
     }
 
-    /** Sets content as the app does: a column of the composables under test. */
-    private void show(Function2 body) {
-        host.setContent((Function2) (c, changed) -> {
-            Columns.column(ModifierKeys.Empty, Arrangements.Top, NodeKeys.Start, (Function3) (scope, composer, ch) -> body.invoke(composer, 0), (Composer) c);
-            return Unit.INSTANCE;
-        });
-        ShadowLooper.idleMainLooper();
-    }
+    private void show(Function2 body) { TestHost.showColumn(host, body); }
 
     private TextOnScreen find(String text) {
         for (TextOnScreen t : host.textsOnScreen()) if (t.text.equals(text)) return t;

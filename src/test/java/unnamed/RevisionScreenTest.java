@@ -26,9 +26,7 @@ public class RevisionScreenTest extends BackendTest {
     public void signInAndShow() {
         await(c -> repository.login("demo@example.com", "demo1234", c));
         model = new RevisionViewModel(container);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        host = new ComposeHostView(activity);
-        activity.setContentView(host);
+        host = TestHost.inActivity();
         host.setContent((Function2) (c, changed) -> {
             Composer composer = (Composer) c;
             SnapshotMutableState state = FlowStates.collectAsState(model.uiState, composer);

@@ -28,18 +28,10 @@ public class TestScreensTest extends BackendTest {
     @Before
     public void setUp() {
         signUpNewUser();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        host = new ComposeHostView(activity);
-        activity.setContentView(host);
+        host = TestHost.inActivity();
     }
 
-    private void show(Function2 body) {
-        host.setContent((Function2) (c, changed) -> {
-            Columns.column(ModifierKeys.Empty, Arrangements.Top, NodeKeys.Start, (Function3) (scope, composer, ch) -> body.invoke(composer, 0), (Composer) c);
-            return Unit.INSTANCE;
-        });
-        ShadowLooper.idleMainLooper();
-    }
+    private void show(Function2 body) { TestHost.showColumn(host, body); }
 
     private String screen() {
         StringBuilder sb = new StringBuilder();
