@@ -67,28 +67,11 @@ public class SignInScreenTest {
 
     // ---- helpers ----
 
-    private boolean shows(String text) {
-        for (TextOnScreen t : host.textsOnScreen()) if (t.text.equals(text)) return true;
-        return false;
-    }
+    private boolean shows(String text) { return TestHost.shows(host, text); }
 
-    /** Runs the main Looper (effects, recomposition) until cond holds, giving IO time in between. */
-    private void waitFor(String what, BooleanSupplier cond) {
-        long end = System.currentTimeMillis() + 15000;
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            if (cond.getAsBoolean()) return;
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
-        }
-        fail("waited for " + what + "; on screen: " + host.textsOnScreen());
-    }
+    private void waitFor(String what, BooleanSupplier cond) { TestHost.waitFor(host, what, cond); }
 
-    private void type(String field, String text) {
-        assertTrue(field + " on screen: " + host.textsOnScreen(), host.tapText(field));
-        ShadowLooper.idleMainLooper();
-        assertTrue(host.typeText(text));
-        ShadowLooper.idleMainLooper();
-    }
+    private void type(String field, String text) { TestHost.type(host, field, text); }
 
     private String sessionToken() {
         Session s = (Session) nav.session.getValue();
