@@ -25,6 +25,7 @@ public final class HistoryScreens {
         composer.startRestartGroup(-1520438221);
         ViewModelStore store = SignInScreen.modelStore(composer);
         ProfileViewModel model = (ProfileViewModel) SignInScreen.model(store, "profile", () -> new ProfileViewModel(container));
+        SettingsViewModel settings = (SettingsViewModel) SignInScreen.model(store, "settings", () -> new SettingsViewModel(container));
         ProfileUiState ui = (ProfileUiState) FlowStates.collectAsState(model.state, composer).getValue();
         Session session = (Session) FlowStates.collectAsState(container.session, composer).getValue();
         ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalThemeColors);
@@ -40,7 +41,7 @@ public final class HistoryScreens {
             Texts.text("Profile and settings", ModifierKeys.Empty, colors.ink, 0L, null, 0L, null, 0L, 0, true, 0, 0, Typography.headline, cc, 0, 0, 0);
             CacheComponentsKt.UiStateContent(ui.status, () -> { model.load(); return Unit.INSTANCE; }, 0, false,
                     ViewUtils.composableLambda(-1520438222, (Function4) (data, details, c2, ch2) -> {
-                        account((MeResponse) data, container, router, model, ui, session, colors, export, (Composer) c2);
+                        account((MeResponse) data, settings, router, model, ui, session, colors, export, (Composer) c2);
                         return Unit.INSTANCE;
                     }, cc), cc, 0, 12);
             return Unit.INSTANCE;
@@ -49,7 +50,7 @@ public final class HistoryScreens {
     }
 
     /** The loaded account: its card, the exam, the settings and the account's actions. */
-    static void account(MeResponse me, NavState container, AppRouter router, ProfileViewModel model, ProfileUiState ui, Session session,
+    static void account(MeResponse me, SettingsViewModel settings, AppRouter router, ProfileViewModel model, ProfileUiState ui, Session session,
                         ThemeColors colors, DocumentLauncher export, Composer composer) {
         composer.startReplaceGroup(-1520438223);
         Modifier wide = SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f);
@@ -70,7 +71,7 @@ public final class HistoryScreens {
             for (ThemeMode mode : ThemeMode.values()) {
                 // System shows a fixed "System" label, the others their own (as LambdaDispatcher 22 does).
                 String label = mode == ThemeMode.System ? "System" : mode.label;
-                textButton(label, () -> { ProfileSettings.saveTheme(container, mode); return Unit.INSTANCE; }, true,
+                textButton(label, () -> { settings.setThemeMode(mode); return Unit.INSTANCE; }, true,
                         mode == current ? colors.brand : colors.inkMuted, (Composer) c);
             }
             return Unit.INSTANCE;

@@ -166,4 +166,15 @@ public class AccountModelsTest extends BackendTest {
             assertTrue(String.valueOf(e), e instanceof ApiException);
         }
     }
+
+    @Test
+    public void themeAndReaderScaleAreKeptInTheSessionAndResetToTheDefaults() {
+        signInDemo();
+        SettingsViewModel settings = new SettingsViewModel(container);
+        settings.setThemeMode(ThemeMode.Dark);
+        settings.setReaderScale(1.25f);
+        waitFor(() -> session().theme == ThemeMode.Dark && session().readerScale == 1.25f);
+        settings.reset();
+        waitFor(() -> session().theme == ThemeMode.System && session().readerScale == 1f);
+    }
 }
