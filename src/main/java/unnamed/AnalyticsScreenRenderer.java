@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 import si.melsabex.app.data.Analytics;
 import si.melsabex.app.data.SubjectStat;
 
@@ -33,7 +36,7 @@ public final class AnalyticsScreenRenderer implements SuspendFunction3 {
                 // Bit 0 of the changed flags is passed through, and the body runs unless bits 0
                 // and 4 read exactly 16; otherwise the group is skipped so prior output stays.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    MeasureRule measureRule = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 0)), UiConstants.rowAlignment, composer, 0);
+                    RowMeasurePolicy measureRule = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 0)), UiConstants.rowAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues localValues = composer.currentLocalMap();
                     Modifier modifier = UiHelpers.materializeModifier(composer, EmptyModifier.INSTANCE);
@@ -56,8 +59,8 @@ public final class AnalyticsScreenRenderer implements SuspendFunction3 {
                     // Milliseconds are divided to whole seconds before formatting, so 2500 ms
                     // shows as 2 s; a null average shows an em dash.
                     AnalyticsWidgets.statTile("Avg. time / question", number != null ? DateFormatUtil.formatSeconds((int) (number.doubleValue() / 1000)) : "\u2014", new ScaleSpec(1.0f, true), null, 0L, composer, 6, 24);
-                    AnalyticsWidgets.statTile("Reviews due", String.valueOf(analytics.backlog.reviewsDue), new ScaleSpec(1.0f, true), null, 0L, composer, 6, 24);
-                    AnalyticsWidgets.statTile("Unseen questions", String.valueOf(analytics.backlog.unseenCount), new ScaleSpec(1.0f, true), null, 0L, composer, 6, 24);
+                    AnalyticsWidgets.statTile("Reviews due", String.valueOf(analytics.backlog.dueReviews), new ScaleSpec(1.0f, true), null, 0L, composer, 6, 24);
+                    AnalyticsWidgets.statTile("Unseen questions", String.valueOf(analytics.backlog.unseenQuestions), new ScaleSpec(1.0f, true), null, 0L, composer, 6, 24);
                     // Closes the reusable node opened above; every path that starts the node must
                     // reach this end call.
                     composer.end(true);
@@ -84,7 +87,7 @@ public final class AnalyticsScreenRenderer implements SuspendFunction3 {
                 intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    for (SubjectStat subjectStat : (List<SubjectStat>) analytics.subjectStats) {
+                    for (SubjectStat subjectStat : (List<SubjectStat>) analytics.bySubject) {
                         String str = subjectStat.name;
                         Double d = subjectStat.accuracy;
                         int i = subjectStat.attempts;
@@ -94,7 +97,7 @@ public final class AnalyticsScreenRenderer implements SuspendFunction3 {
                         // is drawn for untried subjects.
                         String formatPercent = i == 0 ? "No attempts" : DateFormatUtil.formatPercent(d);
                         Number number2 = subjectStat.avgTimeMs;
-                        AnalyticsWidgets.subjectRow(str2, formatPercent, i == 0 ? null : d, UiHelpers.accuracyColor(d, composer), i + " attempts · mastery " + DateFormatUtil.formatPercent(subjectStat.mastery) + (number2 != null ? GeneralHelpersKt.concatThree(" · ", DateFormatUtil.formatSeconds((int) (number2.doubleValue() / 1000)), " avg") : ""), composer, 0);
+                        AnalyticsWidgets.subjectRow(str2, formatPercent, i == 0 ? null : d, UiHelpers.accuracyColor(d, composer), i + " attempts · mastery " + DateFormatUtil.formatPercent(subjectStat.mastery) + (number2 != null ? GeneralHelpersKt.concat3(" · ", DateFormatUtil.formatSeconds((int) (number2.doubleValue() / 1000)), " avg") : ""), composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -5,6 +5,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
+
 import si.melsabex.app.data.Dashboard;
 import si.melsabex.app.data.Exam;
 import si.melsabex.app.data.ExamConfig;
@@ -99,10 +104,10 @@ public final class ExamScreenContent implements Function2 {
                     // The caption joins category and organizer with " · " and drops any blank
                     // part. For example, category "Math" with a blank organizer gives just "Math".
                     String[] parts = new String[2];
-                    parts[0] = exam.category;
+                    parts[0] = exam.authority;
                     List subjects = exam.subjects;
                     List sources = exam.sources;
-                    parts[1] = exam.organizer;
+                    parts[1] = exam.jurisdiction;
                     Iterable iterable = CollectionHelpers.listOf(parts);
                     ArrayList<Object> nonBlankParts = new ArrayList<>();
                     for (Object part : iterable) {
@@ -117,7 +122,7 @@ public final class ExamScreenContent implements Function2 {
                         // end(false) below. The groups stay balanced whichever branch runs.
                         composer.startReplaceGroup(-966664738);
                         Texts.text("  ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                        ExamWidgets.badge(6, 28, colors.positive, composer, null, null, "Enrolled");
+                        ExamWidgets.badge(6, 28, colors.success, composer, null, null, "Enrolled");
                     } else {
                         composer.startReplaceGroup(-966626298);
                     }
@@ -127,7 +132,7 @@ public final class ExamScreenContent implements Function2 {
                     // group keeps the structure the same.
                     if (flag) {
                         composer.startReplaceGroup(1631390092);
-                        VectorIcon selectedIcon = IconModifiers.selectedIcon();
+                        ImageVector selectedIcon = IconModifiers.selectedIcon();
                         Icons.icon(48, 4, colors.accent, composer, selectedIcon, null, "Selected");
                     } else {
                         composer.startReplaceGroup(-966437818);
@@ -166,7 +171,7 @@ public final class ExamScreenContent implements Function2 {
                     TextStyle bodyStyle = Typography.bodyStyle;
                     Texts.text(dateText, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer, 0, 0, 131066);
-                    ExamWidgets.highlightsRow(exam.highlights, composer, 0);
+                    ExamWidgets.highlightsRow(exam.dateStatus, composer, 0);
                     // Closes the date row.
                     composer.end(true);
                     ExamConfig config = exam.config;
@@ -263,7 +268,7 @@ public final class ExamScreenContent implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier clickable = IconModifiers.withAction(modifier, (Function1) onClick);
-                    BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(UiConstants.topStart, false);
+                    MeasurePolicy boxPolicy = Boxes.measurePolicy(UiConstants.topStart, false);
                     int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                     Modifier boxModifier = UiFunctions.materialize(composer, clickable);
@@ -321,10 +326,10 @@ public final class ExamScreenContent implements Function2 {
                     long contentColor = Palette.contentColor;
                     Texts.text("Continue my preparation", null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             headingStyle, composer, 6, 0, 131066);
-                    NextAction nextAction = dashboard.nextAction;
+                    NextAction nextAction = dashboard.next;
                     String description;
                     if (nextAction != null) {
-                        description = nextAction.description;
+                        description = nextAction.title;
                     } else {
                         description = null;
                     }
@@ -343,7 +348,7 @@ public final class ExamScreenContent implements Function2 {
                     // A 44 circle filled with the content colour sits behind the accent icon.
                     Modifier iconBox = RuntimeHelpers.background(
                             Clips.clip(Sizes.size(modifier, 44.0F), Shapes.circle), contentColor, ShapeConstants.rectangle);
-                    BoxMeasurePolicy iconBoxPolicy = Boxes.measurePolicy(UiConstants.center, false);
+                    MeasurePolicy iconBoxPolicy = Boxes.measurePolicy(UiConstants.center, false);
                     int iconBoxKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap iconBoxLocals = composer.currentCompositionLocalMap();
                     Modifier iconBoxModifier = UiFunctions.materialize(composer, iconBox);
@@ -357,7 +362,7 @@ public final class ExamScreenContent implements Function2 {
                     NodeUpdates.set(setCompositionLocals, composer, iconBoxLocals);
                     KeyHashes.apply(iconBoxKeyHash, composer, setCompositeKeyHash, composer);
                     NodeUpdates.set(setModifier, composer, iconBoxModifier);
-                    VectorIcon continueIcon = LayoutHelpers.continueIcon();
+                    ImageVector continueIcon = LayoutHelpers.continueIcon();
                     Icons.icon(48, 4, Palette.accentColor, composer, continueIcon, null, null);
                     // These three calls close the icon box, then the row, then the outer clickable
                     // box.

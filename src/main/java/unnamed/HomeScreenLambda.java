@@ -83,7 +83,7 @@ public final class HomeScreenLambda implements vn0 {
                         remembered4 = new ReceiverActionInvoker(0, this.$viewModel, AppRouter.class, "learn", "learn()V", 0, (byte) 17);
                         composer4.g0(remembered4);
                     }
-                    CacheComponentsKt.TitledSection("Your subjects", null, "Tap a subject to open it", "See all", (fn0) remembered4, composer4, 3462, 2);
+                    CacheComponentsKt.TitledSection("Your subjects", null, "Tap a subject to open it", "See all", (NullaryFunction) remembered4, composer4, 3462, 2);
                     return k53.a;
                 }
                 composer4.Q();

@@ -15,4 +15,6 @@ public final class CollectionHelpers {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Set toSet(Iterable iterable) { return kotlin.collections.CollectionsKt.toSet(iterable); }
+    public static java.util.List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static void throwCountOverflow() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
 }

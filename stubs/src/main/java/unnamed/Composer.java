@@ -390,4 +390,7 @@ public class Composer {
 
     /** shouldDraw = shouldExecute (SlotLambda's spelling). */
     public boolean shouldDraw(int parametersChanged, boolean flags) { return shouldExecute(parametersChanged, flags); }
+
+    /** currentLocalMap = currentCompositionLocalMap (AnalyticsScreenRenderer's spelling). */
+    public PersistentLocalMap currentLocalMap() { return currentCompositionLocalMap(); }
 }

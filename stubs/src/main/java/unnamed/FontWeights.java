@@ -7,4 +7,6 @@ public final class FontWeights {
     public static final Integer Medium = 500;
     public static final Integer SemiBold = 600;
     public static final Integer Bold = 700;
+    public static final Integer medium = Medium;
+    public static final Integer bold = Bold;
 }

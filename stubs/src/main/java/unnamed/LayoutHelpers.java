@@ -10,4 +10,20 @@ public final class LayoutHelpers {
 
     /** Appends the two parts to the builder and returns its text. */
     public static String appendPair(StringBuilder builder, String first, String second) { return builder.append(first).append(second).toString(); }
+    /** padding(all) and padding(horizontal, vertical), see UiModifiers. */
+    public static Modifier padding(Modifier modifier, float all) { return UiModifiers.padding(modifier, all); }
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) { return UiModifiers.paddingSymmetric(modifier, horizontal, vertical); }
+    private static ImageVector continueArrow;
+    /** The app's continue icon (Icons.AutoMirrored.Filled.ArrowForward's path), built once. */
+    public static ImageVector continueIcon() {
+        if (continueArrow == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowForward", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
+            PathBuilder path = new PathBuilder();
+            path.moveTo(12f, 4f).lineTo(10.59f, 5.41f).lineTo(16.17f, 11f).horizontalLineTo(4f).verticalLineToRelative(2f)
+                    .horizontalLineToRelative(12.17f).lineToRelative(-5.58f, 5.59f).lineTo(12f, 20f).lineToRelative(8f, -8f).close();
+            ImageVectorBuilder.addPath(builder, (java.util.ArrayList) path.nodes, new SolidColorBrush(ColorValue.Black));
+            continueArrow = builder.build();
+        }
+        return continueArrow;
+    }
 }

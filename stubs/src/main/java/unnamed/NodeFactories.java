@@ -7,4 +7,6 @@ public final class NodeFactories {
 
     /** LAYOUT_NODE = Constructor, as a NodeConstructor. */
     public static final NodeConstructor LAYOUT_NODE = LayoutNode::new;
+    /** uiNode = Constructor. */
+    public static final NodeFactory uiNode = Constructor;
 }

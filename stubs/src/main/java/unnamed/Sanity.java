@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged helper class: the kotlinx.serialization unknown-index throw and the require/check throws, under its short names.
 package unnamed;
 
-public class Sanity extends SerializationErrors {
+public class Sanity extends SerializationErrors implements kotlin.jvm.functions.Function2 {
     public static void checkValue(int index) { throwUnknownIndex(index); }
     public static void failUnknownIndex(int index) { throwUnknownIndex(index); }
     public static void rejectIndex(int index) { throwUnknownIndex(index); }
@@ -11,4 +11,9 @@ public class Sanity extends SerializationErrors {
     public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
     public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
     public static void noSuchElement() { throw new java.util.NoSuchElementException(); }
+    /** A Sanity made with a kind is the arrangement's alignment lambda (used size, total size) -> offset, as ArrangementAlignment of that kind. */
+    public final byte kind;
+    public Sanity() { this.kind = 0; }
+    public Sanity(byte kind) { this.kind = kind; }
+    @Override public Object invoke(Object used, Object total) { return new ArrangementAlignment(kind).invoke(used, total); }
 }

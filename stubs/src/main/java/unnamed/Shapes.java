@@ -9,4 +9,6 @@ public final class Shapes {
         @Override public Path outline(float width, float height, Density density) { Path p = new Path(); p.addRect(0f, 0f, width, height, Path.Direction.CW); return p; }
         @Override public String toString() { return "RectangleShape"; }
     };
+    /** circle = CircleShape: corners of half the smaller side. */
+    public static final Shape circle = new RoundedShape(Float.POSITIVE_INFINITY);
 }

@@ -34,4 +34,8 @@ public class TextStyle {
         return t.color == color && Float.compare(t.fontSize, fontSize) == 0 && t.fontWeight == fontWeight && t.textAlign == textAlign && Float.compare(t.lineHeight, lineHeight) == 0;
     }
     @Override public int hashCode() { return Objects.hash(color, fontSize, fontWeight, textAlign, lineHeight); }
+    /** copyOf = copy$default (ExamScreenContent's spelling). */
+    public static TextStyle copyOf(TextStyle style, long color, long fontSize, Integer fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign, mask);
+    }
 }

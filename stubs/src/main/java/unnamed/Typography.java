@@ -11,4 +11,8 @@ public final class Typography {
     public static final TextStyle caption = new TextStyle(Color.Unspecified, 12f, 400, 5, 16f);
     public static final TextStyle overline = new TextStyle(Color.Unspecified, 11f, 600, 5, 16f);
     public static final TextStyle labelLarge = new TextStyle(Color.Unspecified, 14f, 500, 5, 20f);
+    public static final TextStyle titleStyle = sectionTitle;
+    public static final TextStyle headingStyle = sectionTitle;
+    public static final TextStyle bodyStyle = bodyMedium;
+    public static final TextStyle captionStyle = caption;
 }

@@ -11,4 +11,10 @@ public final class UiConstants {
 
     public static final VerticalAlignment centerVertically = NodeKeys.CenterVertically;
     public static final HorizontalAlignment start = NodeKeys.Start;
+    public static final NodeSetter setCompositionLocals = setCompositionLocalMap;
+    public static final NodeSetter setLocalMap = setCompositionLocalMap;
+    public static final NodeSetter setKeyHash = setCompositeKeyHash;
+    public static final VerticalAlignment rowAlignment = NodeKeys.Top;
+    public static final BiasAlignment topStart = NodeKeys.TopStart;
+    public static final BiasAlignment center = NodeKeys.Center;
 }

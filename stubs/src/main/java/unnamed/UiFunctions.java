@@ -10,4 +10,6 @@ public final class UiFunctions {
     public static void addRoute(NavGraphBuilder builder, String route, List arguments, Object content, int mask) {
         builder.destinations.add(new Destination(route, (mask & 2) != 0 || arguments == null ? List.of() : arguments, content));
     }
+    /** materialize = ComposedModifierKt.materializeModifier (see UiSupport). */
+    public static Modifier materialize(Composer composer, Modifier modifier) { return UiSupport.materializeModifier(composer, modifier); }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The app's icon composable: icon = material3 Icon (see IconViews). */
+public final class Icons {
+    private Icons() {}
+
+    public static void icon(int changed, int defaults, long tint, Composer composer, ImageVector vector, Modifier modifier, String contentDescription) {
+        IconViews.icon(changed, defaults, tint, composer, vector, modifier, contentDescription);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the receiver of a section's content (a Column's ColumnScope) under the name SectionScope; ColumnScopeImpl is the instance.
+package unnamed;
+
+public interface SectionScope extends ColumnScope {}
