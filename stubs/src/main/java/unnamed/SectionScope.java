@@ -1,4 +1,4 @@
-// Stand-in for the receiver of a lazy list section's content (androidx.compose.foundation.lazy.LazyListScope's item receiver) under the name SectionScope.
+// Stand-in for the receiver of a section's content (androidx.compose.foundation.lazy.LazyListScope's item receiver, a Column's ColumnScope) under the name SectionScope; ColumnScopeImpl is the instance.
 package unnamed;
 
-public interface SectionScope {}
+public interface SectionScope extends ColumnScope {}

@@ -11,4 +11,6 @@ public final class Shapes {
     };
     /** RoundedCornerShape(radius dp). */
     public static Shape rounded(float radius) { return RoundedShapes.of(radius); }
+    /** circle = CircleShape: corners of half the smaller side. */
+    public static final Shape circle = new RoundedShape(Float.POSITIVE_INFINITY);
 }
