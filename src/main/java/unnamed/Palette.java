@@ -10,4 +10,8 @@ public final class Palette {
     public static final long onSurface = LightPalette.onSurface;
     public static final long onSurfaceVariant = LightPalette.onSurfaceVariant;
     public static final long track = LightPalette.surfaceVariant;
+    /** The color of text and icon discs on the hero card. */
+    public static final long contentColor = onHighlight;
+    /** The accent drawn on those discs: the light theme's primary. */
+    public static final long accentColor = LightPalette.primary;
 }

@@ -391,4 +391,7 @@ public class Composer {
     /** shouldDraw = shouldExecute (SlotLambda's spelling). */
     public boolean shouldDraw(int parametersChanged, boolean flags) { return shouldExecute(parametersChanged, flags); }
     public void endNode(boolean isNode) { end(); }
+
+    /** currentLocalMap = currentCompositionLocalMap (AnalyticsScreenRenderer's spelling). */
+    public PersistentLocalMap currentLocalMap() { return currentCompositionLocalMap(); }
 }

@@ -11,4 +11,6 @@ public final class NodeFactories {
     public static final NodeFactory DEFAULT = Constructor;
     /** The LayoutNode factory under its other name. */
     public static final NodeFactory layoutNode = Constructor;
+    /** uiNode = Constructor. */
+    public static final NodeFactory uiNode = Constructor;
 }

@@ -11,11 +11,9 @@ public class Sanity extends SerializationErrors implements kotlin.jvm.functions.
     public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
     public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
     public static void noSuchElement() { throw new java.util.NoSuchElementException(); }
-
-    // Its byte-selected lambda role: kind 0 is the alignment Arrangement.spacedBy gives a
-    // SpacedArrangement, (size, space) -> offset of the packed children: Start, so 0.
-    private byte kind;
-    public Sanity() {}
+    /** A Sanity made with a kind is the arrangement's alignment lambda (used size, total size) -> offset, as ArrangementAlignment of that kind. */
+    public final byte kind;
+    public Sanity() { this.kind = 0; }
     public Sanity(byte kind) { this.kind = kind; }
-    @Override public Object invoke(Object size, Object space) { return 0; }
+    @Override public Object invoke(Object used, Object total) { return new ArrangementAlignment(kind).invoke(used, total); }
 }

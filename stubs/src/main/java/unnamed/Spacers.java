@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt under the name Spacers: spacer = Spacer (see Layouts).
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under the name Spacers: spacer = Spacer(modifier) (see Layouts.spacer).
 package unnamed;
 
 public final class Spacers {
