@@ -91,7 +91,7 @@ public final class ResultsContent implements vn0 {
                         d32.q(iHashCode2, composer, o3.F, composer);
                         d63.c(o3.C, composer, modifierQ2);
                         String str = subjectScore.name;
-                        int i3 = subjectScore.blank;
+                        int i3 = subjectScore.unattempted;
                         int i4 = subjectScore.wrong;
                         int i5 = subjectScore.correct;
                         // When lr2.V holds for the display name, the subject field is shown

@@ -31,11 +31,11 @@ public final class ReviewItemCard implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        AnimatedVisibilityScope AnimatedVisibility;
-        Composer composer;
+        ut AnimatedVisibility;
+        no0 composer;
         int i;
-        AnimatedVisibility = (AnimatedVisibilityScope) p1;
-        composer = (Composer) p2;
+        AnimatedVisibility = (ut) p1;
+        composer = (no0) p2;
         i = ((int) p3);
         AnimatedVisibility.getClass();
         // When the caller left the scope's change bits unset, they are computed here: 4 if the
@@ -95,7 +95,7 @@ public final class ReviewItemCard implements SuspendFunction3 {
             }
             d63.c(setMeasurePolicy, composer, BOX);
             d63.c(setLocals, composer, uY2);
-            GeneralHelpersKt.emitPair(l, composer, setKeyHash, composer);
+            d32.q(l, composer, setKeyHash, composer);
             d63.c(eBut, composer, e4);
             TextRenderer.b(String.valueOf(number), null, j, (0L), null, (0L), null, (0L), (0), (false), (0), (0), ms.k, composer, (0), (0), (131066));
             // Closes the number box; the later true close ends the header row.
@@ -112,32 +112,32 @@ public final class ReviewItemCard implements SuspendFunction3 {
                         // Each branch opens a group with its own key so the composer can tell the
                         // badges apart; the three "No key" branches share one key.
                         composer.W((-1342968513));
-                        CacheComponentsKt.CountBadge(6, 28, themeColors.m, composer, null, null, "Correct");
+                        CacheComponentsKt.CountBadge(6, 28, themeColors.success, composer, null, null, "Correct");
                         composer.p((false));
                     } else {
                         composer.W((-1342963362));
-                        CacheComponentsKt.CountBadge(6, 28, themeColors.o, composer, null, null, "No key");
+                        CacheComponentsKt.CountBadge(6, 28, themeColors.warning, composer, null, null, "No key");
                         composer.p((false));
                     }
                 } else {
                     if (statusValue.equals("wrong")) {
                         composer.W((-1342966788));
-                        CacheComponentsKt.CountBadge(6, 28, themeColors.n, composer, null, null, "Wrong");
+                        CacheComponentsKt.CountBadge(6, 28, themeColors.danger, composer, null, null, "Wrong");
                         composer.p((false));
                     } else {
                         composer.W((-1342963362));
-                        CacheComponentsKt.CountBadge(6, 28, themeColors.o, composer, null, null, "No key");
+                        CacheComponentsKt.CountBadge(6, 28, themeColors.warning, composer, null, null, "No key");
                         composer.p((false));
                     }
                 }
             } else {
                 if (statusValue.equals("unattempted")) {
                     composer.W((-1342964962));
-                    CacheComponentsKt.CountBadge(6, 28, themeColors.e, composer, null, null, "Blank");
+                    CacheComponentsKt.CountBadge(6, 28, themeColors.inkMuted, composer, null, null, "Blank");
                     composer.p((false));
                 } else {
                     composer.W((-1342963362));
-                    CacheComponentsKt.CountBadge(6, 28, themeColors.o, composer, null, null, "No key");
+                    CacheComponentsKt.CountBadge(6, 28, themeColors.warning, composer, null, null, "No key");
                     composer.p((false));
                 }
             }
@@ -150,7 +150,7 @@ public final class ReviewItemCard implements SuspendFunction3 {
             String correctOption = ri.correctOption;
             String msg = "You " + selectedText + " \u00b7 Key " + (correctOption != null ? correctOption : "\u2014");
             mz2 summaryStyle = ms.h;
-            TextRenderer.b(msg, null, themeColors.e, (0L), null, (0L), null, (0L), (0), (false), (0), (0), summaryStyle, composer, (0), (0), (131066));
+            TextRenderer.b(msg, null, themeColors.inkMuted, (0L), null, (0L), null, (0L), (0), (false), (0), (0), summaryStyle, composer, (0), (0), (131066));
             // The expand icon vector is built once and cached.
             fw0 expandMore = d90.a;
             // The vector is built only on first use and stored in a static, so later cards reuse
@@ -192,21 +192,21 @@ public final class ReviewItemCard implements SuspendFunction3 {
             } else {
                 composer.W((1152273159));
                 s82 bfAnswerOptions = bf1.a;
-                String input = bf1.e(ri.question.text);
+                String input = bf1.e(ri.question.stem);
                 char oldValue = '\n';
                 char newValue = ' ';
                 String result = input.replace(oldValue, newValue);
                 mz2 bfAnswerPreviewStyle = ms.g;
-                TextRenderer.b(result, null, themeColors.s, (0L), null, (0L), null, (0L), (2), (false), (2), (0), bfAnswerPreviewStyle, composer, (0), (24960), (110586));
+                TextRenderer.b(result, null, themeColors.ink2, (0L), null, (0L), null, (0L), (2), (false), (2), (0), bfAnswerPreviewStyle, composer, (0), (24960), (110586));
                 composer.p((false));
             }
             // The detail content animates in and out with the expanded state and receives the item
             // and the detail click handler.
-            at1.b(AnimatedVisibility, (Boolean) expandedState.getValue(), null, jf0.d(null, 15).a(jf0.e(null, 3)), jf0.i().a(jf0.f(null, 3)), null, v01.c0((-1248657327), new ReviewContentLambda(ri, onDetailClick, (byte) 16), composer), composer, ((i & 14) | 0x186c00), (18));
+            at1.b(AnimatedVisibility, (Boolean) expandedState.getValue(), null, jf0.d(null, 15).a(jf0.e(null, 3)), jf0.i().a(jf0.f(null, 3)), null, v01.c0((-1248657327), new ComposableLambdaHolder(ri, onDetailClick, (byte) 16), composer), composer, ((i & 14) | 0x186c00), (18));
         } else {
             // Nothing changed, so the composer skips this content.
             composer.Q();
         }
-        return Unit.a;
+        return k53.a;
     }
 }

@@ -10,7 +10,7 @@ public final class ew0 {
         builder = new ImageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
-    public static ew0 a(ew0 builder, List nodes, sp2 fill) { ImageVectorBuilder.addPath(builder.builder, nodes, fill.brush); return builder; }
+    public static ew0 a(ew0 builder, List nodes, sp2 fill) { ImageVectorBuilder.addPath(builder.builder, PathNode.toArrays(nodes), fill.brush); return builder; }
 
     public fw0 b() { return new fw0(builder.build()); }
 }

@@ -15,4 +15,6 @@ public final class fn2 {
     public static ej1 l(Modifier modifier, float min, float max, int mask) {
         return of(modifier.then(new SizeElement((mask & 1) != 0 ? Float.NaN : min, max, Float.NaN, Float.NaN, false)));
     }
+    /** k = width(modifier, width). */
+    public static ej1 k(Modifier modifier, float width) { return of(SizeModifiers.width(modifier, width)); }
 }

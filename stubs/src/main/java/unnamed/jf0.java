@@ -22,4 +22,6 @@ public final class jf0 {
     public static tg0 f(e33 animationSpec, int mask) { return new tg0(new a23(new Fade(0f, animationSpec), null, null, null, null, 0)); }
     /** d = expandVertically(animationSpec) (mask: the defaults bits): the content's height grows from 0, held as its change-size spec. */
     public static of0 d(e33 animationSpec, int mask) { return new of0(new a23(null, null, animationSpec, null, null, 0)); }
+    /** i = shrinkVertically() with its defaults: the content's height shrinks to 0, held as its change-size spec (the default spec). */
+    public static tg0 i() { return new tg0(new a23(null, null, null, null, null, 0)); }
 }

@@ -17,4 +17,8 @@ public final class lc3 {
         float bl = (Color.blue(front) * fa + Color.blue(back) * ba * (1f - fa)) / a;
         return Color.Color(r, g, bl, a);
     }
+    /** s(modifier, ..., rotationZ, ..., mask): graphicsLayer with a rotation (degrees, about the centre); the other layer properties are left at their defaults here. */
+    public static Modifier s(Modifier modifier, float a, float b, float c, float d, float rotationZ, long e, Shape shape, boolean clip, long f, long g, int mask) {
+        return modifier.then(new RotationElement(rotationZ));
+    }
 }
