@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the short name lc3, as compose-ui graphics: t = graphicsLayer with a shadow elevation and shape (drawn as Shadows.shadow); j = Color.compositeOver.
+// Stand-in for an R8-merged class under the short name lc3, as compose-ui graphics: t = graphicsLayer with a shadow elevation and shape (drawn as Shadows.shadow); r = graphicsLayer(block); s = graphicsLayer with a rotation; j = Color.compositeOver.
 package unnamed;
 
 public final class lc3 {
@@ -19,4 +19,8 @@ public final class lc3 {
     }
     /** r(modifier, block) = graphicsLayer(block) (see GraphicsLayerElement). */
     public static ej1 r(Modifier modifier, kotlin.jvm.functions.Function1 block) { return fn2.of(modifier.then(new GraphicsLayerElement(block))); }
+    /** s(modifier, ..., rotationZ, ..., mask): graphicsLayer with a rotation (degrees, about the centre); the other layer properties are left at their defaults here. */
+    public static Modifier s(Modifier modifier, float a, float b, float c, float d, float rotationZ, long e, Shape shape, boolean clip, long f, long g, int mask) {
+        return modifier.then(new RotationElement(rotationZ));
+    }
 }
