@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One three-argument callback class holding many unrelated bodies; kind$0 picks the body, so each
  * construction site must pass the byte matching the body it wants, and any value above 27 falls to
@@ -13,12 +15,17 @@ public final class ScreenSectionRenderer implements ThreeArgFunction {
     }
 
     @Override
+    public final Object call(Object obj, Object obj1, Object obj2) {
+        return invoke(obj, obj1, obj2);
+    }
+
+    @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
         byte b = this.kind$0;
         LayoutAlignment horizontal = LayoutAlignment.CENTER;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int i = 2;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         boolean z = false;
         switch (b) {
             case 0:
@@ -36,7 +43,7 @@ public final class ScreenSectionRenderer implements ThreeArgFunction {
                 MeasuredNode child = measurable.measure(ConstraintsFactory.fromValues(i2, 0, j));
                 // Width is reduced by the same 2 * inset that was added during measurement;
                 // roundToPx is passed so placement can offset the child by one inset.
-                return density.layout(child.width - i2, child.height, horizontal, new ContentLambda(child, roundToPx, (byte) 1));
+                return density.layout(child.width - i2, child.height, horizontal, new ContentBlockLambda(child, roundToPx, (byte) 1));
             case 1:
                 LayoutScope density2 = (LayoutScope) obj;
                 MeasurableNode measurable2 = (MeasurableNode) obj1;
@@ -51,7 +58,7 @@ public final class ScreenSectionRenderer implements ThreeArgFunction {
                 // The byte 0 selects the vertical placement body in ContentLambda, while case 0
                 // passes 1 for the horizontal one; swapping them would place the child on the
                 // wrong axis.
-                return density2.layout(child2.width, child2.height - i3, horizontal, new ContentLambda(child2, roundToPx2, (byte) 0));
+                return density2.layout(child2.width, child2.height - i3, horizontal, new ContentBlockLambda(child2, roundToPx2, (byte) 0));
             case 2:
                 LayoutScope density3 = (LayoutScope) obj;
                 // Measured with the incoming constraints unchanged, so this layout reports exactly
@@ -274,7 +281,7 @@ public final class ScreenSectionRenderer implements ThreeArgFunction {
                 // same.
                 if ($composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
                     UiModifier weight = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
-                    SpinnerNode spinner = SpinnerLayouts.spinner(new SpinnerSpec(12.0f, true, new IllegalStateHandler((byte) 0)), LayoutKeys.DEFAULT_ALIGNMENT, $composer19, 0);
+                    SpinnerNode spinner = SpinnerLayouts.spinner(new SpinnerSpec(12.0f, true, new LambdaGroup((byte) 0)), LayoutKeys.DEFAULT_ALIGNMENT, $composer19, 0);
                     // Captured before the node is started so it is the key hash of the enclosing
                     // group.
                     int hashCode = Integer.valueOf(Long.hashCode($composer19.compositeKeyHash));

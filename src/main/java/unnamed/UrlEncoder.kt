@@ -16,4 +16,8 @@ object UrlEncoder {
     /** The cube root the Oklab conversion applies to each LMS component (negative in, negative out). */
     @JvmStatic
     fun C(value: Float): Float = Math.cbrt(value.toDouble()).toFloat()
+
+    /** The leading "previous" arrow icon (Filled.ChevronLeft). */
+    @JvmStatic
+    fun previousIcon(): ImageVector = IconDefaults.previousIcon()
 }

@@ -25,4 +25,6 @@ public class ComposeKeys {
 
     /** key = updateChangedFlags. */
     public static int key(int flags) { return ChangedFlags.updateChangedFlags(flags); }
+    /** The trailing "next" arrow icon (Filled.ChevronRight). */
+    public static ImageVector nextIcon() { return AppIcons.chevronRight(); }
 }

@@ -5,4 +5,5 @@ public final class ComposedModifiers {
     private ComposedModifiers() {}
     public static Modifier materializeModifier(Composer composer, Modifier modifier) { return UiSupport.materializeModifier(composer, modifier); }
     public static Modifier materialize(Composer composer, Modifier modifier) { return UiSupport.materializeModifier(composer, modifier); }
+    public static UiModifier materialize(UiComposer composer, UiModifier modifier) { return fn2.of(UiSupport.materializeModifier(composer, modifier)); }
 }

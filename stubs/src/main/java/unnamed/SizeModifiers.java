@@ -16,4 +16,5 @@ public final class SizeModifiers {
     /** defaultMinSize(minHeight = minHeight) with its defaults mask (bit 0: minWidth defaulted). */
     public static Modifier defaultMinHeight(Modifier modifier, float minHeight, int mask) { return modifier.then(new SizeElement(Float.NaN, Float.NaN, minHeight, Float.NaN, false)); }
     public static Modifier defaultMinSize(Modifier modifier, float minWidth, float minHeight) { return modifier.then(new SizeElement(minWidth, Float.NaN, minHeight, Float.NaN, false)); }
+    public static UiModifier fillWidth(Modifier modifier, float fraction) { return fn2.of(fillMaxWidth(modifier, fraction)); }
 }

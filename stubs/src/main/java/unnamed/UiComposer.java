@@ -8,4 +8,6 @@ public class UiComposer extends Composer {
     public PersistentLocalMap currentLocalMap() { return currentCompositionLocalMap(); }
     public PersistentLocalMap getLocalMap() { return currentCompositionLocalMap(); }
     public boolean shouldRun(int parametersChanged, boolean flags) { return shouldExecute(parametersChanged, flags); }
+    /** endNode(true) (the compiled spelling). */
+    public void endNode(boolean unused) { endNode(); }
 }
