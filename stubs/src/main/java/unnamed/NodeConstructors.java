@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name NodeConstructors: CONSTRUCTOR and DEFAULT = Constructor (makes a LayoutNode); constructor the same factory as a NodeConstructor.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion.Constructor under the name NodeConstructors: DEFAULT, CONSTRUCTOR (NodeFactory) and constructor (NodeConstructor) make a LayoutNode.
 package unnamed;
 
 public final class NodeConstructors {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under the name SizeModifiers: size, width, height, defaultMinSize, fillMax*.
+// Stand-in for androidx.compose.foundation.layout.SizeKt under the name SizeModifiers: size, width, height, defaultMinSize, widthIn, fillMax* (fillWidth: fillMaxWidth as a UiModifier).
 package unnamed;
 
 public final class SizeModifiers {
@@ -20,4 +20,5 @@ public final class SizeModifiers {
     public static UiModifier widthIn(Modifier modifier, float min, float max, int mask) {
         return ModifierCompanion.INSTANCE.g(modifier.then(new SizeElement((mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max, Float.NaN, Float.NaN, true)));
     }
+    public static UiModifier fillWidth(Modifier modifier, float fraction) { return fn2.of(fillMaxWidth(modifier, fraction)); }
 }
