@@ -37,7 +37,7 @@ public final class PracticeScreenLambda implements vn0 {
         y90 groupKey = p51.U;
         qq2 state = this.state;
         bj1 modifiers = bj1.f;
-        k53 unit = k53.a;
+        kotlin.Unit unit = k53.a;
         bn emptyValue = vx.a;
         int fallbackFlag = 2;
         Object owner = this.owner;
@@ -181,14 +181,14 @@ public final class PracticeScreenLambda implements vn0 {
                             composer1.W(1654019944);
                             composer1.p(false);
                         }
-                        // Exactly one of loading, error or data is expected; any other ScreenState
+                        // Exactly one of loading, error or data is expected; any other UiState
                         // subtype closes its group and returns early through ig.o().
-                        ScreenState questions = ((PracticeState) practiceState.getValue()).questions;
-                        if (questions instanceof ScreenLoading) {
+                        UiState questions = ((PracticeState) practiceState.getValue()).questions;
+                        if (questions instanceof LoadingState) {
                             composer1.W(53358121);
                             StateViews.LoadingView(2, null, false, composer1, 6, 6);
                             composer1.p(false);
-                        } else if (questions instanceof ScreenError) {
+                        } else if (questions instanceof ErrorState) {
                             composer1.W(53359915);
                             zf1 boxPolicy = hm.c(colors, false);
                             int boxHash = Long.hashCode(composer1.T);
@@ -204,7 +204,7 @@ public final class PracticeScreenLambda implements vn0 {
                             d63.c(setLocals, composer1, boxLocals);
                             d32.q(boxHash, composer1, setHash, composer1);
                             d63.c(setModifier, composer1, boxModifier);
-                            ScreenError error = (ScreenError) questions;
+                            ErrorState error = (ErrorState) questions;
                             String message = error.message;
                             boolean modelChanged = composer1.h(model);
                             Object retry = composer1.K();
@@ -213,20 +213,20 @@ public final class PracticeScreenLambda implements vn0 {
                                 composer1.g0(reference);
                                 retry = reference;
                             }
-                            StateViews.ErrorView(message, (fn0) (s31) retry, error.details, null, composer1, 0, 8);
+                            StateViews.ErrorView(message, (fn0) (s31) retry, error.offline, null, composer1, 0, 8);
                             composer1.p(true);
                             composer1.p(false);
                         } else {
                             // Unknown states bail out before opening the data group, so nothing
                             // beyond this check is composed for them.
-                            if (!(questions instanceof ScreenData)) {
+                            if (!(questions instanceof ContentState)) {
                                 composer1.W(53359117);
                                 composer1.p(false);
                                 ig.o();
                                 return null;
                             }
                             composer1.W(1654393587);
-                            List items = (List) ((ScreenData) questions).value;
+                            List items = (List) ((ContentState) questions).data;
                             // An empty list shows filter-specific empty text rather than the
                             // question pager.
                             if (items.isEmpty()) {
@@ -305,7 +305,7 @@ public final class PracticeScreenLambda implements vn0 {
                                     doneAction = new RouterCallback(router, (byte) 4);
                                     composer1.g0(doneAction);
                                 }
-                                PracticeSummary.SummaryView(value, items, reloadAction, (fn0) doneAction, composer1, 0);
+                                PracticeScreens.SetFooter(value, items, reloadAction, (fn0) doneAction, composer1, 0);
                                 composer1.p(false);
                             } else {
                                 composer1.W(1655964543);
@@ -405,12 +405,12 @@ public final class PracticeScreenLambda implements vn0 {
                         // An error in this.state takes priority over the page state and shows a
                         // reload of the whole document; only without it is the page state in
                         // context consulted.
-                        if ((ScreenState) state.getValue() instanceof ScreenError) {
+                        if ((UiState) state.getValue() instanceof ErrorState) {
                             composer1.W(420814405);
-                            ScreenState value = (ScreenState) state.getValue();
+                            UiState value = (UiState) state.getValue();
                             // Null check on the state value before casting it.
                             value.getClass();
-                            String message = ((ScreenError) value).message;
+                            String message = ((ErrorState) value).message;
                             boolean modelChanged = composer1.h(model);
                             Object reload = composer1.K();
                             if (modelChanged || reload == emptyValue) {
@@ -418,20 +418,20 @@ public final class PracticeScreenLambda implements vn0 {
                                 composer1.g0(reload);
                             }
                             fn0 reloadAction = (fn0) (s31) reload;
-                            ScreenState current = (ScreenState) state.getValue();
+                            UiState current = (UiState) state.getValue();
                             current.getClass();
-                            StateViews.ErrorView(message, reloadAction, ((ScreenError) current).details, null, composer1, 0, 8);
+                            StateViews.ErrorView(message, reloadAction, ((ErrorState) current).offline, null, composer1, 0, 8);
                             composer1.p(false);
                         } else {
                             composer1.W(160490059);
-                            ScreenState value = (ScreenState) stateValue.getValue();
-                            if (value instanceof ScreenLoading) {
+                            UiState value = (UiState) stateValue.getValue();
+                            if (value instanceof LoadingState) {
                                 composer1.W(420820095);
                                 v01.K(0, composer1);
                                 composer1.p(false);
-                            } else if (value instanceof ScreenError) {
+                            } else if (value instanceof ErrorState) {
                                 composer1.W(420821982);
-                                ScreenError error = (ScreenError) value;
+                                ErrorState error = (ErrorState) value;
                                 String message = error.message;
                                 boolean modelChanged = composer1.h(model);
                                 Object retry = composer1.K();
@@ -441,10 +441,10 @@ public final class PracticeScreenLambda implements vn0 {
                                     retry = new CallReference(0, model, DocumentViewModel.class, "retryPage", "retryPage()V", 0, (byte) 2);
                                     composer1.g0(retry);
                                 }
-                                StateViews.ErrorView(message, (fn0) (s31) retry, error.details, null, composer1, 0, 8);
+                                StateViews.ErrorView(message, (fn0) (s31) retry, error.offline, null, composer1, 0, 8);
                                 composer1.p(false);
                             } else {
-                                if (!(value instanceof ScreenData)) {
+                                if (!(value instanceof ContentState)) {
                                     composer1.W(420819095);
                                     composer1.p(false);
                                     ig.o();
@@ -452,10 +452,10 @@ public final class PracticeScreenLambda implements vn0 {
                                 }
                                 composer1.W(160696116);
                                 og2 scrollState = o2.C(composer1);
-                                ScreenData loaded = (ScreenData) value;
-                                PageResponse page = (PageResponse) loaded.value;
-                                int pageNumber = page.number;
-                                String kind = page.kind;
+                                ContentState loaded = (ContentState) value;
+                                PageResponse page = (PageResponse) loaded.data;
+                                int pageNumber = page.page;
+                                String kind = page.method;
                                 Integer pageKey = pageNumber;
                                 boolean scrollChanged = composer1.f(scrollState);
                                 Object resetEffect = composer1.K();
@@ -467,7 +467,7 @@ public final class PracticeScreenLambda implements vn0 {
                                 // scroll, while a reload of the same page keeps the position.
                                 ws.h((un0) resetEffect, composer1, pageKey);
                                 ej1 scrollModifier = o2.D(fillMax, scrollState, true);
-                                kg arrangement = d50.d;
+                                ng arrangement = d50.d;
                                 zk alignment = o3.s;
                                 tt columnPolicy = rt.a(arrangement, alignment, composer1, 0);
                                 int columnHash = Long.hashCode(composer1.T);
@@ -483,7 +483,7 @@ public final class PracticeScreenLambda implements vn0 {
                                 d63.c(setLocals, composer1, columnLocals);
                                 d32.q(columnHash, composer1, setHash, composer1);
                                 d63.c(setModifier, composer1, columnMaterialized);
-                                StateViews.NoticeBanner(loaded.notice, null, composer1, 0, 2);
+                                StateViews.NoticeBanner(loaded.details, null, composer1, 0, 2);
                                 // The content column is padded 24 horizontally and 16 vertically
                                 // and capped at 720 wide so long pages do not stretch across wide
                                 // screens.
@@ -506,22 +506,22 @@ public final class PracticeScreenLambda implements vn0 {
                                 // open a group that the shared p(false) below closes.
                                 if (!v01.N(kind, "text")) {
                                     composer1.W(1652982629);
-                                    v01.H(kind, page.media, composer1, 0);
+                                    v01.H(kind, page.confidence, composer1, 0);
                                 } else {
                                     composer1.W(-297106650);
                                 }
                                 composer1.p(false);
                                 // The placeholder is used when lr2.V holds for the page text;
                                 // otherwise it is rendered with the current value of floatState.
-                                if (lr2.V(page.text)) {
+                                if (lr2.V(page.markdown)) {
                                     composer1.W(-297003234);
                                     mz2 textStyle = ms.e;
-                                    sy2.b("This page has no text.", null, themeColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    sy2.b("This page has no text.", null, themeColors.inkMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                             textStyle, composer1, 6, 0, 131066);
                                     composer1.p(false);
                                 } else {
                                     composer1.W(-296890270);
-                                    ws.j(page.text, null, floatState.g(), true, null, composer1, 3072, 18);
+                                    ws.j(page.markdown, null, floatState.g(), true, null, composer1, 3072, 18);
                                     composer1.p(false);
                                 }
                                 // Closes the content column, the scroll column, and the data
@@ -541,7 +541,7 @@ public final class PracticeScreenLambda implements vn0 {
             case 2:
                 {
                     boolean noChange = false;
-                    ContentViewModel contentModel = (ContentViewModel) subject;
+                    ResultViewModel contentModel = (ResultViewModel) subject;
                     qq2 stateValue = (qq2) context;
                     ThemeColors themeColors = (ThemeColors) owner;
                     AppRouter router = (AppRouter) navigation;
@@ -554,13 +554,13 @@ public final class PracticeScreenLambda implements vn0 {
                     }
                     // Same skip rule as tag 0, written with a local false constant.
                     if (composer1.N(1 & intValue, (intValue & 0x13) != 18 ? true : noChange)) {
-                        ScreenState value = (ScreenState) stateValue.getValue();
+                        UiState value = (UiState) stateValue.getValue();
                         boolean modelChanged = composer1.h(contentModel);
                         Object reload = composer1.K();
                         if (modelChanged || reload == emptyValue) {
                             // Reload is memoised per model instance so StateContent receives a
                             // stable callback between recompositions.
-                            CallReference reference = new CallReference(0, contentModel, ContentViewModel.class, "load", "load()V", 0, (byte) 4);
+                            CallReference reference = new CallReference(0, contentModel, ResultViewModel.class, "load", "load()V", 0, (byte) 4);
                             composer1.g0(reference);
                             reload = reference;
                         }
@@ -573,7 +573,7 @@ public final class PracticeScreenLambda implements vn0 {
                 }
             case 3:
                 {
-                    SubjectViewModel subjectModel = (SubjectViewModel) subject;
+                    DetailModel subjectModel = (DetailModel) subject;
                     AppRouter router = (AppRouter) navigation;
                     km1 ownerState = (km1) owner;
                     km1 contextState = (km1) context;
@@ -587,7 +587,7 @@ public final class PracticeScreenLambda implements vn0 {
                     }
                     if (composer1.N(intValue & 1, (intValue & 0x13) != 18 ? true : noChange)) {
                         km1 subjectState = this.state;
-                        boolean refreshing = ((SubjectState) subjectState.getValue()).refreshing;
+                        boolean refreshing = ((DetailState) subjectState.getValue()).loading;
                         boolean modelChanged = composer1.h(subjectModel);
                         Object refresh = composer1.K();
                         if (modelChanged || refresh == emptyValue) {
@@ -607,7 +607,7 @@ public final class PracticeScreenLambda implements vn0 {
                 {
                     SubjectDetail detail = (SubjectDetail) subject;
                     AppRouter router = (AppRouter) navigation;
-                    SubjectViewModel subjectModel = (SubjectViewModel) owner;
+                    TestStartModel subjectModel = (TestStartModel) owner;
                     String target = (String) context;
                     g71 contentScope = (g71) scope;
                     no0 composer1 = (no0) composer;
@@ -616,8 +616,8 @@ public final class PracticeScreenLambda implements vn0 {
                     // This lambda takes a scope with no changed bits to resolve, so only mask 0x11
                     // is tested: 16 means unchanged and not forced.
                     if (composer1.N(intValue & 1, (intValue & 0x11) != 16 ? true : unchanged)) {
-                        boolean busy = ((SubjectState) state.getValue()).actionBusy;
-                        String message = ((SubjectState) state.getValue()).actionMessage;
+                        boolean busy = ((TestStartState) state.getValue()).starting;
+                        String message = ((TestStartState) state.getValue()).message;
                         ej1 actionsModifier = hk1.b0(modifiers, 1, "s-actions");
                         // Both route actions capture router and detail, so either changing
                         // rebuilds them; the link action also depends on the target string.
@@ -631,7 +631,7 @@ public final class PracticeScreenLambda implements vn0 {
                         boolean modelChanged = composer1.h(subjectModel);
                         Object mockAction = composer1.K();
                         if (modelChanged || mockAction == emptyValue) {
-                            mockAction = new CallReference(0, subjectModel, SubjectViewModel.class, "startMock", "startMock()V", 0, (byte) 14);
+                            mockAction = new CallReference(0, subjectModel, TestStartModel.class, "startMock", "startMock()V", 0, (byte) 14);
                             composer1.g0(mockAction);
                         }
                         fn0 startMock = (fn0) (s31) mockAction;
@@ -659,7 +659,7 @@ public final class PracticeScreenLambda implements vn0 {
                 }
             default:
                 {
-                    ListingViewModel listingModel = (ListingViewModel) subject;
+                    TestStartViewModel listingModel = (TestStartViewModel) subject;
                     qq2 stateValue = (qq2) context;
                     AppRouter router = (AppRouter) navigation;
                     ThemeColors themeColors = (ThemeColors) owner;
@@ -671,16 +671,16 @@ public final class PracticeScreenLambda implements vn0 {
                         intValue |= composer1.f(layoutScope) ? 4 : fallbackFlag;
                     }
                     if (composer1.N(1 & intValue, (intValue & 0x13) != 18 ? true : unchanged)) {
-                        ScreenState content = ((ListingState) stateValue.getValue()).content;
+                        UiState content = ((TestState) stateValue.getValue()).loadState;
                         boolean modelChanged = composer1.h(listingModel);
                         Object reload = composer1.K();
-                        ListingViewModel boundModel;
+                        TestStartViewModel boundModel;
                         // Reuses the remembered reload unless the model changed or nothing is
                         // remembered yet; boundModel is the same model in both paths.
                         if (!modelChanged && reload != emptyValue) {
                             boundModel = listingModel;
                         } else {
-                            reload = new CallReference(0, boundModel = listingModel, ListingViewModel.class, "load", "load()V", 0, (byte) 15);
+                            reload = new CallReference(0, boundModel = listingModel, TestStartViewModel.class, "load", "load()V", 0, (byte) 15);
                             composer1.g0(reload);
                         }
                         // The body gets both the listing state and this.state, which are separate
@@ -707,7 +707,7 @@ public final class PracticeScreenLambda implements vn0 {
         this.navigation = navigation;
     }
 
-    public PracticeScreenLambda(ContentViewModel subject, km1 context, ThemeColors owner, km1 state, AppRouter navigation) {
+    public PracticeScreenLambda(ResultViewModel subject, km1 context, ThemeColors owner, km1 state, AppRouter navigation) {
         tag = 2;
         this.subject = subject;
         this.context = context;
@@ -716,7 +716,7 @@ public final class PracticeScreenLambda implements vn0 {
         this.navigation = navigation;
     }
 
-    public PracticeScreenLambda(SubjectViewModel subject, km1 state, AppRouter navigation, km1 owner, km1 context) {
+    public PracticeScreenLambda(DetailModel subject, km1 state, AppRouter navigation, km1 owner, km1 context) {
         tag = 3;
         this.subject = subject;
         this.state = state;
@@ -728,7 +728,7 @@ public final class PracticeScreenLambda implements vn0 {
     /**
      * The listing constructor sets tag 5, which is handled by the default branch.
      */
-    public PracticeScreenLambda(ListingViewModel subject, km1 context, AppRouter navigation, ThemeColors owner, km1 state) {
+    public PracticeScreenLambda(TestStartViewModel subject, km1 context, AppRouter navigation, ThemeColors owner, km1 state) {
         tag = 5;
         this.subject = subject;
         this.context = context;
@@ -740,7 +740,7 @@ public final class PracticeScreenLambda implements vn0 {
     /**
      * Tag 4: context is the target string that the link action captures.
      */
-    public PracticeScreenLambda(SubjectDetail subject, AppRouter navigation, SubjectViewModel owner, String context, km1 state) {
+    public PracticeScreenLambda(SubjectDetail subject, AppRouter navigation, TestStartModel owner, String context, km1 state) {
         tag = 4;
         this.subject = subject;
         this.navigation = navigation;

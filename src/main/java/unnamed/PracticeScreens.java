@@ -81,7 +81,7 @@ public abstract class PracticeScreens {
                     break;
                 }
                 match = iterator.next();
-            } while (!v01.N(((SubjectSummary) match).id, ((PracticeState) practiceState.getValue()).subject));
+            } while (!v01.N(((SubjectSummary) match).code, ((PracticeState) practiceState.getValue()).subject));
 
             SubjectSummary summary = (SubjectSummary) match;
             String subjectName;
@@ -92,7 +92,7 @@ public abstract class PracticeScreens {
 
             // With no subject at all the title is plain "Practice".
             String title = subjectName != null ? "Practice \u00B7 ".concat(subjectName) : "Practice";
-            bw.b(title, null, null, null, v01.c0(-1770786428, new u12(practiceState, viewModel, colors, appRouter, events), composer), composer, 0x6000, 14);
+            bw.b(title, null, null, null, v01.c0(-1770786428, new PracticeScreenLambda(practiceState, viewModel, colors, appRouter, events), composer), composer, 0x6000, 14);
         }
         else {
             composer.Q();
@@ -190,7 +190,7 @@ public abstract class PracticeScreens {
 
             ws.i(revealedKey, unresolvedKey, (un0) effect, composer);
             ej1 scrolled = o2.D(fn2.c, expansion, true);
-            kg top = d50.d;
+            ng top = d50.d;
             zk start = o3.s;
             tt columnPolicy = rt.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -244,7 +244,7 @@ public abstract class PracticeScreens {
                 // Once revealed, option state depends on the correct option; the correct id is
                 // ignored when correct is null, i.e. ungraded.
                 if (reveal != null) {
-                    optionState = sa0.Z(next.id, selected, reveal.correct == null ? null : reveal.correctOptionId);
+                    optionState = sa0.Z(next.id, selected, reveal.correct == null ? null : reveal.correctOption);
                 }
                 else {
                     optionState = v01.N(selected, next.id) ? OptionState.Selected : selected != null ? OptionState.Dimmed : OptionState.Neutral;
@@ -286,7 +286,7 @@ public abstract class PracticeScreens {
                 d63.c(setModifier, composer, rowModifier);
                 a52.a(fn2.g(base, 20f), 0L, 2f, 0L, 0, 0f, composer, 390, 0x3A);
                 mz2 style = ms.g;
-                sy2.b("  Checking\u2026", null, colors.subtle, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 0x1FFFA);
+                sy2.b("  Checking\u2026", null, colors.inkMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 0x1FFFA);
                 composer.p(true);
                 composer.p(false);
             }
@@ -431,7 +431,7 @@ public abstract class PracticeScreens {
             d63.c(o3.F, composer, boxedKeyHash);
             d63.b(composer);
             d63.c(o3.C, composer, columnModifier);
-            bw.a(null, 24f, null, 0L, 0L, null, null, v01.c0(1228838765, new ch1(unresolvedCount, colors, graded, correct, items), composer), composer, 0xC00000, 0x7D);
+            bw.a(null, 24f, null, 0L, 0L, null, null, v01.c0(1228838765, new ReviewContentLambda(unresolvedCount, colors, graded, correct, items), composer), composer, 0xC00000, 0x7D);
             bj1 fill = bj1.f;
             bw.i("Next set", onPracticeNewSet, fn2.b(fill, 1f), false, aa0.q(), false, composer, flags >> 3 & 0x70 | 0x186, 40);
             bw.r("Ask the tutor", onAskTutor, fn2.b(fill, 1f), false, z90.B(), composer, flags >> 6 & 0x70 | 0x186, 40);
@@ -479,7 +479,7 @@ public abstract class PracticeScreens {
                 while (position < size) {
                     Object entry = breakdown.get(position);
                     position++;
-                    if ((AnswerOutcome) entry == AnswerOutcome.Correct && ++correct < 0) {
+                    if ((QuestionStatus) entry == QuestionStatus.Correct && ++correct < 0) {
                         ws.f0();
                         throw null;
                     }
@@ -497,7 +497,7 @@ public abstract class PracticeScreens {
                 while (position < size) {
                     Object entry = breakdown.get(position);
                     position++;
-                    if ((AnswerOutcome) entry == AnswerOutcome.Wrong && ++wrong < 0) {
+                    if ((QuestionStatus) entry == QuestionStatus.Wrong && ++wrong < 0) {
                         ws.f0();
                         throw null;
                     }
@@ -547,7 +547,7 @@ public abstract class PracticeScreens {
             while (position < count) {
                 Object obj = breakdown.get(position);
                 position++;
-                AnswerOutcome result = (AnswerOutcome) obj;
+                QuestionStatus result = (QuestionStatus) obj;
                 ej1 segment = o2.q(fn2.c(new f61(1f, true), 6f), qd2.a(3f));
                 ThemeColors segmentColors = (ThemeColors) composer.j(tz2.c);
                 // Ordinals map to colors: 0 success, 1 danger, 2 and 3 warning, 4 accent, 5
@@ -562,7 +562,7 @@ public abstract class PracticeScreens {
                                     ig.o();
                                     return;
                                 }
-                                color = segmentColors.neutral;
+                                color = segmentColors.line;
                             }
                             else {
                                 color = segmentColors.accent;

@@ -34,7 +34,7 @@ class PracticeViewModel(
 
     /** Loads a new set for the state's mode and subject (the subjects for the title too). */
     fun load() {
-        state.update { it.copy(questions = LoadingState.INSTANCE, currentIndex = 0, reveals = emptyMap(), queuedIds = emptySet(), rowItems = emptyList(), checkingId = null, error = null) }
+        state.update { it.copy(questions = LoadingState.INSTANCE, currentIndex = 0, reveals = emptyMap(), selections = emptyMap(), queuedIds = emptySet(), rowItems = emptyList(), checkingId = null, error = null) }
         viewModelScope.launch {
             val current = state.value
             val loaded = try {
@@ -65,7 +65,7 @@ class PracticeViewModel(
     fun answer(question: QuestionPublic, optionId: String, timeMs: Long) {
         val s = state.value
         if (s.checkingId != null || question.id in s.reveals || question.id in s.queuedIds) return
-        state.update { it.copy(checkingId = question.id, error = null) }
+        state.update { it.copy(checkingId = question.id, error = null, selections = it.selections + (question.id to optionId)) }
         viewModelScope.launch {
             try {
                 // submitPracticeAnswer's parameters are (questionId, selected, timeMs) under other names.
@@ -74,7 +74,7 @@ class PracticeViewModel(
                     else -> state.update { it.copy(queuedIds = it.queuedIds + question.id, rowItems = it.rowItems + question.id) }
                 }
             } catch (e: Exception) {
-                state.update { it.copy(error = Loads.messageOf(e)) }
+                state.update { it.copy(error = Loads.messageOf(e), selections = it.selections - question.id) }
             } finally {
                 state.update { it.copy(checkingId = null) }
                 refreshPending()
@@ -117,7 +117,9 @@ class PracticeViewModel(
 /**
  * The practice screen's state: [questions] is the set's load state (its data the questions),
  * [reveals] the server's checked answers by question id, [queuedIds] the answers queued offline,
- * [rowItems] the answered question ids in order.
+ * [rowItems] the answered question ids in order, [selections] the option picked per question id.
+ * The screen reads [checking] (an answer is being checked), [unresolvedIds] (answered, not yet
+ * checked: the queued ones) and [message] (the last error).
  */
 data class PracticeState(
     @JvmField val filter: String,
@@ -132,4 +134,9 @@ data class PracticeState(
     @JvmField val rowItems: List<String> = emptyList(),
     @JvmField val checkingId: String? = null,
     @JvmField val error: String? = null,
-)
+    @JvmField val selections: Map<String, String> = emptyMap(),
+) {
+    @JvmField val checking: Boolean = checkingId != null
+    @JvmField val unresolvedIds: Set<String> = queuedIds
+    @JvmField val message: String? = error
+}

@@ -27,4 +27,12 @@ public final class o2 {
         }
         return square;
     }
+    /** C = rememberScrollState(0). */
+    public static og2 C(no0 composer) {
+        Object kept = composer.K();
+        if (!(kept instanceof og2)) { kept = new og2(0); composer.g0(kept); }
+        return (og2) kept;
+    }
+    /** D = Modifier.verticalScroll(state, enabled): the plain UI lays the content out unscrolled, so the modifier is kept as it is. */
+    public static ej1 D(Modifier modifier, og2 state, boolean enabled) { return fn2.of(modifier); }
 }

@@ -14,4 +14,16 @@ public class ws {
     /** h(block, composer, key) = LaunchedEffect(key, block); i(key1, key2, block, composer) = LaunchedEffect(key1, key2, block). */
     public static void h(un0 block, no0 composer, Object key) { Effects.LaunchedEffect(key, block, composer); }
     public static void i(Object key1, Object key2, un0 block, no0 composer) { Effects.LaunchedEffect(key1, key2, block, composer); }
+    /** j(markdown, modifier, fontScale, selectable, linkHandler, composer, changed, defaults) = the app's page text: its paragraphs (split at blank lines) in the body style scaled by fontScale. */
+    public static void j(String markdown, Modifier modifier, float fontScale, boolean selectable, Object linkHandler, no0 composer, int changed, int defaults) {
+        composer.W(-2060611553);
+        mz2 style = new mz2(Color.Unspecified, 16f * fontScale, 400, 5, 24f * fontScale);
+        Columns.column(modifier == null ? bj1.f : modifier, new mg(10f, true, null), NodeKeys.Start, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            for (String paragraph : markdown.trim().split("\\n\\s*\\n")) {
+                sy2.b(paragraph.trim(), null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, style, (Composer) c, 0, 0, 0x1FFFE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.p(false);
+    }
 }

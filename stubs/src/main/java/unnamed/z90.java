@@ -28,4 +28,25 @@ public final class z90 {
         }
         return checkCircle;
     }
+    private static fw0 chat;
+    /** B = the filled chat-bubble icon, built once. */
+    public static fw0 B() {
+        if (chat == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Chat", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder((byte) 15);
+            path.moveTo(20f, 2f);
+            path.horizontalLineTo(4f);
+            path.curveToRelative(-1.1f, 0f, -2f, 0.9f, -2f, 2f);
+            path.verticalLineToRelative(18f);
+            path.lineToRelative(4f, -4f);
+            path.horizontalLineToRelative(14f);
+            path.curveToRelative(1.1f, 0f, 2f, -0.9f, 2f, -2f);
+            path.verticalLineTo(4f);
+            path.curveToRelative(0f, -1.1f, -0.9f, -2f, -2f, -2f);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColorBrush(Color.Black));
+            chat = new fw0(builder.build());
+        }
+        return chat;
+    }
 }

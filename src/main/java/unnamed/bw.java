@@ -1,0 +1,38 @@
+// The app's R8-merged composables under the short name bw: the functions of CacheComponentsKt (a card, the titled scaffold, a full-width button,
+// the offline-copy notice, an outlined button) as its callers name them.
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public final class bw {
+    private bw() {}
+
+    /** a = CacheItemRow: a rounded card (padding, click, container and content colors) holding a column of content. */
+    public static void a(Modifier modifier, float padding, fn0 onClick, long containerColor, long contentColor, Shape shape, String border, ew content, no0 composer, int flags, int flags2) {
+        CacheComponentsKt.CacheItemRow(modifier, padding, onClick, containerColor, contentColor, shape, border, (ComposableLambda) content, composer, flags, flags2);
+    }
+
+    /** b = ActionRow: the titled scaffold; its content gets the scaffold's insets as PaddingValues (ov1). */
+    public static void b(String title, fn0 onClick, BinaryFunction actions, BinaryFunction bottomBar, ew content, no0 composer, int flags, int flags2) {
+        ComposableLambda body = ComposeUtils.rememberComposableLambda(-1270419711, (kotlin.jvm.functions.Function3) (insets, c, ch) -> {
+            PaddingValues p = (PaddingValues) insets;
+            return ((kotlin.jvm.functions.Function3) content).invoke(new ov1(p.start, p.top, p.end, p.bottom), c, ch);
+        }, composer);
+        CacheComponentsKt.ActionRow(title, onClick, actions, bottomBar, body, composer, flags, flags2);
+    }
+
+    /** i = PageListItem: a full-width button with an icon. */
+    public static void i(String label, fn0 onClick, Modifier modifier, boolean isDefault, fw0 icon, boolean isNegative, no0 composer, int flags, int flags2) {
+        CacheComponentsKt.PageListItem(label, onClick, modifier, isDefault, icon == null ? null : icon.vector, isNegative, composer, flags, flags2);
+    }
+
+    /** o = OfflineCopyNotice: when the content is an offline copy (a saved time), when it was saved. */
+    public static void o(Long savedAt, fn0 onClick, no0 composer, int flags, int flags2) {
+        CacheComponentsKt.OfflineCopyNotice(savedAt, onClick, composer, flags, flags2);
+    }
+
+    /** r = SwitchRow: an outlined button with an icon, enabled unless isChecked is false. */
+    public static void r(String label, fn0 onClick, Modifier modifier, boolean isChecked, fw0 icon, no0 composer, int flags, int flags2) {
+        CacheComponentsKt.SwitchRow(label, onClick, modifier, isChecked, icon == null ? null : icon.vector, composer, flags, flags2);
+    }
+}
