@@ -23,7 +23,7 @@ public final class ContentBody implements Function4 {
             sy2.b(result.title, null, colors.ink, 0L, null, 0L, null, 0L, 0, true, 0, 0, ms.k, (Composer) c, 0, 0, 0x1FFFA);
             sy2.b(result.score + " / " + result.maxScore, null, colors.brand, 0L, null, 0L, null, 0L, 0, false, 0, 0, ms.k, (Composer) c, 0, 0, 0x1FFFA);
             sy2.b(result.correct + " correct \u00b7 " + result.wrong + " wrong \u00b7 " + result.unattempted + " unattempted", null, colors.inkMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ms.h, (Composer) c, 0, 0, 0x1FFFA);
-            bw.i("Back to tests", () -> { AppRouter.openTests(router); return Unit.INSTANCE; }, fn2.b(bj1.f, 1f), false, null, false, (no0) c, 0, 0);
+            bw.i("Back to tests", () -> { AppRouter.openTests(router); return Unit.INSTANCE; }, fn2.b(bj1.f, 1f), true, null, false, (no0) c, 0, 0);
             return Unit.INSTANCE;
         }, (Composer) composer);
         return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public abstract class PracticeScreens {
             String key = stringBuilder.toString();
             // The cached factory is rebuilt only when navState, mode or subjectSlug changed;
             // appRouter is not part of the factory.
-            int changed2 = ((dirty & 0xE) == 4 || composer.h(navState) ? 1 : 0) | (((dirty & 0x380) == 256) ? 1 : 0) | (((dirty & 0x1C00) == 0x800) ? 1 : 0);
+            int changed2 = ((dirty & 0xE) == 4 || (dirty & 8) != 0 && composer.h(navState) ? 1 : 0) | (((dirty & 0x380) == 256) ? 1 : 0) | (((dirty & 0x1C00) == 0x800) ? 1 : 0);
             Object factory = composer.K();
             // The initializer is remembered in the composition so it is not reallocated on every
             // recomposition.

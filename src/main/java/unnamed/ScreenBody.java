@@ -64,10 +64,14 @@ public final class ScreenBody implements Function4 {
         fn0 onAskTutor = () -> { AppRouter.showTutor$default(router, question.id, question.subject, null, 4); return Unit.INSTANCE; };
         // Out of syllabus and report both flag the question (the flag call is the one the server takes for them).
         fn0 onFlag = () -> { practice.flag(question.id, true); return Unit.INSTANCE; };
-        Columns.column(fn2.b(bj1.f, 1f), new mg(0f, true, null), NodeKeys.Start, (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
-            PracticeScreens.QuestionCard(question, index, items.size(), s, statuses, savedAt instanceof Long ? (Long) savedAt : null, onPick, onAskTutor, onFlag, onFlag, (no0) cc, 0);
+        // The card takes the height the button leaves.
+        Columns.column(fn2.c, new mg(0f, true, null), NodeKeys.Start, (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
+            ComposeUiNode.emit((Composer) cc, Boxes.measurePolicy(NodeKeys.TopStart, false), new f61(1f, true), (kotlin.jvm.functions.Function2) (c3, ch3) -> {
+                PracticeScreens.QuestionCard(question, index, items.size(), s, statuses, savedAt instanceof Long ? (Long) savedAt : null, onPick, onAskTutor, onFlag, onFlag, (no0) c3, 0);
+                return Unit.INSTANCE;
+            });
             if (s.reveals.containsKey(question.id) || s.queuedIds.contains(question.id)) {
-                bw.i("Next", () -> { practice.next(); return Unit.INSTANCE; }, hk1.T(fn2.b(bj1.f, 1f), 16f), false, null, false, (no0) cc, 0, 0);
+                bw.i("Next", () -> { practice.next(); return Unit.INSTANCE; }, hk1.T(fn2.b(bj1.f, 1f), 16f), true, null, false, (no0) cc, 0, 0);
             }
             return Unit.INSTANCE;
         }, c);

@@ -30,7 +30,7 @@ public final class SubjectBody implements vn0 {
             Columns.column(hk1.T(hk1.S(bj1.f, padding), 16f), new mg(12f, true, null), NodeKeys.Start, (kotlin.jvm.functions.Function3) (s, c2, ch2) -> {
                 sy2.b(detail.subject.name, null, colors.ink, 0L, null, 0L, null, 0L, 0, true, 0, 0, ms.k, (Composer) c2, 0, 0, 0x1FFFA);
                 sy2.b(((List) detail.topics).size() + " topics \u00b7 " + ((List) detail.documents).size() + " documents", null, colors.inkMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ms.h, (Composer) c2, 0, 0, 0x1FFFA);
-                bw.i("Practise now", new SubjectRouteAction((byte) 2, router, detail), fn2.b(bj1.f, 1f), false, null, false, (no0) c2, 0, 0);
+                bw.i("Practise now", new SubjectRouteAction((byte) 2, router, detail), fn2.b(bj1.f, 1f), true, null, false, (no0) c2, 0, 0);
                 return Unit.INSTANCE;
             }, (Composer) cc);
             return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class SubjectSections {
         ThemeColors colors = (ThemeColors) composer.j(tz2.c);
         Columns.column(modifier, new mg(8f, true, null), NodeKeys.Start, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             no0 cc = (no0) c;
-            bw.i("Practise now", onPractise, fn2.b(bj1.f, 1f), false, null, false, cc, 0, 0);
+            bw.i("Practise now", onPractise, fn2.b(bj1.f, 1f), true, null, false, cc, 0, 0);
             bw.r(busy ? "Starting\u2026" : "Take a subject test", onStartMock, fn2.b(bj1.f, 1f), !busy, null, cc, 0, 0);
             if (message != null) {
                 sy2.b(message, null, colors.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, ms.h, cc, 0, 0, 0x1FFFA);
