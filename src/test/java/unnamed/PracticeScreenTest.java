@@ -29,34 +29,64 @@ public class PracticeScreenTest extends BackendTest {
         return -1;
     }
 
-    @Test
-    public void aQuestionIsAnsweredAndShowsItsKey() {
+    private ComposeHostView show(String mode) {
         ComposeHostView host = TestHost.inActivity();
         AppRouter router = new AppRouter(new NavigationHost(host.getContext()));
         host.setContent((Function2) (c, changed) -> {
-            PracticeScreens.PracticeScreen(container, router, "mixed", null, (no0) c, 0);
+            PracticeScreens.PracticeScreen(container, router, mode, null, (no0) c, 0);
             return Unit.INSTANCE;
         });
         TestHost.waitFor(host, "the first question", () -> indexOfPrefix(host, "Question 1 of ") >= 0);
+        return host;
+    }
+
+    /** Taps the current question's first option (the card shows its head, the stem, then the options). */
+    private static String answerFirstOption(ComposeHostView host, int number) {
+        List<TextOnScreen> texts = host.textsOnScreen();
+        int head = indexOfPrefix(host, "Question " + number + " of ");
+        assertTrue(host.tapText(texts.get(head + 2).text));
+        return texts.get(head + 1).text;
+    }
+
+    @Test
+    public void theSetIsAnsweredWithKeysAndEndsWithItsSummary() {
+        ComposeHostView host = show("mixed");
         assertTrue(TestHost.shows(host, "Practice"));
         assertTrue(TestHost.shows(host, "Mixed"));
         assertTrue(TestHost.shows(host, "Past papers"));
-
-        // The card: its head, the stem, then the options.
-        List<TextOnScreen> texts = host.textsOnScreen();
-        int head = indexOfPrefix(host, "Question 1 of ");
-        String stem = texts.get(head + 1).text;
-        String option = texts.get(head + 2).text;
-        assertFalse(stem.isEmpty());
         assertFalse(TestHost.shows(host, "Next"));
+        String head = host.textsOnScreen().get(indexOfPrefix(host, "Question 1 of ")).text;
+        int total = Integer.parseInt(head.substring("Question 1 of ".length()).split(" ")[0]);
 
-        assertTrue(host.tapText(option));
+        String stem = answerFirstOption(host, 1);
         TestHost.waitFor(host, "the key", () -> indexOfPrefix(host, "Answer: ") >= 0);
         assertTrue(TestHost.shows(host, "Correct") || TestHost.shows(host, "Not quite"));
         assertTrue(TestHost.shows(host, stem));
-
+        for (int n = 2; n <= total; n++) {
+            assertTrue(host.tapText("Next"));
+            int number = n;
+            TestHost.waitFor(host, "question " + n, () -> indexOfPrefix(host, "Question " + number + " of ") >= 0);
+            answerFirstOption(host, n);
+            TestHost.waitFor(host, "question " + n + " checked", () -> TestHost.shows(host, "Next"));
+        }
         assertTrue(host.tapText("Next"));
-        TestHost.waitFor(host, "the second question", () -> indexOfPrefix(host, "Question 2 of ") >= 0);
+        TestHost.waitFor(host, "the set's summary", () -> TestHost.shows(host, "SET COMPLETE") && TestHost.shows(host, "Next set"));
+
+        assertTrue(host.tapText("Next set"));
+        TestHost.waitFor(host, "a new set", () -> indexOfPrefix(host, "Question 1 of ") >= 0);
+    }
+
+    @Test
+    public void anOfflineAnswerShowsTheSyncBannerUntilItIsSent() {
+        ComposeHostView host = show("unseen");
+        System.setProperty("melsabex.api.base", "http://127.0.0.1:9/api/v1");
+        answerFirstOption(host, 1);
+        TestHost.waitFor(host, "the sync banner", () -> TestHost.shows(host, "1 answer waiting to sync \u00b7 tap to retry"));
+        assertTrue(TestHost.shows(host, "Saved offline. It will be checked when the answer syncs."));
+
+        System.setProperty("melsabex.api.base", base);
+        assertTrue(host.tapText("1 answer waiting to sync \u00b7 tap to retry"));
+        TestHost.waitFor(host, "the banner gone", () -> indexOfPrefix(host, "1 answer waiting") < 0);
         ShadowLooper.idleMainLooper();
     }
 }
