@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ClickableKt under the short name u01: L = clickable(modifier, interactionSource, indication, enabled, role, onClick); a tap calls onClick when enabled (see ClickableElement).
+// Stand-in for compose-foundation members R8 merged under the short name u01: L = clickable(modifier, interactionSource, indication, enabled, role, onClick), a tap calls onClick when enabled (see ClickableElement); s = RectangleShape (a banner-wide text button's shape).
 package unnamed;
 
 public final class u01 {
@@ -8,4 +8,5 @@ public final class u01 {
         ej1 base = modifier instanceof ej1 ? (ej1) modifier : bj1.f.g(modifier);
         return base.g(new ClickableElement(onClick, enabled));
     }
+    public static final Shape s = Shapes.Rectangle;
 }
