@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** CacheComponentsKt's shared composables in a ComposeHostView: layout order, taps, optional actions, state and remember. */
+/** CacheComponentsKt's shared composables in a ComposeHostView: layout order, taps (also of an icon by its description), optional actions, state and remember. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ComponentsTest {
@@ -167,6 +167,20 @@ public class ComponentsTest {
         assertNotNull(find("token-1"));
         assertEquals(1, created.get());
         assertTrue(find("Answered").bounds.top < find("6").bounds.top);
+    }
+
+    @Test
+    public void iconIsTappedByItsContentDescription() {
+        AtomicInteger clicks = new AtomicInteger();
+        show((c, ch) -> {
+            IconViews.icon(0, 0, 0L, (Composer) c, AppIcons.chevronRight(), new ClickableElement(() -> { clicks.incrementAndGet(); return Unit.INSTANCE; }, true), "Next page");
+            return Unit.INSTANCE;
+        });
+        assertTrue(host.textsOnScreen().toString(), host.textsOnScreen().isEmpty());
+        assertTrue(host.tapText("Next page"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, clicks.get());
+        assertFalse(host.tapText("Previous page"));
     }
 
     @Test

@@ -232,35 +232,40 @@ public abstract class ComposeViewBase extends ViewGroup {
     // ---- for tests and the start command ----
 
     /** The texts shown, with their bounds in window coordinates, in layout (tree) order. */
-    public List<TextOnScreen> textsOnScreen() {
+    public List<TextOnScreen> textsOnScreen() { return onScreen(false); }
+
+    /** The texts (or, with descriptions, the content descriptions) shown, as textsOnScreen. */
+    private List<TextOnScreen> onScreen(boolean descriptions) {
         ensureLayout();
         List<TextOnScreen> out = new ArrayList<>();
         int[] loc = new int[2];
         getLocationInWindow(loc);
-        collectTexts(root, loc, out);
+        collectTexts(root, loc, out, descriptions);
         return out;
     }
 
-    private static void collectTexts(LayoutNode node, int[] loc, List<TextOnScreen> out) {
+    private static void collectTexts(LayoutNode node, int[] loc, List<TextOnScreen> out, boolean descriptions) {
         if (!node.outer.placed) return;
         for (Coordinator c = node.outer; c != null; c = c.wrapped) {
             for (NodeBase n : c.nodes) {
-                if (n instanceof TextHolder) {
-                    String text = ((TextHolder) n).getShownText();
+                String text = descriptions ? (n instanceof DescriptionHolder ? ((DescriptionHolder) n).getContentDescription() : null)
+                        : n instanceof TextHolder ? ((TextHolder) n).getShownText() : null;
+                if (text != null) {
                     int left = loc[0] + c.rootX(), top = loc[1] + c.rootY();
                     out.add(new TextOnScreen(text, new Rect(left, top, left + c.width, top + c.height)));
                 }
             }
         }
-        for (LayoutNode child : node.children) collectTexts(child, loc, out);
+        for (LayoutNode child : node.children) collectTexts(child, loc, out, descriptions);
     }
 
-    /** Sends down and up at the centre of the first text equal to text (else containing it); false if none is shown. */
+    /** Sends down and up at the centre of the first text equal to text (else containing it), else of such a content description; false if none is shown. */
     public boolean tapText(String text) {
-        List<TextOnScreen> shown = textsOnScreen();
         TextOnScreen found = null;
-        for (TextOnScreen t : shown) if (t.text.equals(text)) { found = t; break; }
-        if (found == null) for (TextOnScreen t : shown) if (t.text.contains(text)) { found = t; break; }
+        for (List<TextOnScreen> shown : List.of(textsOnScreen(), onScreen(true))) {
+            for (TextOnScreen t : shown) if (found == null && t.text.equals(text)) found = t;
+            for (TextOnScreen t : shown) if (found == null && t.text.contains(text)) found = t;
+        }
         if (found == null) return false;
         int[] loc = new int[2];
         getLocationInWindow(loc);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconKt under the name IconViews: Icon(imageVector) drawn from its paths in the tint (LocalContentColor when unspecified), 24dp unless sized.
+// Stand-in for androidx.compose.material3.IconKt under the name IconViews: Icon(imageVector) drawn from its paths in the tint (LocalContentColor when unspecified), 24dp unless sized; its node holds the content description.
 package unnamed;
 
 import android.graphics.Matrix;
@@ -14,7 +14,7 @@ public final class IconViews {
     public static void icon(int changed, int defaults, long tint, Composer composer, ImageVector vector, Modifier modifier, String contentDescription) {
         composer.startReplaceGroup(-126890956);
         long color = tint != 0L && Color.isSpecified(tint) ? tint : ContentColors.current(composer);
-        Modifier m = (modifier == null ? ModifierCompanion.INSTANCE : modifier).then(new IconElement(vector, color));
+        Modifier m = (modifier == null ? ModifierCompanion.INSTANCE : modifier).then(new IconElement(vector, color, contentDescription));
         ComposeUiNode.emit(composer, ComposeUiNode.DefaultPolicy, m, null);
         composer.endReplaceGroup();
     }
@@ -22,15 +22,18 @@ public final class IconViews {
     static final class IconElement extends ElementBase {
         final ImageVector vector;
         final long tint;
-        IconElement(ImageVector vector, long tint) { this.vector = vector; this.tint = tint; }
+        final String description;
+        IconElement(ImageVector vector, long tint, String description) { this.vector = vector; this.tint = tint; this.description = description; }
         @Override public NodeBase create() { IconNode n = new IconNode(); n.element = this; return n; }
         @Override public void update(NodeBase node) { ((IconNode) node).element = this; node.invalidateMeasurement(); }
-        @Override public boolean equals(Object o) { return o instanceof IconElement && ((IconElement) o).vector == vector && ((IconElement) o).tint == tint; }
-        @Override public int hashCode() { return Objects.hash(System.identityHashCode(vector), tint); }
+        @Override public boolean equals(Object o) { return o instanceof IconElement && ((IconElement) o).vector == vector && ((IconElement) o).tint == tint && Objects.equals(((IconElement) o).description, description); }
+        @Override public int hashCode() { return Objects.hash(System.identityHashCode(vector), tint, description); }
     }
 
-    static final class IconNode extends NodeBase implements LayoutModifier, DrawModifierNode {
+    static final class IconNode extends NodeBase implements LayoutModifier, DrawModifierNode, DescriptionHolder {
         IconElement element;
+
+        @Override public String getContentDescription() { return element.description; }
 
         @Override public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
             int w = Constraints.hasFixedWidth(c) ? Constraints.maxWidth(c) : Constraints.constrainWidth(c, scope.roundToPx(element.vector.defaultWidth));

@@ -26,8 +26,8 @@ import unnamed.TextOnScreen;
 /**
  * The start command (README, "Start"): starts the backend stand-in, launches MainActivity under
  * Robolectric with melsabex.api.base pointing at it, performs the steps of the file named by
- * -Dsteps (lines {@code tap TEXT}, {@code type TEXT}, {@code back}, {@code wait}; blank lines and
- * {@code #} comments are skipped) on the host view, prints the texts on screen after each step and
+ * -Dsteps (lines {@code tap TEXT} (a text, else a content description), {@code type TEXT}, {@code back},
+ * {@code wait}, {@code offline}, {@code online}; blank lines and {@code #} comments are skipped) on the host view, prints the texts on screen after each step and
  * saves a PNG of the last screen to -Dpng (default target/last-screen.png). Its name matches no
  * surefire test pattern, so {@code mvn test} leaves it out; run it with {@code -Dtest=StartApp}.
  */
@@ -40,6 +40,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         BackendServer server = BackendServer.start(0);
+        int port = server.port();
         System.setProperty("melsabex.api.base", server.baseUrl());
         System.out.println("Backend stand-in at " + server.baseUrl());
         MainActivity activity = null;
@@ -62,6 +63,8 @@ public class StartApp {
                     case "type": ok = host.typeText(arg); break;
                     case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
                     case "wait": settle(2000); break;
+                    case "offline": server.stop(); break;
+                    case "online": server.restart(port); break;
                     default: throw new IllegalArgumentException("unknown step: " + line);
                 }
                 settle(0);

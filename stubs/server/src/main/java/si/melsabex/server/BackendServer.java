@@ -87,8 +87,8 @@ public final class BackendServer {
 
     private final Store store = new Store();
     private final List<Route> routes = new ArrayList<>();
-    private final HttpServer http;
-    private final ExecutorService pool;
+    private HttpServer http;
+    private ExecutorService pool;
 
     private BackendServer(int port) throws IOException {
         Accounts acc = new Accounts(store);
@@ -137,6 +137,10 @@ public final class BackendServer {
         route("GET", "/revision", yes, pr::due);
         route("POST", "/revision/{id}/review", yes, pr::review);
         route("POST", "/tutor/ask", opt, tutor::ask);
+        listen(port);
+    }
+
+    private void listen(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         pool = Executors.newFixedThreadPool(4, run -> {
             Thread t = new Thread(run, "backend-stand-in");
@@ -169,6 +173,15 @@ public final class BackendServer {
     public void stop() {
         http.stop(0);
         pool.shutdownNow();
+    }
+
+    /** After stop(): listens again on port, with the same data (the backend coming back online). */
+    public void restart(int port) {
+        try {
+            listen(port);
+        } catch (IOException e) {
+            throw new IllegalStateException("The backend stand-in could not listen on port " + port, e);
+        }
     }
 
     /** Moves the server's clock forward (for deadlines and due dates in tests). */
