@@ -1,0 +1,143 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStore;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import si.melsabex.app.data.AttemptListItem;
+import si.melsabex.app.data.RecentAttempt;
+import si.melsabex.app.data.TestSummary;
+
+/**
+ * The tests route (J10, J11; "tests?kind=", RouteLambda's default kind): "Ready-made tests"
+ * (ScreenSectionRenderer 27) from TestStartViewModel, each a card (StatCardContent's test summary)
+ * whose tap selects it (DeferredTask 11); the selected test with its "Start test" (the start sheet,
+ * ScreenContentLambda2 kind 6, is not in the build: its card and button are shown in place), whose
+ * started attempt opens mock/{id}; "Create a test" (ScreenSectionRenderer 26) with the mixed and
+ * per-subject buttons of TestRunViewModel (ScreenContentLambda 4 and 7), the created test becoming
+ * the selected one; and "Your attempts", the submitted ones (StatCardContent 1, a tap opens
+ * result/{id} through DeferredTask 2) or "No attempts yet" (ScreenSectionRenderer's default).
+ */
+public final class KindScreens {
+    private KindScreens() {}
+
+    public static void openKind(NavState container, AppRouter router, String kind, Composer composer, int changed) {
+        composer.startRestartGroup(-1201486337);
+        ViewModelStore store = SignInScreen.modelStore(composer);
+        TestStartViewModel tests = (TestStartViewModel) SignInScreen.model(store, "tests-" + kind, () -> new TestStartViewModel(container, kind));
+        TestRunViewModel creator = (TestRunViewModel) SignInScreen.model(store, "create-test", () -> new TestRunViewModel(container));
+        TestState ui = (TestState) FlowStates.collectAsState(tests.uiState, composer).getValue();
+        SnapshotMutableState action = FlowStates.collectAsState(creator.uiState, composer);
+        String started = (String) FlowStates.collectAsState(tests.store.id, composer).getValue();
+        Session session = (Session) FlowStates.collectAsState(container.session, composer).getValue();
+        String exam = session == null ? null : session.examCode;
+        ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalThemeColors);
+        SubjectsViewModel subjects = exam == null ? null
+                : (SubjectsViewModel) SignInScreen.model(store, "tests-subjects-" + exam, () -> new SubjectsViewModel(container, exam));
+        SnapshotMutableState subjectsState = subjects == null ? null : FlowStates.collectAsState(subjects.state, composer);
+        // The subject whose button was tapped (ScreenContentLambda 7 / TripleActionLambda 14), until its test is asked for.
+        SnapshotMutableState chosen = (SnapshotMutableState) Effects.remember(composer, () -> SnapshotStates.mutableStateOf(null));
+
+        // Loads when the screen opens and whenever the active exam changes.
+        Effects.LaunchedEffect(exam, (Function2) (scope, continuation) -> {
+            if (exam != null) tests.load();
+            return Unit.INSTANCE;
+        }, composer);
+        Object subject = chosen.getValue();
+        Effects.LaunchedEffect(subject, (Function2) (scope, continuation) -> {
+            if (subject != null) {
+                creator.create((String) subject);
+                chosen.setValue(null);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        // A created test goes through the ready-made tests' start flow.
+        TestSummary created = ((ActionState) action.getValue()).summary;
+        Effects.LaunchedEffect(created, (Function2) (scope, continuation) -> {
+            if (created != null) tests.select(created);
+            return Unit.INSTANCE;
+        }, composer);
+        Effects.LaunchedEffect(started, (Function2) (scope, continuation) -> {
+            String id = started == null ? null : tests.store.take();
+            if (id != null) router.showMock(id);
+            return Unit.INSTANCE;
+        }, composer);
+
+        Modifier page = UiModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), 20f, 16f);
+        Columns.column(page, new SpacedArrangement(16f, false, null), NodeKeys.Start, (Function3) (scope, c, ch) -> {
+            Composer cc = (Composer) c;
+            new ScreenSectionRenderer((byte) 27).invoke(ColumnScopeImpl.INSTANCE, cc, 0);
+            CacheComponentsKt.UiStateContent(ui.loadState, () -> { tests.load(); return Unit.INSTANCE; }, 0, false,
+                    ViewUtils.composableLambda(-1201486338, (Function4) (data, details, c2, ch2) -> {
+                        for (Object item : (List) data) testCard((TestSummary) item, new DeferredTask(tests, item, (byte) 11), colors, (Composer) c2);
+                        return Unit.INSTANCE;
+                    }, cc), cc, 0, 12);
+            if (ui.selected != null) {
+                cc.startReplaceGroup(-1201486339);
+                TestSummary selected = (TestSummary) ui.selected;
+                testCard(selected, null, colors, cc);
+                CacheComponentsKt.ActionButton(ui.busy != null ? "Starting…" : "Start test", () -> { tests.start(selected); return Unit.INSTANCE; },
+                        SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), ui.busy == null, null, cc, 0, 0x10);
+            } else {
+                cc.startReplaceGroup(-1201486340);
+            }
+            cc.endReplaceGroup();
+            error(ui.error, colors, cc);
+
+            new ScreenSectionRenderer((byte) 26).invoke(ColumnScopeImpl.INSTANCE, cc, 0);
+            FlowLayouts.flowRow(null, new SpacedArrangement(8f, true, null), new SpacedArrangement(8f, true, null), null, 0, 0,
+                    (Function3) (rs, c2, ch2) -> {
+                        new ScreenContentLambda(creator, colors, action, (byte) 4).invoke(rs, c2, 0);
+                        if (subjectsState != null) new ScreenContentLambda(subjectsState, subjects, chosen, (byte) 7).invoke(rs, c2, 0);
+                        return Unit.INSTANCE;
+                    }, cc, 1572864, 57);
+            error(((ActionState) action.getValue()).errorMessage, colors, cc);
+
+            List<RecentAttempt> submitted = submitted(ui.attempts);
+            CacheComponentsKt.TitledSection("Your attempts", null, submitted.isEmpty() ? null : submitted.size() + " submitted", null, null, cc, 6, 26);
+            if (submitted.isEmpty()) {
+                cc.startReplaceGroup(-1201486341);
+                new ScreenSectionRenderer((byte) 28).invoke(ColumnScopeImpl.INSTANCE, cc, 0);
+            } else {
+                cc.startReplaceGroup(-1201486342);
+                for (RecentAttempt attempt : submitted) {
+                    CacheComponentsKt.CacheItemRow(null, 0f, new DeferredTask(router, attempt, (byte) 2), 0L, 0L, null, null,
+                            ViewUtils.composableLambda(-1201486343, new StatCardContent(attempt, colors, (byte) 1), cc), cc, 12582912, 123);
+                }
+            }
+            cc.endReplaceGroup();
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endRestartGroup();
+    }
+
+    /** A test's card (StatCardContent's test summary), tappable when onClick is given. */
+    static void testCard(TestSummary test, NullaryFunction onClick, ThemeColors colors, Composer composer) {
+        CacheComponentsKt.CacheItemRow(null, 0f, onClick, 0L, 0L, null, null,
+                ViewUtils.composableLambda(-1201486344, new StatCardContent(colors, test), composer), composer, 12582912, onClick == null ? 127 : 123);
+    }
+
+    static void error(String message, ThemeColors colors, Composer composer) {
+        if (message != null) {
+            composer.startReplaceGroup(-1201486345);
+            Texts.text(message, null, colors.danger, 0L, null, 0L, null, 0L, 0, true, 2, 0, Typography.bodySmall, composer, 0, 0, 0);
+        } else {
+            composer.startReplaceGroup(-1201486346);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The submitted attempts, as the attempt cards (StatCardContent 1) read them. */
+    static List<RecentAttempt> submitted(List<?> attempts) {
+        List<RecentAttempt> submitted = new ArrayList<>();
+        for (Object item : attempts) {
+            AttemptListItem attempt = (AttemptListItem) item;
+            if (attempt.submittedAt == null) continue;
+            submitted.add(new RecentAttempt(31, attempt.id, attempt.title, attempt.score, attempt.maxScore, attempt.submittedAt));
+        }
+        return submitted;
+    }
+}

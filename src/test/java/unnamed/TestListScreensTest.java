@@ -1,0 +1,55 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The revision (J15) and tests (J10, J11) routes' screens against the backend stand-in, on a tall screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
+public class TestListScreensTest extends BackendTest {
+    private ComposeHostView host;
+
+    private AppRouter show(Function2 screen) {
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        AppRouter router = new AppRouter(new NavigationHost(activity));
+        host.setContent((Function2) (c, ch) -> screen.invoke(router, c));
+        ShadowLooper.idleMainLooper();
+        return router;
+    }
+
+    private boolean shows(String text) { return TestHost.shows(host, text); }
+
+    @Test
+    public void revisionShowsADueCardOfTheDemoLearner() {
+        await(c -> repository.login("demo@example.com", "demo1234", c));
+        show((router, c) -> {
+            TestScreens.openTestList(container, (AppRouter) router, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        TestHost.waitFor(host, "a due card", () -> shows("Show answer"));
+        assertTrue(host.textsOnScreen().toString(), shows("Tap to reveal the answer") && !shows("Nothing due"));
+    }
+
+    @Test
+    public void testsShowTheReadyMadeTestsAndNoAttemptsForANewLearner() {
+        signUpNewUser();
+        await(c -> repository.enrollInExam("apo-2026", 30, c));
+        show((router, c) -> {
+            KindScreens.openKind(container, (AppRouter) router, null, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        TestHost.waitFor(host, "the tests", () -> shows("Ready-made tests") && shows("No attempts yet")
+                && host.textsOnScreen().stream().anyMatch(t -> t.text.endsWith(" per wrong") || t.text.endsWith("no negative marking")));
+        assertTrue(host.textsOnScreen().toString(), shows("Create a test") && shows("Your attempts"));
+    }
+}
