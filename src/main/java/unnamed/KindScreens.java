@@ -103,10 +103,7 @@ public final class KindScreens {
                 new ScreenSectionRenderer((byte) 28).invoke(ColumnScopeImpl.INSTANCE, cc, 0);
             } else {
                 cc.startReplaceGroup(-1201486342);
-                for (RecentAttempt attempt : submitted) {
-                    CacheComponentsKt.CacheItemRow(null, 0f, new DeferredTask(router, attempt, (byte) 2), 0L, 0L, null, null,
-                            ViewUtils.composableLambda(-1201486343, new StatCardContent(attempt, colors, (byte) 1), cc), cc, 12582912, 123);
-                }
+                for (RecentAttempt attempt : submitted) card(new StatCardContent(attempt, colors, (byte) 1), new DeferredTask(router, attempt, (byte) 2), cc);
             }
             cc.endReplaceGroup();
             return Unit.INSTANCE;
@@ -116,8 +113,19 @@ public final class KindScreens {
 
     /** A test's card (StatCardContent's test summary), tappable when onClick is given. */
     static void testCard(TestSummary test, NullaryFunction onClick, ThemeColors colors, Composer composer) {
-        CacheComponentsKt.CacheItemRow(null, 0f, onClick, 0L, 0L, null, null,
-                ViewUtils.composableLambda(-1201486344, new StatCardContent(colors, test), composer), composer, 12582912, onClick == null ? 127 : 123);
+        card(new StatCardContent(colors, test), onClick, composer);
+    }
+
+    /**
+     * A card of StatCardContent, tappable when onClick is given (a clickable box around the card, as
+     * Home's subject rows: CacheItemRow's clickable surface is left disabled by the Surface stand-in).
+     */
+    static void card(StatCardContent content, NullaryFunction onClick, Composer composer) {
+        Modifier box = onClick == null ? ModifierKeys.Empty : new ClickableElement(onClick, true);
+        ComposeUiNode.emit(composer, Boxes.measurePolicy(NodeKeys.TopStart, false), box, (Function2) (c, ch) -> {
+            AnalyticsWidgets.card(null, 0f, null, 0L, 0L, null, null, ViewUtils.composableLambda(-1201486344, content, (Composer) c), (Composer) c, 12582912, 127);
+            return Unit.INSTANCE;
+        });
     }
 
     static void error(String message, ThemeColors colors, Composer composer) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
@@ -10,6 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import si.melsabex.app.data.TestSummary;
 
 /** The revision (J15) and tests (J10, J11) routes' screens against the backend stand-in, on a tall screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +52,11 @@ public class TestListScreensTest extends BackendTest {
         });
         TestHost.waitFor(host, "the tests", () -> shows("Ready-made tests") && shows("No attempts yet")
                 && host.textsOnScreen().stream().anyMatch(t -> t.text.endsWith(" per wrong") || t.text.endsWith("no negative marking")));
-        assertTrue(host.textsOnScreen().toString(), shows("Create a test") && shows("Your attempts"));
+        assertTrue(host.textsOnScreen().toString(), shows("Create a test") && shows("Your attempts") && !shows("Start test"));
+        // A tap on a test selects it for the start.
+        ResponseWrapper<?> tests = await(c -> repository.getTests("apo-2026", c));
+        String title = ((TestSummary) ((List<?>) tests.getValue()).get(0)).title;
+        assertTrue(host.tapText(title));
+        TestHost.waitFor(host, "the start", () -> shows("Start test"));
     }
 }
