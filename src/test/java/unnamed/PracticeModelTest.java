@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
+import si.melsabex.app.data.AnswerReveal;
 import si.melsabex.app.data.OptionItem;
 import si.melsabex.app.data.QuestionPublic;
 
@@ -33,7 +34,9 @@ public class PracticeModelTest extends BackendTest {
         PracticeViewModel model = new PracticeViewModel(container, "mixed", null);
         QuestionPublic first = (QuestionPublic) questions(model).get(0);
         answerFirstOption(model, first);
-        assertNotNull("checked by the server", model.state.getValue().reveals.get(first.id).correct);
+        AnswerReveal reveal = model.state.getValue().reveals.get(first.id);
+        assertNotNull("checked by the server", reveal);
+        assertEquals("graded when the key is verified", first.hasVerifiedKey, reveal.correct != null);
 
         model.flag(first.id, true);
         waitFor(() -> model.state.getValue().flaggedIds.contains(first.id));
