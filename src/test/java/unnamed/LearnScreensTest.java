@@ -1,0 +1,54 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Learn (J6), a subject (J7, J12) and the reader (J8) against the backend stand-in, signed in as the demo learner, on a tall screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h4000dp")
+public class LearnScreensTest extends BackendTest {
+    private ComposeHostView host;
+    private AppRouter router;
+
+    @Before
+    public void setUp() {
+        await(c -> repository.login("demo@example.com", "demo1234", c));
+        await(c -> repository.restoreActiveEnrollment(c));
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        router = new AppRouter(new NavigationHost(activity));
+    }
+
+    private void show(Function2 screen) {
+        host.setContent(screen);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void assertShows(String text) {
+        assertTrue(text + " on screen: " + host.textsOnScreen(), TestHost.shows(host, text));
+    }
+
+    @Test
+    public void learnShowsTheReadingToContinueAndTheSubjects() {
+        show((c, ch) -> {
+            ModeScreens.openModes(container, router, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        TestHost.waitFor(host, "the subjects", () -> TestHost.shows(host, "Continue reading") && host.textsOnScreen().size() > 8);
+        assertShows("Pick up where you left off");
+        // The reading card's caption is set in capitals.
+        assertShows("PAGE 3 OF 4");
+        assertShows("Bharatiya Nagarik Suraksha Sanhita, 2023 (extract)");
+        assertShows("Bharatiya Sakshya Adhiniyam, 2023");
+    }
+}
