@@ -8,7 +8,7 @@ import si.melsabex.app.data.RecentMistake;
  * The app's byte-selected semantics lambdas (SemanticsConfig -> Unit). Kind 6: a recent-mistake row
  * is read out as its question.
  */
-public final class uj2 implements Function1 {
+public final class uj2 implements qn0 {
     public final Object first;
     public final byte kind;
 

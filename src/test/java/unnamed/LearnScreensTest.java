@@ -51,4 +51,25 @@ public class LearnScreensTest extends BackendTest {
         assertShows("Bharatiya Nagarik Suraksha Sanhita, 2023 (extract)");
         assertShows("Bharatiya Sakshya Adhiniyam, 2023");
     }
+
+    @Test
+    public void aSubjectShowsItsSynopsisProgressDocumentsAndTests() {
+        String code = "BNSS";
+        show((c, ch) -> {
+            CodeScreens.showCode(container, router, code, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        TestHost.waitFor(host, "the subject", () -> TestHost.shows(host, "Documents"));
+        // Section headers are set in capitals.
+        assertShows("WHAT THIS SUBJECT IS ABOUT");
+        assertShows("YOUR PROGRESS");
+        assertShows("MASTERY");
+        assertShows("bare act · 4 pages");
+        assertShows("Recent cases");
+        assertShows("Arnesh Kumar v. State of Bihar");
+        assertShows("Subject tests");
+        // The demo learner has taken no test in this subject.
+        assertShows("No subject test yet");
+        assertShows("Take a subject test");
+    }
 }

@@ -1,0 +1,154 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStore;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import si.melsabex.app.data.CaseBrief;
+import si.melsabex.app.data.CaseItem;
+import si.melsabex.app.data.DocSummary;
+import si.melsabex.app.data.SubjectDetail;
+import si.melsabex.app.data.SubjectMock;
+import si.melsabex.app.data.Synopsis;
+import si.melsabex.app.data.Topic;
+
+/**
+ * One subject (J7, route "subject/{code}", RouteLambda kind 2) from DetailModel: the header and
+ * mastery ring (ComposableLambdaHolder kind 22), "What this subject is about" (the synopsis and its
+ * sources, ScreenContentLambda kind 6, each opening the reader), "Your progress"
+ * (SubjectProgressContent; a recent mistake opens practice of this subject's incorrect answers),
+ * the topics (StatCard.topicCard, opening the reader at the topic's page), "Documents"
+ * (ScreenSectionRenderer 22, ComposableLambdaHolder 26 rows opening the reader), "Recent cases"
+ * (ScreenSectionRenderer 23, ComposableLambdaHolder 24) and the subject tests (J12,
+ * ScreenSectionRenderer 24: the past ones, or ComposableLambdaHolder 25's empty state whose "Take a
+ * subject test" runs TestStartModel.startMock; the started attempt opens mock/{attemptId}).
+ */
+public final class CodeScreens {
+    private CodeScreens() {}
+
+    public static void showCode(NavState container, AppRouter router, String code, Composer composer, int changed) {
+        composer.startRestartGroup(1185472538);
+        ViewModelStore store = SignInScreen.modelStore(composer);
+        DetailModel model = (DetailModel) SignInScreen.model(store, "subject/" + code, () -> new DetailModel(container, code));
+        TestStartModel tests = (TestStartModel) SignInScreen.model(store, "subject-test/" + code, () -> new TestStartModel(container, code));
+        DetailState ui = (DetailState) FlowStates.collectAsState(model.state, composer).getValue();
+        SnapshotMutableState testState = FlowStates.collectAsState(tests.state, composer);
+        ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalThemeColors);
+        // A started attempt opens the mock; the effect restarts with each start state and takes
+        // the id the start sent.
+        Effects.LaunchedEffect(tests, testState.getValue(), (Function2) (scope, continuation) -> {
+            Continuation outer = (Continuation) continuation;
+            Object id = tests.events.receive(new Continuation() {
+                @Override public CoroutineContext getContext() { return outer.getContext(); }
+                @Override public void resumeWith(Object result) {
+                    if (result instanceof String) router.showMock((String) result);
+                    outer.resumeWith(result instanceof String ? Unit.INSTANCE : result);
+                }
+            });
+            if (id == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return id;
+            router.showMock((String) id);
+            return Unit.INSTANCE;
+        }, composer);
+
+        Modifier page = UiModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), 20f, 16f);
+        Columns.column(page, new SpacedArrangement(16f, false, null), NodeKeys.Start, (Function3) (scope, c, ch) -> {
+            Composer cc = (Composer) c;
+            CacheComponentsKt.UiStateContent(ui.detail, () -> { model.load(); return Unit.INSTANCE; }, 0, false,
+                    ViewUtils.composableLambda(1185472539, (Function4) (data, details, c2, ch2) -> {
+                        subject((SubjectDetail) data, ui, tests, testState, router, colors, (Composer) c2);
+                        return Unit.INSTANCE;
+                    }, cc), cc, 0, 12);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endRestartGroup();
+    }
+
+    static void subject(SubjectDetail detail, DetailState ui, TestStartModel tests, SnapshotMutableState testState, AppRouter router, ThemeColors colors, Composer composer) {
+        composer.startReplaceGroup(1185472540);
+        ComposableLambdaHolder header = new ComposableLambdaHolder(detail.subject, detail, (byte) 22);
+        Columns.column(SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), new SpacedArrangement(4f, false, null), NodeKeys.Start,
+                (Function3) (s, c, ch) -> header.invoke(ColumnScopeImpl.INSTANCE, c, 0), composer);
+
+        Synopsis synopsis = detail.synopsis;
+        CacheComponentsKt.HeaderLabel("What this subject is about", 0L, null, composer, 6, 6);
+        if (synopsis != null && !TextChecks.isBlank(synopsis.text)) {
+            composer.startReplaceGroup(1185472541);
+            Texts.text(TextCleaner.plainText(synopsis.text), null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, true, 0, 0, Typography.bodyMedium, composer, 0, 0, 0);
+            BinaryFunction onOpen = (slug, at) -> { router.showReader((String) slug, at == null ? 0 : (Integer) at); return Unit.INSTANCE; };
+            Rows.row(SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), new SpacedArrangement(8f, false, null), NodeKeys.CenterVertically,
+                    new ScreenContentLambda(synopsis, (Object) onOpen, (Object) colors, (byte) 6), composer);
+        } else {
+            composer.startReplaceGroup(1185472542);
+        }
+        composer.endReplaceGroup();
+
+        fn0 openMistakes = () -> { router.openPracticeMode("incorrect", detail.subject.code); return Unit.INSTANCE; };
+        new SubjectProgressContent(detail, colors, detail.stats, detail.subject.questionCount, openMistakes).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+
+        for (Object item : ui.topics) {
+            Topic topic = (Topic) item;
+            StatCard.topicCard(topic, SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), () -> { router.showReader(topic.slug, topic.page); return Unit.INSTANCE; }, composer, 0);
+        }
+
+        List documents = detail.documents;
+        if (!documents.isEmpty()) {
+            composer.startReplaceGroup(1185472543);
+            new ScreenSectionRenderer((byte) 22).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+            for (Object item : documents) {
+                DocSummary doc = (DocSummary) item;
+                ModeScreens.card(() -> { router.showReader(doc.slug, 0); return Unit.INSTANCE; }, new ComposableLambdaHolder(colors, doc, (byte) 26), colors, composer);
+            }
+        } else {
+            composer.startReplaceGroup(1185472544);
+        }
+        composer.endReplaceGroup();
+
+        // The recent cases loaded for the subject (CaseItem), else those the detail carries.
+        List cases = ui.cases.isEmpty() ? detail.cases : ui.cases;
+        if (!cases.isEmpty()) {
+            composer.startReplaceGroup(1185472545);
+            new ScreenSectionRenderer((byte) 23).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+            for (Object item : cases) {
+                CaseBrief brief = item instanceof CaseItem
+                        ? new CaseBrief(((CaseItem) item).id, ((CaseItem) item).name, ((CaseItem) item).court, ((CaseItem) item).decided, ((CaseItem) item).holding)
+                        : (CaseBrief) item;
+                ComposableLambdaHolder row = new ComposableLambdaHolder(brief, colors, (byte) 24);
+                Columns.column(SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), new SpacedArrangement(4f, false, null), NodeKeys.Start,
+                        (Function3) (s, c, ch) -> row.invoke(ColumnScopeImpl.INSTANCE, c, 0), composer);
+            }
+        } else {
+            composer.startReplaceGroup(1185472546);
+        }
+        composer.endReplaceGroup();
+
+        new ScreenSectionRenderer((byte) 24).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+        List mocks = detail.mocks;
+        if (mocks.isEmpty()) {
+            composer.startReplaceGroup(1185472547);
+            new ComposableLambdaHolder(tests, testState, (byte) 25).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+        } else {
+            composer.startReplaceGroup(1185472548);
+            for (Object item : mocks) {
+                SubjectMock mock = (SubjectMock) item;
+                ModeScreens.card(() -> { router.showResult(mock.id, false); return Unit.INSTANCE; }, (Function3) (s, c, ch) -> {
+                    Texts.text(mock.title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, true, 0, 0, Typography.labelLarge, (Composer) c, 0, 0, 0);
+                    if (mock.score != null) {
+                        Texts.text(mock.maxScore == null ? mock.score : mock.score + " / " + mock.maxScore, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, true, 0, 0,
+                                Typography.bodySmall, (Composer) c, 0, 0, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, colors, composer);
+            }
+            if (!((TestStartState) testState.getValue()).starting) {
+                CacheComponentsKt.ActionButton("Take a subject test", () -> { tests.startMock(); return Unit.INSTANCE; }, null, true, null, composer, 0, 0x1c);
+            }
+        }
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
+    }
+}
