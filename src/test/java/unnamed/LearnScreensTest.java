@@ -72,4 +72,22 @@ public class LearnScreensTest extends BackendTest {
         assertShows("No subject test yet");
         assertShows("Take a subject test");
     }
+
+    private boolean showsStart(String prefix) {
+        return host.textsOnScreen().stream().anyMatch(t -> t.text.startsWith(prefix));
+    }
+
+    @Test
+    public void theReaderShowsAPageAndNextMovesToTheNextOne() {
+        show((c, ch) -> {
+            ViewUtils.openReader(container, router, "bnss-2023", 1, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        TestHost.waitFor(host, "the first page", () -> showsStart("# Bharatiya Nagarik Suraksha Sanhita, 2023"));
+        assertShows("Bharatiya Nagarik Suraksha Sanhita, 2023 (extract)");
+        assertShows("Previous");
+        assertShows("Text size 100%");
+        assertTrue(host.tapText("Next"));
+        TestHost.waitFor(host, "the second page", () -> showsStart("## Information to the police"));
+    }
 }

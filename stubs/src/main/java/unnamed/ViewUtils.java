@@ -25,4 +25,74 @@ public final class ViewUtils {
     public static ej1 P(Modifier modifier, long color, Shape shape) { return fn2.of(ComposeUtils.background(modifier, color, shape)); }
     /** foundation's background(color, shape). */
     public static Modifier background(Modifier modifier, long color, Shape shape) { return ComposeUtils.background(modifier, color, shape); }
+
+    /**
+     * The reader (J8, route "reader/{slug}?page={page}", RouteLambda kind 3): DocumentViewModel's
+     * document title and current page (its text at the reader's text size, or "This page has no
+     * text."), "Previous" and "Next" (ScreenSectionRenderer 17 and 18) moving a page and saving the
+     * position, and the text-size slider (ComposableLambdaHolder textSizeSlider, kept through
+     * SettingsViewModel). Failed loads retry through ReferenceInvoker 1 and 2.
+     */
+    public static void openReader(NavState container, AppRouter router, String slug, int page, Composer composer, int changed) {
+        composer.startRestartGroup(-297106650);
+        androidx.lifecycle.ViewModelStore store = SignInScreen.modelStore(composer);
+        DocumentViewModel model = (DocumentViewModel) SignInScreen.model(store, "reader/" + slug + "?page=" + page, () -> new DocumentViewModel(container, slug, page));
+        SettingsViewModel settings = (SettingsViewModel) SignInScreen.model(store, "settings", () -> new SettingsViewModel(container));
+        UiState document = (UiState) FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) model.documentState, composer).getValue();
+        UiState pageState = (UiState) FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) model.pageState, composer).getValue();
+        int current = ((Number) FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) model.pageNumberState, composer).getValue()).intValue();
+        Session session = (Session) FlowStates.collectAsState(container.session, composer).getValue();
+        ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalThemeColors);
+        // The slider's state starts at the saved scale and follows it when the saved one changes.
+        float saved = session == null ? 1f : session.readerScale;
+        boolean invalid = composer.changed(saved);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == Composer.Empty) {
+            remembered = new FontSizeState(saved);
+            composer.updateRememberedValue(remembered);
+        }
+        FontSizeState fontSize = (FontSizeState) remembered;
+        si.melsabex.app.data.DocumentInfo info = document instanceof ContentState ? ((si.melsabex.app.data.DocumentResponse) ((ContentState) document).data).document : null;
+
+        Modifier column = UiModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), 20f, 16f);
+        Columns.column(column, new SpacedArrangement(12f, false, null), NodeKeys.Start, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            Composer cc = (Composer) c;
+            if (info != null) {
+                cc.startReplaceGroup(-297106651);
+                Texts.text(info.title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, true, 0, 0, Typography.sectionTitle, cc, 0, 0, 0);
+            } else {
+                cc.startReplaceGroup(-297106652);
+                CacheComponentsKt.UiStateContent(document, new ReferenceInvoker(0, model, DocumentViewModel.class, "load", "load()V", 0, (byte) 1), 0, false,
+                        composableLambda(-297106653, (kotlin.jvm.functions.Function4) (data, details, c2, ch2) -> kotlin.Unit.INSTANCE, cc), cc, 0, 12);
+            }
+            cc.endReplaceGroup();
+            CacheComponentsKt.UiStateContent(pageState, new ReferenceInvoker(0, model, DocumentViewModel.class, "retryPage", "retryPage()V", 0, (byte) 2), 0, false,
+                    composableLambda(-297003234, (kotlin.jvm.functions.Function4) (data, details, c2, ch2) -> {
+                        si.melsabex.app.data.PageResponse shown = (si.melsabex.app.data.PageResponse) data;
+                        if (TextChecks.isBlank(shown.markdown)) {
+                            Texts.text("This page has no text.", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, true, 0, 0, Typography.bodyMedium, (Composer) c2, 6, 0, 0);
+                        } else {
+                            TextStyle body = Typography.bodyMedium;
+                            TextStyle scaled = new TextStyle(body.color, body.fontSize * fontSize.getScale(), body.fontWeight, body.textAlign, body.lineHeight * fontSize.getScale());
+                            Texts.text(shown.markdown, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, true, 0, 0, scaled, (Composer) c2, 0, 0, 0);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, cc), cc, 0, 12);
+            int pages = info != null ? info.pages : pageState instanceof ContentState ? ((si.melsabex.app.data.PageResponse) ((ContentState) pageState).data).pages : 0;
+            Rows.row(SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), new SpacedArrangement(8f, false, null), NodeKeys.CenterVertically, (kotlin.jvm.functions.Function3) (rs, c2, ch2) -> {
+                Composer rc = (Composer) c2;
+                ComposeUtils.outlinedButton(() -> { model.loadPage(current - 1, true); return kotlin.Unit.INSTANCE; }, ModifierKeys.Empty, current > 1, RoundedShapes.of(12f),
+                        ButtonDefaults.buttonColors(Color.Transparent, colors.primary, Color.Transparent, colors.textTertiary, rc, 0), new BorderStroke(1f, colors.outline), null, null,
+                        new ScreenSectionRenderer((byte) 17), rc, 0);
+                Layouts.spacer(rc, new WeightModifier(1f, true));
+                ComposeUtils.button(() -> { model.loadPage(current + 1, true); return kotlin.Unit.INSTANCE; }, ModifierKeys.Empty, pages == 0 || current < pages, RoundedShapes.of(12f),
+                        ButtonDefaults.buttonColors(colors.primary, colors.onPrimary, colors.surfaceHighlight, colors.textTertiary, rc, 0), null, null, null, null,
+                        new ScreenSectionRenderer((byte) 18), rc, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, cc);
+            new ComposableLambdaHolder(fontSize, settings, (byte) 14).invoke(ColumnScopeImpl.INSTANCE, cc, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.endRestartGroup();
+    }
 }
