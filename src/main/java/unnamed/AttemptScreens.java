@@ -2,6 +2,16 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelStore;
 import java.util.List;
+import java.util.Map;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import si.melsabex.app.data.Attempt;
+import si.melsabex.app.data.OptionItem;
+import si.melsabex.app.data.QuestionPublic;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -105,5 +115,178 @@ public final class AttemptScreens {
         }
         composer.endReplaceGroup();
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The timed mock (J13, route mock/{attemptId}): AttemptViewModel loads the attempt and counts down
+     * (submitting at zero); the time left (SlotLambda kind 1) and "Submit", the page of the current
+     * question (ReviewContentLambda kind 0: "Question N of M", the "Marked for review" badge and the
+     * stem) with its options (sa0.h), the mark chip, "Previous"/"Next", the palette with its legend,
+     * and the submit dialog. Once scored, the result route opens; a closed attempt leaves.
+     */
+    public static void openAttemptDetail(NavState container, AppRouter router, String attemptId, Composer composer, int changed) {
+        composer.startRestartGroup(-1736250871);
+        ViewModelStore store = SignInScreen.modelStore(composer);
+        AttemptViewModel model = (AttemptViewModel) SignInScreen.model(store, "mock-" + attemptId, () -> {
+            AttemptViewModel created = new AttemptViewModel(container, attemptId);
+            created.load();
+            return created;
+        });
+        AttemptUiState ui = (AttemptUiState) FlowStates.collectAsState(model.getUiState(), composer).getValue();
+        Object result = FlowStates.collectAsState(model.submitted, composer).getValue();
+        boolean closed = (Boolean) FlowStates.collectAsState(model.closed, composer).getValue();
+        ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalThemeColors);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = SnapshotStates.mutableStateOf(false);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState confirming = (SnapshotMutableState) remembered;
+        Effects.LaunchedEffect(result, closed, (Function2) (scope, cont) -> {
+            if (result != null) router.showResult(attemptId, true);
+            else if (closed) router.goBack();
+            return Unit.INSTANCE;
+        }, composer);
+
+        Modifier page = UiModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), 20f, 16f);
+        Columns.column(page, new SpacedArrangement(12f, false, null), NodeKeys.Start, (Function3) (scope, c, ch) -> {
+            Composer cc = (Composer) c;
+            if (ui.loadState instanceof ContentState) {
+                cc.startReplaceGroup(-1736240112);
+                mockPage(model, ui, (Attempt) ((ContentState) ui.loadState).data, confirming, colors, cc);
+            } else {
+                cc.startReplaceGroup(-1736238876);
+                CacheComponentsKt.UiStateContent(ui.loadState, () -> { model.load(); return Unit.INSTANCE; }, 0, false,
+                        ViewUtils.composableLambda(-1736238876, (Function4) (data, details, c2, ch2) -> {
+                            mockPage(model, ui, (Attempt) data, confirming, colors, (Composer) c2);
+                            return Unit.INSTANCE;
+                        }, cc), cc, 0, 12);
+            }
+            cc.endReplaceGroup();
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endRestartGroup();
+    }
+
+    static void mockPage(AttemptViewModel model, AttemptUiState ui, Attempt attempt, SnapshotMutableState confirming, ThemeColors colors, Composer composer) {
+        List questions = attempt.questions;
+        int total = questions.size();
+        if (total == 0) return;
+        int index = Math.max(0, Math.min(ui.currentIndex, total - 1));
+        QuestionPublic question = (QuestionPublic) questions.get(index);
+        AnswerSelection answer = selection(ui.answers, question.id);
+        Modifier wide = SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f);
+
+        Rows.row(wide, new SpacedArrangement(8f, false, null), NodeKeys.CenterVertically, (Function3) (rs, c, ch) -> {
+            Composer cc = (Composer) c;
+            if (ui.remainingMillis != null) new SlotLambda((int) (ui.remainingMillis / 1000L), (byte) 1).invoke(cc, 0);
+            Layouts.spacer(cc, new WeightModifier(1f, true));
+            CacheComponentsKt.ActionButton("Submit", () -> { confirming.setValue(true); return Unit.INSTANCE; }, null, !ui.submitting, null, cc, 0, 0x14);
+            return Unit.INSTANCE;
+        }, composer);
+        if (ui.submitStatus != null) {
+            composer.startReplaceGroup(-1736220214);
+            Texts.text(ui.submitStatus, null, colors.danger, 0L, null, 0L, null, 0L, 0, true, 3, 0, Typography.bodySmall, composer, 0, 0, 0);
+        } else {
+            composer.startReplaceGroup(-1736218500);
+        }
+        composer.endReplaceGroup();
+        if (ui.submitting) {
+            composer.startReplaceGroup(-1736216021);
+            Texts.text("Submitting and scoring\u2026", null, colors.inkMuted, 0L, null, 0L, null, 0L, 0, true, 1, 0, Typography.bodyMedium, composer, 0, 0, 0);
+        } else {
+            composer.startReplaceGroup(-1736213309);
+        }
+        composer.endReplaceGroup();
+
+        new ReviewContentLambda(question, index, total, colors, answer).invoke(ColumnScopeImpl.INSTANCE, composer, 1);
+        for (Object item : question.options) {
+            OptionItem option = (OptionItem) item;
+            OptionState state = option.id.equals(answer.selectedOption) ? OptionState.Selected : answer.selectedOption != null ? OptionState.Dimmed : OptionState.Neutral;
+            sa0.h(option, state, !ui.submitting, (fn0) () -> { model.select(question.id, option.id); return Unit.INSTANCE; }, (no0) composer, 0);
+        }
+        Buttons.button(answer.marked, () -> { model.toggleMark(question.id); return Unit.INSTANCE; }, (Function3) (rs, c, ch) -> {
+            Texts.text("Marked for review", null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 0, Typography.labelLarge, (Composer) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, ModifierKeys.Empty, !ui.submitting, null, null, null, RoundedShapes.of(8f), null, composer, 0, 0);
+
+        Rows.row(wide, new SpacedArrangement(8f, false, null), NodeKeys.CenterVertically, (Function3) (rs, c, ch) -> {
+            Composer cc = (Composer) c;
+            if (index > 0) CacheComponentsKt.ActionButton("Previous", () -> { show(model, index - 1); return Unit.INSTANCE; }, null, false, null, cc, 0, 0x1c);
+            Layouts.spacer(cc, new WeightModifier(1f, true));
+            if (index < total - 1) CacheComponentsKt.ActionButton("Next", () -> { show(model, index + 1); return Unit.INSTANCE; }, null, false, null, cc, 0, 0x1c);
+            return Unit.INSTANCE;
+        }, composer);
+
+        // The palette, eight questions a row: answered in the brand colour, marked in the warning
+        // colour, visited on the surface, not yet visited on the line colour; a tap shows the question.
+        for (int start = 0; start < total; start += 8) {
+            int from = start;
+            Rows.row(wide, new SpacedArrangement(6f, false, null), NodeKeys.CenterVertically, (Function3) (rs, c, ch) -> {
+                Composer cc = (Composer) c;
+                for (int i = from; i < Math.min(total, from + 8); i++) {
+                    int number = i;
+                    QuestionPublic q = (QuestionPublic) questions.get(i);
+                    AnswerSelection a = selection(ui.answers, q.id);
+                    long fill = a.marked ? colors.warning : a.selectedOption != null ? colors.brand : ui.visited.contains(q.id) ? colors.surface : colors.line;
+                    paletteCell(String.valueOf(i + 1), fill, i == index, colors, () -> { show(model, number); return Unit.INSTANCE; }, cc);
+                }
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        Rows.row(wide, new SpacedArrangement(8f, false, null), NodeKeys.CenterVertically, (Function3) (rs, c, ch) -> {
+            Composer cc = (Composer) c;
+            Boxes.box(ComposeUtils.background(SizeModifiers.size(ModifierKeys.Empty, 12f), colors.warning, RoundedShapes.of(3f)), cc, 0);
+            Texts.text("Marked for review", null, colors.inkMuted, 0L, null, 0L, null, 0L, 0, true, 1, 0, Typography.bodySmall, cc, 0, 0, 0);
+            Boxes.box(ComposeUtils.background(SizeModifiers.size(ModifierKeys.Empty, 12f), colors.line, RoundedShapes.of(3f)), cc, 0);
+            Texts.text("Not visited", null, colors.inkMuted, 0L, null, 0L, null, 0L, 0, true, 1, 0, Typography.bodySmall, cc, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer);
+
+        if ((Boolean) confirming.getValue()) {
+            composer.startReplaceGroup(-1736170143);
+            ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemes.LocalColorScheme);
+            DialogColors dialog = new DialogColors(colors.background, colors.background,
+                    ColorSchemes.fromToken(scheme, UiSupport.dialogTitleRole), colors.textPrimary,
+                    ColorSchemes.fromToken(scheme, UiSupport.dialogConfirmRole), ColorSchemes.fromToken(scheme, UiSupport.dialogDismissRole));
+            Dialogs.alertDialog(
+                    (Function2) (c, ch) -> {
+                        Texts.text("Submit", null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 0, Typography.sectionTitle, (Composer) c, 0, 0, 0);
+                        return Unit.INSTANCE;
+                    }, null,
+                    (Function2) (c, ch) -> {
+                        Composer cc = (Composer) c;
+                        ComposeUtils.textButton(() -> { confirming.setValue(false); return Unit.INSTANCE; }, ModifierKeys.Empty, true, null, null, null,
+                                new ButtonLabelLambda("Keep going", (byte) 0), cc, 0, 0);
+                        CacheComponentsKt.ActionButton("Submit now", () -> { confirming.setValue(false); model.submit(false); return Unit.INSTANCE; }, null, false, null, cc, 0, 0x1c);
+                        return Unit.INSTANCE;
+                    },
+                    (Function2) (c, ch) -> {
+                        Texts.text("You can't change answers after submitting.", null, 0L, 0L, null, 0L, null, 0L, 0, true, 3, 0, Typography.bodyMedium, (Composer) c, 0, 0, 0);
+                        return Unit.INSTANCE;
+                    }, 0f, null, dialog, composer, 0);
+        } else {
+            composer.startReplaceGroup(-1736150877);
+        }
+        composer.endReplaceGroup();
+    }
+
+    static AnswerSelection selection(Map answers, String questionId) {
+        AnswerSelection selection = (AnswerSelection) answers.get(questionId);
+        return selection != null ? selection : new AnswerSelection(null, false);
+    }
+
+    /** The pager moves to question [index]: the model's emit makes it current and visited. */
+    static void show(AttemptViewModel model, int index) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (scope, cont) -> model.emit(index, (Continuation) cont));
+    }
+
+    static void paletteCell(String label, long fill, boolean current, ThemeColors colors, NullaryFunction onClick, Composer composer) {
+        Modifier cell = ComposeUtils.background(SizeModifiers.size(ModifierKeys.Empty, 32f), fill, RoundedShapes.of(8f)).then(new ClickableElement(onClick, true));
+        ComposeUiNode.emit(composer, Boxes.measurePolicy(NodeKeys.Center, false), cell, (Function2) (c, ch) -> {
+            Texts.text(label, null, current ? colors.ink : colors.inkMuted, 0L, null, 0L, null, 0L, 0, true, 1, 0, Typography.bodySmall, (Composer) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
     }
 }
