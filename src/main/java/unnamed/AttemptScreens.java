@@ -3,10 +3,14 @@ package unnamed;
 import androidx.lifecycle.ViewModelStore;
 import java.util.List;
 import java.util.Map;
+import android.app.Activity;
+import android.content.Context;
+import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import si.melsabex.app.data.Attempt;
@@ -122,7 +126,8 @@ public final class AttemptScreens {
      * (submitting at zero); the time left (SlotLambda kind 1) and "Submit", the page of the current
      * question (ReviewContentLambda kind 0: "Question N of M", the "Marked for review" badge and the
      * stem) with its options (sa0.h), the mark chip, "Previous"/"Next", the palette with its legend,
-     * and the submit dialog. Once scored, the result route opens; a closed attempt leaves.
+     * and the submit dialog; system back asks Leave / Stay. Once scored, the result route opens; a closed
+     * attempt leaves.
      */
     public static void openAttemptDetail(NavState container, AppRouter router, String attemptId, Composer composer, int changed) {
         composer.startRestartGroup(-1736250871);
@@ -142,6 +147,22 @@ public final class AttemptScreens {
             composer.updateRememberedValue(remembered);
         }
         SnapshotMutableState confirming = (SnapshotMutableState) remembered;
+        remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = SnapshotStates.mutableStateOf(false);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState leaving = (SnapshotMutableState) remembered;
+        // System back while the mock is open asks first (Leave / Stay).
+        Activity activity = SignInScreen.activityOf((Context) composer.consume(LocalKeys.context));
+        Effects.DisposableEffect(activity, (Function1) s -> {
+            if (!(activity instanceof BaseActivity)) return null;
+            OnBackPressedCallback back = new OnBackPressedCallback(true) {
+                @Override public void handleOnBackPressed() { leaving.setValue(true); }
+            };
+            ((BaseActivity) activity).getOnBackPressedDispatcher().addCallback(back);
+            return (Function0) () -> { back.remove(); return Unit.INSTANCE; };
+        }, composer);
         Effects.LaunchedEffect(result, closed, (Function2) (scope, cont) -> {
             if (result != null) router.showResult(attemptId, true);
             else if (closed) router.goBack();
@@ -163,9 +184,29 @@ public final class AttemptScreens {
                         }, cc), cc, 0, 12);
             }
             cc.endReplaceGroup();
+            if ((Boolean) leaving.getValue()) {
+                cc.startReplaceGroup(-1736233570);
+                Dialogs.alertDialog(null, null, (Function2) (c2, ch2) -> {
+                    Composer c3 = (Composer) c2;
+                    ComposeUtils.textButton(() -> { leaving.setValue(false); return Unit.INSTANCE; }, ModifierKeys.Empty, true, null, null, null,
+                            new ButtonLabelLambda("Stay", (byte) 0), c3, 0, 0);
+                    CacheComponentsKt.ActionButton("Leave", () -> { leaving.setValue(false); router.goBack(); return Unit.INSTANCE; }, null, false, null, c3, 0, 0x1c);
+                    return Unit.INSTANCE;
+                }, null, 0f, null, dialogColors(colors, cc), cc, 0);
+            } else {
+                cc.startReplaceGroup(-1736228311);
+            }
+            cc.endReplaceGroup();
             return Unit.INSTANCE;
         }, composer);
         composer.endRestartGroup();
+    }
+
+    static DialogColors dialogColors(ThemeColors colors, Composer composer) {
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemes.LocalColorScheme);
+        return new DialogColors(colors.background, colors.background,
+                ColorSchemes.fromToken(scheme, UiSupport.dialogTitleRole), colors.textPrimary,
+                ColorSchemes.fromToken(scheme, UiSupport.dialogConfirmRole), ColorSchemes.fromToken(scheme, UiSupport.dialogDismissRole));
     }
 
     static void mockPage(AttemptViewModel model, AttemptUiState ui, Attempt attempt, SnapshotMutableState confirming, ThemeColors colors, Composer composer) {
@@ -245,10 +286,7 @@ public final class AttemptScreens {
 
         if ((Boolean) confirming.getValue()) {
             composer.startReplaceGroup(-1736170143);
-            ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemes.LocalColorScheme);
-            DialogColors dialog = new DialogColors(colors.background, colors.background,
-                    ColorSchemes.fromToken(scheme, UiSupport.dialogTitleRole), colors.textPrimary,
-                    ColorSchemes.fromToken(scheme, UiSupport.dialogConfirmRole), ColorSchemes.fromToken(scheme, UiSupport.dialogDismissRole));
+            DialogColors dialog = dialogColors(colors, composer);
             Dialogs.alertDialog(
                     (Function2) (c, ch) -> {
                         Texts.text("Submit", null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 0, Typography.sectionTitle, (Composer) c, 0, 0, 0);

@@ -18,7 +18,7 @@ import si.melsabex.app.data.OptionItem;
 import si.melsabex.app.data.QuestionPublic;
 import si.melsabex.app.data.TestSummary;
 
-/** The timed mock (J13) against the backend stand-in (the header label is shown in capitals): the first question, an option, a mark, and the submit dialog. */
+/** The timed mock (J13) against the backend stand-in (the header label is shown in capitals): the first question, an option, a mark, back (Stay), and the submit dialog leading to the result route. */
 @Config(qualifiers = "w411dp-h2000dp")
 public class MockScreenTest extends BackendTest {
 
@@ -74,6 +74,12 @@ public class MockScreenTest extends BackendTest {
         int before = count(host, "Marked for review");
         assertTrue(host.tapText("Marked for review"));
         TestHost.waitFor(host, "the badge", () -> count(host, "Marked for review") == before + 1);
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        TestHost.waitFor(host, "the leave dialog", () -> TestHost.shows(host, "Leave"));
+        assertTrue(host.tapText("Stay"));
+        TestHost.waitFor(host, "the mock again", () -> !TestHost.shows(host, "Leave"));
+        assertTrue(TestHost.shows(host, first.stem));
 
         assertTrue(host.tapText("Submit"));
         TestHost.waitFor(host, "the dialog", () -> TestHost.shows(host, "You can't change answers after submitting."));
