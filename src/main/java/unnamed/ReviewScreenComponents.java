@@ -4,6 +4,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
+
 import si.melsabex.app.data.AttemptResult;
 import si.melsabex.app.data.ReviewItem;
 
@@ -50,7 +52,7 @@ public abstract class ReviewScreenComponents {
             Object[] noKeys = new Object[0];
             Object saver = composer.rememberedValue();
             if (saver == empty) {
-                saver = new DescriptorInit((byte) 16);
+                saver = new ToggleLambda(null, (byte) 16);
                 composer.updateRememberedValue(saver);
             }
             // No keys, so the filter choice is kept across recreation and only reset by the
@@ -65,7 +67,7 @@ public abstract class ReviewScreenComponents {
                 composer.updateRememberedValue(reference);
                 back = reference;
             }
-            CacheComponentsKt.titledScreen("Result", (NullaryFunction) (FunctionRef) back, null, null, RuntimeHelpers.composableLambda(-1686532715, new PracticeScreenLambda(viewModel, uiState, themeColors, selectedFilter, router), composer), composer,
+            CacheComponentsKt.ActionRow("Result", (NullaryFunction) (FunctionReference) back, null, null, RuntimeHelpers.composableLambda(-1686532715, new PracticeScreenLambda(viewModel, (km1) uiState, themeColors, (km1) selectedFilter, router), composer), composer,
                     24582, 12);
         } else {
             composer.skipToGroupEnd();
@@ -90,7 +92,7 @@ public abstract class ReviewScreenComponents {
             Object saver = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (saver == empty) {
-                saver = new DescriptorInit((byte) 14);
+                saver = new ToggleLambda(null, (byte) 14);
                 composer.updateRememberedValue(saver);
             }
             ObservedState expanded = (ObservedState) BaseSubscriber.rememberSaveable(keys, (NullaryFunction) saver, composer, 48);
@@ -98,7 +100,7 @@ public abstract class ReviewScreenComponents {
             // The chevron turns 180 degrees when expanded; with reduce motion on, the tween takes
             // 0 ms and jumps.
             AnimatedFloat rotation = FloatAnimations.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F,
-                    AnimationSpecs.tween(!((Boolean) composer.consume(LocalThemeValues.reduceMotion)).booleanValue() ? 240 : 0, 6, null), "chev", composer, 3072, 20);
+                    xy0.M(!((Boolean) composer.consume(LocalThemeValues.reduceMotion)).booleanValue() ? 240 : 0, 6, null), "chev", composer, 3072, 20);
             int hashCode = statusKey.hashCode();
             long accent;
             // Matches on string hash first, then confirms with equals; any other key, such as
@@ -108,17 +110,17 @@ public abstract class ReviewScreenComponents {
                     if (hashCode == 955164778 && statusKey.equals("correct")) {
                         accent = themeColors.success;
                     } else {
-                        accent = themeColors.secondaryText;
+                        accent = themeColors.textSecondary;
                     }
                 } else if (statusKey.equals("wrong")) {
                     accent = themeColors.danger;
                 } else {
-                    accent = themeColors.secondaryText;
+                    accent = themeColors.textSecondary;
                 }
             } else if (statusKey.equals("unattempted")) {
                 accent = themeColors.muted;
             } else {
-                accent = themeColors.secondaryText;
+                accent = themeColors.textSecondary;
             }
             Modifier modifier = SharedHelpers.baseModifier();
             boolean expandedChanged = composer.changed(expanded);
@@ -128,8 +130,8 @@ public abstract class ReviewScreenComponents {
                 composer.updateRememberedValue(toggle);
             }
             // An expanded row shows the accent at half alpha as its background.
-            CacheComponentsKt.clickableCard(modifier, 0.0F, (NullaryFunction) toggle, 0L, ((Boolean) expanded.getValue()).booleanValue() ? ColorUtils.withAlpha(0.5F, accent) : themeColors.surface, null, null,
-                    RuntimeHelpers.composableLambda(-1831064023, new ReviewRowContent(item, themeColors, accent, statusKey, i, expanded, rotation, onJump), composer), composer, 12582912, 106);
+            CacheComponentsKt.CacheItemRow(modifier, 0.0F, (NullaryFunction) toggle, 0L, ((Boolean) expanded.getValue()).booleanValue() ? ColorUtils.withAlpha(0.5F, accent) : themeColors.surface, null, null,
+                    RuntimeHelpers.composableLambda(-1831064023, new ReviewItemCard(item, themeColors, accent, statusKey, i, (MutableState) expanded, rotation, onJump), composer), composer, 12582912, 106);
         } else {
             composer.skipToGroupEnd();
         }
@@ -148,9 +150,9 @@ public abstract class ReviewScreenComponents {
             Double doubleOrNull = NumberParsing.toDoubleOrNull(result.score);
             // Strips a leading ASCII hyphen and then a Unicode minus, so the penalty parses as a
             // magnitude; a value that does not parse gives null.
-            Double doubleOrNull2 = NumberParsing.toDoubleOrNull(StringsKt.removeLeading(StringsKt.removeLeading(result.penalty, "-"), "\u2212"));
+            Double doubleOrNull2 = NumberParsing.toDoubleOrNull(StringsKt.removeLeading(StringsKt.removeLeading(result.negativePenalty, "-"), "\u2212"));
             // Passes the modifier's change bits down to the card's first parameter position.
-            CacheComponentsKt.contentCard(modifier, 0.0F, RuntimeHelpers.composableLambda(-1335418544, new ScreenContentLambda(result, doubleOrNull2, doubleOrNull, (byte) 5), composer), composer, dirty >> 3 & 0xe | 0x180);
+            CacheComponentsKt.CacheItemRow(modifier, 0.0F, null, 0L, 0L, null, null, RuntimeHelpers.composableLambda(-1335418544, new ScreenContentLambda(result, doubleOrNull2, doubleOrNull, (byte) 5), composer), composer, dirty >> 3 & 0xe | 0xc00000, 126);
         } else {
             composer.skipToGroupEnd();
         }
@@ -168,7 +170,7 @@ public abstract class ReviewScreenComponents {
         int dirty = (composer.changed(result) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalThemeValues.colors);
-            CacheComponentsKt.clickableCard(modifier, 0.0F, null, 0L, 0L, null, null, RuntimeHelpers.composableLambda(1667601985, new ScoreDetailsContent(result, themeColors, (byte) 0), composer), composer,
+            CacheComponentsKt.CacheItemRow(modifier, 0.0F, null, 0L, 0L, null, null, RuntimeHelpers.composableLambda(1667601985, new ScoreDetailsContent(result, themeColors, (byte) 0), composer), composer,
                     dirty >> 3 & 0xe | 0xc00000, 126);
         } else {
             composer.skipToGroupEnd();

@@ -34,4 +34,5 @@ public final class ColorUtils {
         }
         return chevron;
     }
+    public static long withAlpha(float alpha, long color) { return Color.copy(color, alpha); }
 }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner under the name ModelStoreOwner (what LocalOwnerAccess.current gives).
+package unnamed;
+
+public interface ModelStoreOwner extends x83 {}
