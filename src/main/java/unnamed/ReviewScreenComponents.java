@@ -30,7 +30,7 @@ public abstract class ReviewScreenComponents {
             // Keying the view model by "result-" plus the id gives each attempt its own instance.
             String str = "result-".concat(attemptId);
             // The initializer is rebuilt when nav or attemptId changes.
-            int invalid = ((dirty & 0xe) != 4 && !composer.changedInstance(nav) ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
+            int invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(nav) ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (invalid != 0 || remembered == empty) {
@@ -60,14 +60,14 @@ public abstract class ReviewScreenComponents {
             ObservedState selectedFilter = (ObservedState) BaseSubscriber.rememberSaveable(noKeys, (NullaryFunction) saver, composer, 48);
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalThemeValues.colors);
             // The back callback is rebuilt only when router changes.
-            int backInvalid = (dirty & 0x70) == 32 || composer.changedInstance(router) ? 1 : 0;
+            int backInvalid = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(router) ? 1 : 0;
             Object back = composer.rememberedValue();
             if (backInvalid != 0 || back == empty) {
                 ReferenceInvoker reference = new ReferenceInvoker(0, router, AppRouter.class, "back", "back()V", 0, (byte) 3);
                 composer.updateRememberedValue(reference);
                 back = reference;
             }
-            CacheComponentsKt.ActionRow("Result", (NullaryFunction) (FunctionReference) back, null, null, RuntimeHelpers.composableLambda(-1686532715, new PracticeScreenLambda(viewModel, (km1) uiState, themeColors, (km1) selectedFilter, router), composer), composer,
+            bw.b("Result", ((NullaryFunction) (kotlin.jvm.internal.FunctionReference) back)::invoke, null, null, (ew) RuntimeHelpers.composableLambda(-1686532715, new PracticeScreenLambda(viewModel, (km1) uiState, themeColors, (km1) selectedFilter, router), composer), (no0) composer,
                     24582, 12);
         } else {
             composer.skipToGroupEnd();
@@ -131,7 +131,7 @@ public abstract class ReviewScreenComponents {
             }
             // An expanded row shows the accent at half alpha as its background.
             CacheComponentsKt.CacheItemRow(modifier, 0.0F, (NullaryFunction) toggle, 0L, ((Boolean) expanded.getValue()).booleanValue() ? ColorUtils.withAlpha(0.5F, accent) : themeColors.surface, null, null,
-                    RuntimeHelpers.composableLambda(-1831064023, new ReviewItemCard(item, themeColors, accent, statusKey, i, (MutableState) expanded, rotation, onJump), composer), composer, 12582912, 106);
+                    RuntimeHelpers.composableLambda(-1831064023, new CardScopeContent(new ReviewItemCard(item, themeColors, accent, statusKey, i, (MutableState) expanded, rotation, onJump)), composer), composer, 12582912, 106);
         } else {
             composer.skipToGroupEnd();
         }

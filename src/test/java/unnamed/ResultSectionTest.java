@@ -1,0 +1,49 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import si.melsabex.app.data.Attempt;
+import si.melsabex.app.data.AttemptResult;
+import si.melsabex.app.data.OptionItem;
+import si.melsabex.app.data.QuestionPublic;
+import si.melsabex.app.data.ReviewItem;
+import si.melsabex.app.data.SaveAnswerBody;
+import si.melsabex.app.data.TestSummary;
+
+/** The result route's screen (J14) for an attempt with one answer: the net score, then a review filter narrowing the list. */
+@Config(qualifiers = "w411dp-h4000dp")
+public class ResultSectionTest extends BackendTest {
+
+    @Test
+    public void showsTheNetScoreAndFiltersTheReview() {
+        signUpNewUser();
+        TestSummary test = (TestSummary) ((List<?>) ((ResponseWrapper<?>) await(c -> repository.getTests("apo-2026", c))).getValue()).get(0);
+        Attempt attempt = await(c -> repository.startAttempt(test.id, c));
+        QuestionPublic first = (QuestionPublic) attempt.questions.get(0);
+        await(c -> repository.saveAnswer(attempt.id, new SaveAnswerBody(first.id, ((OptionItem) first.options.get(0)).id, false, 1000L), c));
+        AttemptResult result = await(c -> repository.submitAttempt(attempt.id, c));
+        ReviewItem answered = null;
+        for (Object o : result.review) if (((ReviewItem) o).selected != null) answered = (ReviewItem) o;
+        String stem = answered.question.stem.trim().replace('\n', ' ');
+
+        ComposeHostView host = TestHost.inActivity();
+        AppRouter router = new AppRouter(new NavigationHost(host.getContext()));
+        host.setContent((Function2) (c, changed) -> {
+            ReviewScreenComponents.ResultSection(container, router, attempt.id, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        TestHost.waitFor(host, "the net score", () -> TestHost.shows(host, "NET SCORE"));
+        assertTrue(TestHost.shows(host, "Review answers"));
+        assertTrue(host.textsOnScreen().toString(), TestHost.shows(host, stem));
+
+        assertTrue(host.tapText("Unattempted"));
+        TestHost.waitFor(host, "the unattempted questions only", () -> !TestHost.shows(host, stem));
+        assertFalse(TestHost.shows(host, stem));
+    }
+}
