@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.os.SystemClock;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,7 +24,7 @@ public abstract class TutorUi {
             int fillType = VectorDefaults.defaultFillType;
             long fillColor = Colors.black;
             SolidColorBrush fill = new SolidColorBrush(fillColor);
-            PathDataBuilder path = new PathDataBuilder((byte) 15);
+            PathBuilder path = new PathBuilder((byte) 15);
             path.moveTo(9.0F, 21.0F);
             path.curveToRelative(0.0F, 0.5F, 0.4F, 1.0F, 1.0F, 1.0F);
             path.horizontalLineToRelative(4.0F);
@@ -51,7 +55,7 @@ public abstract class TutorUi {
             int fillType = VectorDefaults.defaultFillType;
             long fillColor = Colors.black;
             SolidColorBrush fill = new SolidColorBrush(fillColor);
-            PathDataBuilder path = new PathDataBuilder((byte) 15);
+            PathBuilder path = new PathBuilder((byte) 15);
             path.moveTo(11.0F, 18.0F);
             path.horizontalLineToRelative(2.0F);
             path.verticalLineToRelative(-2.0F);
@@ -91,7 +95,7 @@ public abstract class TutorUi {
             int fillType = VectorDefaults.defaultFillType;
             long fillColor = Colors.black;
             SolidColorBrush fill = new SolidColorBrush(fillColor);
-            PathDataBuilder path = new PathDataBuilder((byte) 15);
+            PathBuilder path = new PathBuilder((byte) 15);
             path.moveTo(9.01F, 14.0F);
             path.horizontalLineTo(2.0F);
             path.verticalLineToRelative(2.0F);
@@ -122,7 +126,7 @@ public abstract class TutorUi {
             int fillType = VectorDefaults.defaultFillType;
             long fillColor = Colors.black;
             SolidColorBrush fill = new SolidColorBrush(fillColor);
-            PathDataBuilder path = new PathDataBuilder((byte) 15);
+            PathBuilder path = new PathBuilder((byte) 15);
             path.moveTo(21.0F, 6.0F);
             path.horizontalLineToRelative(-2.0F);
             path.verticalLineToRelative(9.0F);
@@ -194,7 +198,7 @@ public abstract class TutorUi {
             Modifier cardModifier = LayoutHelpers.padding(ComposeUtils.background(ClipUtils.clip(SizeModifiers.fillMaxWidth(root, 1.0F), Shapes.rounded(20.0F)), Colors.withAlpha(0.6F, themeColors.cardTint), UiDefaults.rectangleShape), 16.0F);
             SpacedArrangement cardSpacing = new SpacedArrangement(8.0F, true, new InternalHelper((byte) 0));
             HorizontalAlignment start = LayoutConstants.start;
-            ColumnPolicy cardPolicy = ColumnLayout.measurePolicy(cardSpacing, start, composer, 0);
+            ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(cardSpacing, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierNodes.materialize(composer, cardModifier);
@@ -217,7 +221,7 @@ public abstract class TutorUi {
             ModifierSetter setModifier = LayoutConstants.setModifier;
             ComposeRuntime.set(setModifier, composer, cardMaterialized);
             VerticalAlignment centerVertically = LayoutConstants.centerVertically;
-            RowPolicy headerPolicy = RowLayout.measurePolicy(LayoutDefaults.startArrangement, centerVertically, composer, 48);
+            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(LayoutDefaults.startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierNodes.materialize(composer, root);
@@ -234,7 +238,7 @@ public abstract class TutorUi {
             renderLeadingIcon(0, composer);
             Spacers.spacer(composer, SizeModifiers.width(root, 8.0F));
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(LayoutDefaults.topArrangement, start, composer, 0);
+            ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(LayoutDefaults.topArrangement, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ModifierNodes.materialize(composer, weight);
@@ -297,8 +301,8 @@ public abstract class TutorUi {
      * shows either an error with a retry button, or the answer with any grounding warning, the
      * sources and the note.
      */
-    public static final void renderAnswer(TutorAnswer tutorAnswer, Function1 onOpenCitation, NullaryFunction onRetry, Composer composer, int changed) {
-        ShapeSpec rectangle = UiDefaults.rectangleShape;
+    public static final void renderAnswer(ChatMessage tutorAnswer, Function1 onOpenCitation, NullaryFunction onRetry, Composer composer, int changed) {
+        Shape rectangle = UiDefaults.rectangleShape;
         ModifierSetter setModifier = LayoutConstants.setModifier;
         NodeSetter setKeyHash = LayoutConstants.setCompositeKeyHash;
         NodeSetter setLocalMap = LayoutConstants.setCompositionLocalMap;
@@ -314,7 +318,7 @@ public abstract class TutorUi {
             String role = tutorAnswer.role;
             String note = tutorAnswer.note;
             Collection sources = tutorAnswer.sources;
-            boolean failed = tutorAnswer.failed;
+            boolean failed = tutorAnswer.excluded;
             // role is dereferenced without a null check, so a message with a null role would throw
             // here.
             boolean fromUser = role.equals("user");
@@ -325,7 +329,7 @@ public abstract class TutorUi {
             if (fromUser) {
                 composer.startReplaceGroup(-1555501824);
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-                RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.endArrangement, top, composer, 6);
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.endArrangement, top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierNodes.materialize(composer, rowModifier);
@@ -341,7 +345,7 @@ public abstract class TutorUi {
                 ComposeRuntime.set(setModifier, composer, rowMaterialized);
                 Modifier bubbleModifier = LayoutHelpers.paddingSymmetric(ComposeUtils.background(ClipUtils.clip(Widgets.shadow(SizeModifiers.widthIn(root, 0.0F, 320.0F, 1), Shapes.rounded(20.0F), themeColors.shadow, 6.0F, 0.6F),
                         Shapes.roundedCorners(20.0F, 4.0F)), themeColors.accent, rectangle), 16.0F, 12.0F);
-                BoxPolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.topStart, false);
+                MeasurePolicy boxPolicy = Boxes.measurePolicy(LayoutConstants.topStart, false);
                 int bubbleKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap bubbleLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier bubbleMaterialized = ModifierNodes.materialize(composer, bubbleModifier);
@@ -374,7 +378,7 @@ public abstract class TutorUi {
             RoundedShape bubbleShape = Shapes.roundedCorners(4.0F, 20.0F);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             HorizontalArrangement startArrangement = LayoutDefaults.startArrangement;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, top, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, top, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierNodes.materialize(composer, rowModifier);
@@ -403,7 +407,7 @@ public abstract class TutorUi {
                 bubbleBackground = themeColors.surface;
             }
             Modifier bubbleModifier = LayoutHelpers.padding(ModifierNodes.border(ComposeUtils.combine(ComposeUtils.background(clipped, bubbleBackground, rectangle), Widgets.highlightModifier(composer)), failed ? Colors.withAlpha(0.35F, errorColor) : themeColors.border, bubbleShape), 16.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new InternalHelper((byte) 0)), LayoutConstants.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new InternalHelper((byte) 0)), LayoutConstants.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierNodes.materialize(composer, bubbleModifier);
@@ -436,7 +440,7 @@ public abstract class TutorUi {
                 if (!tutorAnswer.grounded) {
                     composer.startReplaceGroup(-752141710);
                     Modifier warningModifier = LayoutHelpers.padding(ComposeUtils.background(ClipUtils.clip(SizeModifiers.fillMaxWidth(root, 1.0F), Shapes.rounded(8.0F)), Colors.withAlpha(0.12F, themeColors.warning), rectangle), 8.0F);
-                    RowPolicy warningPolicy = RowLayout.measurePolicy(startArrangement, LayoutConstants.centerVertically, composer, 48);
+                    RowMeasurePolicy warningPolicy = RowLayout.measurePolicy(startArrangement, LayoutConstants.centerVertically, composer, 48);
                     int warningKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap warningLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier warningMaterialized = ModifierNodes.materialize(composer, warningModifier);
@@ -455,7 +459,7 @@ public abstract class TutorUi {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
                         SolidColorBrush fill = new SolidColorBrush(Colors.black);
-                        PathDataBuilder path = new PathDataBuilder((byte) 15);
+                        PathBuilder path = new PathBuilder((byte) 15);
                         path.moveTo(1.0F, 21.0F);
                         path.horizontalLineToRelative(22.0F);
                         path.lineTo(12.0F, 2.0F);
@@ -594,7 +598,7 @@ public abstract class TutorUi {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             VerticalAlignment top = LayoutConstants.top;
             HorizontalArrangement startArrangement = LayoutDefaults.startArrangement;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, top, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, top, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierNodes.materialize(composer, rowModifier);
@@ -629,7 +633,7 @@ public abstract class TutorUi {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier semanticModifier = Semantics.semantics(bubbleModifier, true, (Function1) semanticsBlock);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new InternalHelper((byte) 0)), LayoutConstants.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new InternalHelper((byte) 0)), LayoutConstants.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierNodes.materialize(composer, semanticModifier);
@@ -643,7 +647,7 @@ public abstract class TutorUi {
             ComposeRuntime.set(setLocalMap, composer, columnLocalMap);
             NodeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposeRuntime.set(setModifier, composer, columnMaterialized);
-            RowPolicy stagePolicy = RowLayout.measurePolicy(startArrangement, LayoutConstants.centerVertically, composer, 48);
+            RowMeasurePolicy stagePolicy = RowLayout.measurePolicy(startArrangement, LayoutConstants.centerVertically, composer, 48);
             int stageKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap stageLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier stageMaterialized = ModifierNodes.materialize(composer, root);
@@ -694,7 +698,7 @@ public abstract class TutorUi {
             Modifier sized = SizeModifiers.size(root, 34.0F);
             RoundedShape circle = Shapes.circle;
             Modifier avatarModifier = ModifierNodes.border(ComposeUtils.background(ClipUtils.clip(sized, circle), themeColors.accent, UiDefaults.rectangleShape), Colors.withAlpha(0.6F, themeColors.accentBorder), circle);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.center, false);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(LayoutConstants.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierNodes.materialize(composer, avatarModifier);
@@ -744,14 +748,14 @@ public abstract class TutorUi {
                 composer.updateRememberedValue(factory);
             }
             Function1 initializer = (Function1) factory;
-            StoreOwner owner = StoreOwners.current(composer);
+            ViewModelStoreOwner owner = StoreOwners.current(composer);
             // A ViewModelStoreOwner is required. Without one this throws instead of creating a
             // view model.
             if (owner == null) {
                 InternalHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ClassRef viewModelClass = Reflection.classOf(ExplainViewModel.class);
+            KClass viewModelClass = Reflection.classOf(ExplainViewModel.class);
             InitializerBuilder initializers = new InitializerBuilder((byte) 0);
             initializers.addInitializer(Reflection.classOf(ExplainViewModel.class), initializer);
             ExplainViewModel explainViewModel = (ExplainViewModel) ComposeRuntime.viewModel(viewModelClass, owner, viewModelKey, initializers.build(), ViewModelExtras.defaultsFor(owner), composer);
@@ -766,10 +770,10 @@ public abstract class TutorUi {
                 composer.updateRememberedValue(draftInit);
             }
             StateHolder draft = (StateHolder) StateUtils.rememberSaveable(draftInputs, (NullaryFunction) draftInit, composer, 0);
-            ListState listState = ListStates.remember(composer);
+            LazyListState listState = LazyListStates.remember(composer);
             ThemeColors themeColors = (ThemeColors) composer.consume(ComposeLocals.LocalThemeColors);
-            Integer messageCount = ((TutorState) tutorState.getValue()).messages.size();
-            Boolean loading = ((TutorState) tutorState.getValue()).loading;
+            Integer messageCount = ((ExplainUiState) tutorState.getValue()).messages.size();
+            Boolean loading = ((ExplainUiState) tutorState.getValue()).loading;
             // The scroll effect is restarted when the message count or the loading flag changes.
             // This keeps the list following new messages and the loading row.
             boolean effectChanged = composer.changed(tutorState) | composer.changed(listState);
@@ -784,7 +788,7 @@ public abstract class TutorUi {
             Iterator iterator = modes.iterator();
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
-                if (((TutorMode) candidate).id.equals(((TutorState) tutorState.getValue()).modeId)) {
+                if (((TutorMode) candidate).id.equals(((ExplainUiState) tutorState.getValue()).mode)) {
                     selected = candidate;
                     break;
                 }

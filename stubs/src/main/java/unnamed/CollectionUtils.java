@@ -17,4 +17,5 @@ public final class CollectionUtils {
     public static String joinToString(Iterable values, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(values, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
+    public static Object first(java.util.List list) { return kotlin.collections.CollectionsKt.first(list); }
 }

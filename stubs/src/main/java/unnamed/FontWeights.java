@@ -9,4 +9,5 @@ public final class FontWeights {
     public static final Integer Bold = 700;
     public static final Integer medium = Medium;
     public static final Integer bold = Bold;
+    public static final Integer emphasized = SemiBold;
 }

@@ -4,4 +4,5 @@ package unnamed;
 public final class ListUtils {
     private ListUtils() {}
     public static java.util.List listOfNotNull(Object[] elements) { return kotlin.collections.CollectionsKt.listOfNotNull(elements); }
+    public static java.util.List toList(Object[] elements) { return kotlin.collections.ArraysKt.toList(elements); }
 }
