@@ -252,7 +252,7 @@ public abstract class TutorUi {
             ComposeRuntime.set(setLocalMap, composer, titleLocalMap);
             NodeHelpers.setKeyHash(titleKeyHash, composer, setKeyHash, composer);
             ComposeRuntime.set(setModifier, composer, titleMaterialized);
-            Widgets.sectionLabel("Grounded in the library", 0L, null, composer, 6, 6);
+            Widgets.sectionTitle("Grounded in the library", 0L, null, composer, 6, 6);
             String title = tutorMode.title;
             TextStyle titleStyle = Typography.titleStyle;
             TextViews.text(title, null, themeColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -262,14 +262,14 @@ public abstract class TutorUi {
             if (topic != null) {
                 composer.startReplaceGroup(720831495);
                 String topicLabel = "About ".concat(topic);
-                Widgets.badge(0, 28, themeColors.badge, composer, null, null, topicLabel);
+                ExamWidgets.badge(0, 28, themeColors.badge, composer, null, null, topicLabel);
             } else {
                 composer.startReplaceGroup(870968697);
             }
             composer.endGroup(false);
             if (aboutQuestion) {
                 composer.startReplaceGroup(720833484);
-                Widgets.badge(6, 28, themeColors.badge, composer, null, null, "About this question");
+                ExamWidgets.badge(6, 28, themeColors.badge, composer, null, null, "About this question");
             } else {
                 composer.startReplaceGroup(871035161);
             }
@@ -592,8 +592,8 @@ public abstract class TutorUi {
                     return;
                 }
                 stage = (Argument) iterator.previous();
-            } while (elapsedSeconds < ((Number) stage.threshold).longValue());
-            String stageText = (String) stage.message;
+            } while (elapsedSeconds < ((Number) stage.first).longValue());
+            String stageText = (String) stage.second;
             ModifierDefaults root = ModifierDefaults.instance;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             VerticalAlignment top = LayoutConstants.top;
@@ -696,7 +696,7 @@ public abstract class TutorUi {
             ThemeColors themeColors = (ThemeColors) composer.consume(ComposeLocals.LocalThemeColors);
             ModifierDefaults root = ModifierDefaults.instance;
             Modifier sized = SizeModifiers.size(root, 34.0F);
-            RoundedShape circle = Shapes.circle;
+            Shape circle = Shapes.circle;
             Modifier avatarModifier = ModifierNodes.border(ComposeUtils.background(ClipUtils.clip(sized, circle), themeColors.accent, UiDefaults.rectangleShape), Colors.withAlpha(0.6F, themeColors.accentBorder), circle);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(LayoutConstants.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

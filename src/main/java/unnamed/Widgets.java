@@ -39,4 +39,10 @@ public final class Widgets {
         }, composer);
         composer.endReplaceGroup();
     }
+
+    /** A soft shadow of the given elevation under the shape, in the color at the given alpha. */
+    public static Modifier shadow(Modifier modifier, Shape shape, long color, float elevation, float alpha) {
+        long tint = Colors.withAlpha(alpha, color);
+        return Shadows.shadow(modifier, elevation, shape, false, tint, tint);
+    }
 }

@@ -15,4 +15,5 @@ public final class Typography {
     public static final TextStyle headingStyle = sectionTitle;
     public static final TextStyle bodyStyle = bodyMedium;
     public static final TextStyle captionStyle = caption;
+    public static final TextStyle messageStyle = bodyMedium;
 }
