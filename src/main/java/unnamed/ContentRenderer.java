@@ -6,6 +6,8 @@ import java.util.List;
 import si.melsabex.app.data.Dashboard;
 import si.melsabex.app.data.Overall;
 import si.melsabex.app.data.Today;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body shared by four screens, picked by source: 0 is the test pager, 1 the
@@ -39,7 +41,7 @@ public final class ContentRenderer implements SuspendFunction3 {
      * Builds the chat suggestion variant (source 3, handled by the default branch); flag here
      * means focus mode, which replaces the mode-specific tips with three fixed questions.
      */
-    public ContentRenderer(ChatMode prompt, String topic, boolean focusMode, Function1 onPrompt, ThemeColors styles) {
+    public ContentRenderer(TutorMode prompt, String topic, boolean focusMode, Function1 onPrompt, ThemeColors styles) {
         this.source = 3;
         this.first = prompt;
         this.second = topic;
@@ -64,24 +66,24 @@ public final class ContentRenderer implements SuspendFunction3 {
     @Override
     public Object render(Object arg0, Object arg1, Object arg2) {
         byte variant = this.source;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        bj1 modifier = EmptyModifier.INSTANCE;
         boolean flag = this.flag;
         NodeFactory nodeFactory = UiNodeFactories.CONSTRUCTOR;
         EmptyMarker empty = ComposerCompanion.EMPTY;
         ThemeColors theme = this.styles;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
         switch (variant) {
             case 0: {
                 List list = (List) first;
-                TestViewModel viewModel = (TestViewModel) second;
+                AttemptViewModel viewModel = (AttemptViewModel) second;
                 ObservableState uiState = (ObservableState) third;
-                ContentPadding padding = (ContentPadding) arg0;
+                PaddingValues padding = (PaddingValues) arg0;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                BoxAlignment center = UiConstants.CENTER;
+                BiasAlignment center = UiConstants.CENTER;
                 padding.getClass();
                 // When the caller has not said whether padding changed (bits 1 and 2 both clear),
                 // ask the composer and record 4 for changed or 2 for unchanged, so the skip test
@@ -95,9 +97,9 @@ public final class ContentRenderer implements SuspendFunction3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                     UiModifier paddedModifier = Layouts.padding(fillMaxSize, padding);
-                    BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.TOP_START, false);
+                    LayoutPolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     UiModifier materialized = ComposeUtils.materialize(composer, paddedModifier);
                     NodeCompanion.INSTANCE.getClass();
                     // Each layout node follows the same order: start the node, create it on first
@@ -122,7 +124,7 @@ public final class ContentRenderer implements SuspendFunction3 {
                     Updater.set(setModifier, composer, materialized);
                     // The state is read again on each access below rather than cached, so every
                     // check sees the current snapshot value.
-                    LoadState loadState = ((TestUiState) uiState.getValue()).loadState;
+                    UiState loadState = ((AttemptUiState) uiState.getValue()).loadState;
                     if (loadState instanceof LoadingState) {
                         composer.startGroup(1461827006);
                         Widgets.loadingView(2, null, false, composer, 6, 6);
@@ -131,7 +133,7 @@ public final class ContentRenderer implements SuspendFunction3 {
                         // Only loading, error and loaded states exist; any other subtype reaches
                         // Sanity.unreachable after an empty group so the group count still
                         // balances.
-                        if (!(loadState instanceof LoadedState)) {
+                        if (!(loadState instanceof ContentState)) {
                             composer.startGroup(1461828144);
                             composer.endGroup(false);
                             Sanity.unreachable();
@@ -146,7 +148,7 @@ public final class ContentRenderer implements SuspendFunction3 {
                             boolean changed = composer.changedInstance(viewModel);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new ReceiverActionInvoker(0, viewModel, TestViewModel.class, "load", "load()V", 0, (byte) 21);
+                                remembered = new ReceiverActionInvoker(0, viewModel, AttemptViewModel.class, "load", "load()V", 0, (byte) 21);
                                 composer.updateRememberedValue(remembered);
                             }
                             Widgets.messageView("This test has no questions.", (NullaryFunction) (BoundReference) remembered, false, null, composer, 6, 12);
@@ -155,7 +157,7 @@ public final class ContentRenderer implements SuspendFunction3 {
                             composer.startGroup(-1927569967);
                             // Keeps a saved index inside the list; with 10 questions an index of
                             // 14 becomes 9 and -1 becomes 0.
-                            int initialPage = Ranges.clamp(((TestUiState) uiState.getValue()).currentIndex, 0, list.size() - 1);
+                            int initialPage = Ranges.clamp(((AttemptUiState) uiState.getValue()).currentIndex, 0, list.size() - 1);
                             boolean listChanged = composer.changedInstance(list);
                             Object remembered = composer.rememberedValue();
                             if (listChanged || remembered == empty) {
@@ -184,13 +186,13 @@ public final class ContentRenderer implements SuspendFunction3 {
                             boolean effectChanged = composer.changed(pagerState) | composer.changedInstance(viewModel);
                             Object rememberedEffect = composer.rememberedValue();
                             if (effectChanged || rememberedEffect == empty) {
-                                rememberedEffect = new SuspendBlock(pagerState, viewModel, null, (byte) 19);
+                                rememberedEffect = new PageSyncEffect(pagerState, list, flag, uiState, null);
                                 composer.updateRememberedValue(rememberedEffect);
                             }
                             // Keyed on pagerState, so the effect restarts only when a new pager
                             // state is created.
                             CommonUtils.launchedEffect((Function2) rememberedEffect, composer, pagerState);
-                            Integer currentIndex = ((TestUiState) uiState.getValue()).currentIndex;
+                            Integer currentIndex = ((AttemptUiState) uiState.getValue()).currentIndex;
                             boolean syncChanged = composer.changed(pagerState) | composer.changed(uiState) | composer.changedInstance(list);
                             boolean answered = this.flag;
                             boolean syncOrFlagChanged = composer.changedBoolean(answered) | syncChanged;
@@ -203,9 +205,9 @@ public final class ContentRenderer implements SuspendFunction3 {
                                 composer.updateRememberedValue(rememberedSync);
                             }
                             CommonUtils.launchedEffect((Function2) rememberedSync, composer, currentIndex);
-                            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Defaults.TOP, UiConstants.START, composer, 0);
+                            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Defaults.TOP, UiConstants.START, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocals columnLocals = composer.currentLocals();
+                            CompositionLocalMap columnLocals = composer.currentLocals();
                             UiModifier columnModifier = ComposeUtils.materialize(composer, fillMaxSize);
                             composer.startNode();
                             if (composer.inserting) {
@@ -217,11 +219,11 @@ public final class ContentRenderer implements SuspendFunction3 {
                             Updater.set(setLocals, composer, columnLocals);
                             KeyHelper.setCompositeKey(columnKeyHash, composer, setKeyHash, composer);
                             Updater.set(setModifier, composer, columnModifier);
-                            Widgets.headerView(((LoadedState) loadState).data, null, composer, 0, 2);
-                            Long remainingMillis = ((TestUiState) uiState.getValue()).remainingMillis;
+                            Widgets.headerView(((ContentState) loadState).data, null, composer, 0, 2);
+                            Long remainingMillis = ((AttemptUiState) uiState.getValue()).remainingMillis;
                             // Visible while less than five minutes remain and nothing is being submitted
                             boolean showTimerWarning = (remainingMillis != null ? remainingMillis.longValue() : Long.MAX_VALUE) < 300000L
-                                    && !((TestUiState) uiState.getValue()).submitting;
+                                    && !((AttemptUiState) uiState.getValue()).submitting;
                             EnterAnimation enter = Transitions.fadeIn(null, 15).plus(Transitions.expandIn(null, 3));
                             ComposableBlock warningContent = Lambdas.composable(-580976547, new ThemedContent(theme, (byte) 1), composer);
                             // 1575942 and 26 are packed change and default flags for the animated
@@ -247,11 +249,11 @@ public final class ContentRenderer implements SuspendFunction3 {
                         composer.endGroup(false);
                     } else {
                         // The error branch centres a message; its retry calls load() and is shown
-                        // only when error.retryable is set.
+                        // only when error.offline is set.
                         composer.startGroup(1461828800);
-                        BoxPolicy centerPolicy = BoxLayout.measurePolicy(center, false);
+                        LayoutPolicy centerPolicy = BoxLayout.measurePolicy(center, false);
                         int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals errorLocals = composer.currentLocals();
+                        CompositionLocalMap errorLocals = composer.currentLocals();
                         UiModifier errorModifier = ComposeUtils.materialize(composer, fillMaxSize);
                         composer.startNode();
                         if (composer.inserting) {
@@ -268,21 +270,21 @@ public final class ContentRenderer implements SuspendFunction3 {
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ReceiverActionInvoker(0, viewModel, TestViewModel.class, "load", "load()V", 0, (byte) 20);
+                            remembered = new ReceiverActionInvoker(0, viewModel, AttemptViewModel.class, "load", "load()V", 0, (byte) 20);
                             composer.updateRememberedValue(remembered);
                         }
-                        Widgets.messageView(message, (NullaryFunction) (BoundReference) remembered, error.retryable, null, composer, 0, 8);
+                        Widgets.messageView(message, (NullaryFunction) (BoundReference) remembered, error.offline, null, composer, 0, 8);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     }
                     // The submitting overlay is drawn after the content inside the same box, so it
                     // covers it with the background at 0.86 alpha.
-                    if (((TestUiState) uiState.getValue()).submitting) {
+                    if (((AttemptUiState) uiState.getValue()).submitting) {
                         composer.startGroup(-1924750052);
                         UiModifier overlayModifier = Lambdas.background(fillMaxSize, Colors.withAlpha(0.86F, theme.background), Shapes.RECTANGLE);
-                        BoxPolicy overlayPolicy = BoxLayout.measurePolicy(center, false);
+                        LayoutPolicy overlayPolicy = BoxLayout.measurePolicy(center, false);
                         int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals overlayLocals = composer.currentLocals();
+                        CompositionLocalMap overlayLocals = composer.currentLocals();
                         UiModifier overlayMaterialized = ComposeUtils.materialize(composer, overlayModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -295,9 +297,9 @@ public final class ContentRenderer implements SuspendFunction3 {
                         KeyHelper.setCompositeKey(overlayKeyHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, overlayMaterialized);
                         HorizontalAlignment centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
-                        ColumnPolicy overlayColumnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new Sanity((byte) 0)), centerHorizontally, composer, 48);
+                        ColumnMeasurePolicy overlayColumnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new Sanity((byte) 0)), centerHorizontally, composer, 48);
                         int overlayColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals overlayColumnLocals = composer.currentLocals();
+                        CompositionLocalMap overlayColumnLocals = composer.currentLocals();
                         UiModifier overlayColumnModifier = ComposeUtils.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -314,12 +316,12 @@ public final class ContentRenderer implements SuspendFunction3 {
                                 TextStyles.TITLE, composer, 6, 0, 131070);
                         // The optional status line goes in its own group with a different key, so
                         // adding or removing it doesn't shift the groups after it.
-                        if (((TestUiState) uiState.getValue()).submitStatus != null) {
+                        if (((AttemptUiState) uiState.getValue()).submitStatus != null) {
                             composer.startGroup(-722578481);
-                            String status = ((TestUiState) uiState.getValue()).submitStatus;
+                            String status = ((AttemptUiState) uiState.getValue()).submitStatus;
                             status.getClass();
                             TextStyleSpec bodyStyle = TextStyles.BODY;
-                            Texts.text(status, null, theme.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                            Texts.text(status, null, theme.inkMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         } else {
                             composer.startGroup(-722521782);
                         }
@@ -344,7 +346,7 @@ public final class ContentRenderer implements SuspendFunction3 {
                 RevisionViewModel revision = (RevisionViewModel) first;
                 RevisionStateHolder uiStateHolder = (RevisionStateHolder) second;
                 AppRouter router = (AppRouter) third;
-                ContentPadding padding = (ContentPadding) arg0;
+                PaddingValues padding = (PaddingValues) arg0;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 padding.getClass();
@@ -355,9 +357,9 @@ public final class ContentRenderer implements SuspendFunction3 {
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     UiModifier paddedModifier = Layouts.padding(SizeModifiers.FILL_MAX_SIZE, padding);
-                    BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.TOP_START, false);
+                    LayoutPolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     UiModifier materialized = ComposeUtils.materialize(composer, paddedModifier);
                     NodeCompanion.INSTANCE.getClass();
                     composer.startNode();
@@ -372,7 +374,7 @@ public final class ContentRenderer implements SuspendFunction3 {
                     Updater.set(UiConstants.SET_COMPOSITE_KEY, composer, keyHashBoxed);
                     Updater.commitKey(composer);
                     Updater.set(UiConstants.SET_MODIFIER, composer, materialized);
-                    LoadState loadState = ((RevisionUiState) uiStateHolder.getValue()).loadState;
+                    UiState loadState = ((RevisionUiState) uiStateHolder.getValue()).loadState;
                     boolean changed = composer.changedInstance(revision);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
@@ -393,7 +395,7 @@ public final class ContentRenderer implements SuspendFunction3 {
                 Dashboard dashboard = (Dashboard) first;
                 Double progress = (Double) second;
                 Today today = (Today) third;
-                ColumnContentScope scope = (ColumnContentScope) arg0;
+                ColumnScopeImpl scope = (ColumnScopeImpl) arg0;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 scope.getClass();
@@ -401,10 +403,10 @@ public final class ContentRenderer implements SuspendFunction3 {
                 // bits worth checking.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
-                    HorizontalArrangement start = Defaults.START;
-                    RowPolicy headerPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+                    LinearArrangement start = Defaults.START;
+                    RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     UiModifier materialized = ComposeUtils.materialize(composer, modifier);
                     NodeCompanion.INSTANCE.getClass();
                     composer.startNode();
@@ -430,12 +432,12 @@ public final class ContentRenderer implements SuspendFunction3 {
                     composer.endGroup(true);
                     // Three stat tiles share the full width through the spaced arrangement; the
                     // first always shows today's progress, for example "20 / 45 min".
-                    UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    EvenArrangement spaced = Defaults.SPACED;
+                    UiModifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+                    LinearArrangement spaced = Defaults.SPACED;
                     VerticalAlignment top = UiConstants.TOP;
-                    RowPolicy statsPolicy = RowLayout.measurePolicy(spaced, top, composer, 6);
+                    RowMeasurePolicy statsPolicy = RowLayout.measurePolicy(spaced, top, composer, 6);
                     int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals statsLocals = composer.currentLocals();
+                    CompositionLocalMap statsLocals = composer.currentLocals();
                     UiModifier statsModifier = ComposeUtils.materialize(composer, fullWidth);
                     composer.startNode();
                     if (composer.inserting) {
@@ -447,7 +449,7 @@ public final class ContentRenderer implements SuspendFunction3 {
                     Updater.set(setLocals, composer, statsLocals);
                     KeyHelper.setCompositeKey(statsKeyHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, statsModifier);
-                    ComposeUtils.statTile(progress, theme.accent, "Today's target", today.studiedMinutes + " / " + today.targetMinutes + " min", composer, 384);
+                    ComposeUtils.statTile(progress, theme.accent, "Today's target", today.doneMinutes + " / " + today.targetMinutes + " min", composer, 384);
                     Overall overall = dashboard.overall;
                     Double readiness = overall.readiness;
                     // Without flag, readiness and accuracy are passed as null even when known, and
@@ -456,11 +458,11 @@ public final class ContentRenderer implements SuspendFunction3 {
                     ComposeUtils.statTile(shownReadiness, theme.primary, "Readiness", flag ? "of exam level" : "after first answers", composer, 384);
                     Double accuracy = overall.accuracy;
                     Double shownAccuracy = accuracy != null && flag ? accuracy : null;
-                    ComposeUtils.statTile(shownAccuracy, theme.secondary, "Accuracy", flag ? "all answers" : "no answers yet", composer, 384);
+                    ComposeUtils.statTile(shownAccuracy, theme.accentInk, "Accuracy", flag ? "all answers" : "no answers yet", composer, 384);
                     composer.endGroup(true);
-                    RowPolicy countsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new Sanity((byte) 0)), top, composer, 0);
+                    RowMeasurePolicy countsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new Sanity((byte) 0)), top, composer, 0);
                     int countsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals countsLocals = composer.currentLocals();
+                    CompositionLocalMap countsLocals = composer.currentLocals();
                     UiModifier countsModifier = ComposeUtils.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -472,11 +474,11 @@ public final class ContentRenderer implements SuspendFunction3 {
                     Updater.set(setLocals, composer, countsLocals);
                     KeyHelper.setCompositeKey(countsKeyHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, countsModifier);
-                    ComposeUtils.countTile("Solved", overall.solved, new WeightModifier(1.0F, true), null, composer, 6, 8);
-                    ComposeUtils.countTile("Today", today.answered, new WeightModifier(1.0F, true),
-                            today.answered > 0 ? Strings.surround(today.correct, " \u00b7 ", " \u2713") : null, composer, 6, 0);
+                    ComposeUtils.countTile("Solved", overall.questionsSolved, new WeightModifier(1.0F, true), null, composer, 6, 8);
+                    ComposeUtils.countTile("Today", today.questionsToday, new WeightModifier(1.0F, true),
+                            today.questionsToday > 0 ? Strings.surround(today.correctToday, " \u00b7 ", " \u2713") : null, composer, 6, 0);
                     // Only a streak of exactly 1 takes the singular " day".
-                    ComposeUtils.countTile("Streak", dashboard.streak, new WeightModifier(1.0F, true), dashboard.streak == 1 ? " day" : " days", composer, 6, 0);
+                    ComposeUtils.countTile("Streak", dashboard.streakDays, new WeightModifier(1.0F, true), dashboard.streakDays == 1 ? " day" : " days", composer, 6, 0);
                     composer.endGroup(true);
                     Number coverage = overall.coverage;
                     // The coverage row is left out when coverage is null; the empty group keeps
@@ -487,9 +489,9 @@ public final class ContentRenderer implements SuspendFunction3 {
                     } else {
                         composer.startGroup(401510471);
                         double coverageValue = coverage.doubleValue();
-                        RowPolicy coveragePolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+                        RowMeasurePolicy coveragePolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
                         int coverageKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals coverageLocals = composer.currentLocals();
+                        CompositionLocalMap coverageLocals = composer.currentLocals();
                         UiModifier coverageModifier = ComposeUtils.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -501,7 +503,7 @@ public final class ContentRenderer implements SuspendFunction3 {
                         Updater.set(setLocals, composer, coverageLocals);
                         KeyHelper.setCompositeKey(coverageKeyHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, coverageModifier);
-                        long mutedColor = theme.textMuted;
+                        long mutedColor = theme.inkMuted;
                         Texts.text("Syllabus covered", SizeModifiers.width(modifier, 112.0F), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                                 composer, 54, 0, 131064);
                         Widgets.progressBar(coverageValue, theme.primary, new WeightModifier(1.0F, true), 6.0F, 0L, composer, 3072, 16);
@@ -509,7 +511,7 @@ public final class ContentRenderer implements SuspendFunction3 {
                         // The two leading spaces separate the percentage from the progress bar.
                         String percentText = "  ".concat(Formats.percent(coverageValue));
                         TextStyleSpec labelStyle = TextStyles.LABEL;
-                        Texts.text(percentText, null, theme.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                        Texts.text(percentText, null, theme.inkMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     }
@@ -519,7 +521,7 @@ public final class ContentRenderer implements SuspendFunction3 {
                 return unit;
             }
             default: {
-                ChatMode mode = (ChatMode) first;
+                TutorMode mode = (TutorMode) first;
                 String topic = (String) second;
                 Function1 onPrompt = (Function1) third;
                 ModifierTransformer transformer = (ModifierTransformer) arg0;
@@ -527,7 +529,7 @@ public final class ContentRenderer implements SuspendFunction3 {
                 int flags = (Integer) arg2;
                 transformer.getClass();
                 if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
-                    String modeKey = mode.key;
+                    String modeKey = mode.id;
                     Iterable tips;
                     // Focus mode uses three fixed questions about the current question; otherwise
                     // the tips depend on the mode key, and unknown keys fall to the default list.
@@ -580,7 +582,7 @@ public final class ContentRenderer implements SuspendFunction3 {
                         ComposableBlock label = Lambdas.composable(-157299785, new LabelContent(tip, (byte) 2), composer);
                         long container = theme.surface;
                         long unspecified = Colors.UNSPECIFIED;
-                        ChipColors defaults = Defaults.chipColors((AppColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME));
+                        ChipColors defaults = Defaults.chipColors((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME));
                         // 16L is the packed value of an unspecified color; fall back to the theme defaults
                         if (container == 16L) {
                             container = defaults.container;

@@ -12,4 +12,7 @@ public final class ThemeLocals {
 
     public static final LocalProvider LocalThemeColors = ThemeSetup.primaryFont;
     public static final LocalProvider LocalDisableAnimations = ThemeSetup.secondaryFont;
+
+    /** The material color scheme local (ContentRenderer's spelling). */
+    public static final TextStyleHolder COLOR_SCHEME = ColorSchemes.LocalColorScheme;
 }

@@ -45,4 +45,27 @@ public final class Widgets {
         long tint = Colors.withAlpha(alpha, color);
         return Shadows.shadow(modifier, elevation, shape, false, tint, tint);
     }
+
+    // ContentRenderer's spellings of CacheComponentsKt's pieces (same parameters and masks).
+    public static void loadingView(int count, Modifier modifier, boolean showHeader, Composer composer, int changed, int defaults) {
+        CacheComponentsKt.SkeletonList(count, modifier, showHeader, composer, changed, defaults);
+    }
+
+    public static void messageView(String message, NullaryFunction onAction, boolean offline, Modifier modifier, Composer composer, int changed, int defaults) {
+        CacheComponentsKt.ErrorStateMessage(message, onAction, offline, modifier, composer, changed, defaults);
+    }
+
+    public static void stateView(UiState state, NullaryFunction retry, int count, boolean showHeader, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
+        CacheComponentsKt.UiStateContent(state, retry, count, showHeader, content, composer, changed, defaults);
+    }
+
+    public static void progressBar(double ratio, long color, Modifier modifier, float height, long trackColor, Composer composer, int changed, int defaults) {
+        CacheComponentsKt.ProgressBar(ratio, color, modifier, height, trackColor, composer, changed, defaults);
+    }
+
+    /** The loaded attempt's title as the page header (default colour). */
+    public static void headerView(Object data, Modifier modifier, Composer composer, int changed, int defaults) {
+        String title = data instanceof si.melsabex.app.data.Attempt ? ((si.melsabex.app.data.Attempt) data).title : String.valueOf(data);
+        CacheComponentsKt.HeaderLabel(title, 0L, modifier == null ? ModifierKeys.Empty : modifier, composer, 0, 2 | (modifier == null ? 4 : 0));
+    }
 }

@@ -89,4 +89,17 @@ public final class ComposeUtils {
     public static ImageVector descriptionIcon;
     /** LaunchedEffect(key) { block }. */
     public static void launchedEffect(Function2 block, Composer composer, Object key) { Effects.LaunchedEffect(key, block, composer); }
+    /** materialize = materializeModifier, as a UiModifier (ContentRenderer's spelling). */
+    public static UiModifier materialize(Composer composer, Modifier modifier) { return fn2.of(ComposedModifiers.materializeModifier(composer, modifier)); }
+    public static UiModifier materialize(Composer composer, UiModifier modifier) { return materialize(composer, (Modifier) modifier); }
+
+    /** The dashboard's stat tile: a ratio as a percentage (a dash while unknown) over its label and caption, in color, sharing the row's width. */
+    public static void statTile(Double ratio, long color, String label, String caption, Composer composer, int changed) {
+        AnalyticsWidgets.statTile(label, ratio != null ? Formats.percent(ratio) : "\u2014", new WeightModifier(1f, true), caption, color, composer, 0, 0);
+    }
+
+    /** The dashboard's count tile: the count with its suffix (when given) over the label. */
+    public static void countTile(String label, int count, Modifier modifier, String suffix, Composer composer, int changed, int defaults) {
+        AnalyticsWidgets.statTile(label, suffix != null ? count + suffix : String.valueOf(count), modifier, null, 0L, composer, 0, 0);
+    }
 }

@@ -394,4 +394,6 @@ public class Composer {
 
     /** currentLocalMap = currentCompositionLocalMap (AnalyticsScreenRenderer's spelling). */
     public PersistentLocalMap currentLocalMap() { return currentCompositionLocalMap(); }
+    /** currentLocals = currentCompositionLocalMap (ContentRenderer's spelling). */
+    public PersistentLocalMap currentLocals() { return currentCompositionLocalMap(); }
 }

@@ -13,4 +13,12 @@ public final class Defaults {
     public static final NodeSetter SET_LOCAL_MAP = NodeKeys.SetCompositionLocals;
     public static final SetterBlock SET_COMPOSITE_KEY = new SetterBlock(ComposeUiNode.SetCompositeKeyHash);
     public static final ModifierUpdater SET_MODIFIER = NodeKeys.SetModifier;
+    /** Arrangement.spacedBy(8.dp), the stat tiles' row. */
+    public static final LinearArrangement SPACED = new SpacedArrangement(8f, true, null);
+
+    /** SuggestionChipDefaults.suggestionChipColors() from the color scheme. */
+    public static ChipColors chipColors(ColorScheme scheme) {
+        long disabled = Color.copy(scheme.onSurface, 0.38f);
+        return new ChipColors(Color.Transparent, scheme.onSurfaceVariant, scheme.primary, scheme.onSurfaceVariant, Color.Transparent, disabled, disabled, disabled);
+    }
 }

@@ -38,4 +38,11 @@ public final class Layouts {
         public final State state;
         AnimatedFloat(State state) { this.state = state; }
     }
+    /** Modifier.padding(paddingValues) as a UiModifier. */
+    public static UiModifier padding(Modifier modifier, PaddingValues padding) { return fn2.of(modifier.then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom))); }
+
+    /** A filled circle of the given diameter in color. */
+    public static void colorDot(long color, float size, Composer composer, int changed) {
+        Boxes.box(ComposeUtils.background(SizeModifiers.size(ModifierKeys.Empty, size), color, RoundedShapes.of(size / 2f)), composer, 0);
+    }
 }

@@ -16,4 +16,6 @@ public class Sanity extends SerializationErrors implements kotlin.jvm.functions.
     public Sanity() { this.kind = 0; }
     public Sanity(byte kind) { this.kind = kind; }
     @Override public Object invoke(Object used, Object total) { return new ArrangementAlignment(kind).invoke(used, total); }
+    /** The exhaustive-when fallback: no branch matched. */
+    public static void unreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

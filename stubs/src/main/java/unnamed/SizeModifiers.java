@@ -23,4 +23,5 @@ public final class SizeModifiers {
     public static UiModifier fillWidth(Modifier modifier, float fraction) { return fn2.of(fillMaxWidth(modifier, fraction)); }
     /** heightIn(min, max) with its defaults mask (bit 0: min unset, bit 1: max unset). */
     public static Modifier heightIn(Modifier modifier, float min, int mask) { return modifier.then(new SizeElement(Float.NaN, Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN, true)); }
+    public static final FillModifier FILL_MAX_SIZE = FillMaxSize;
 }

@@ -17,4 +17,16 @@ public final class UiConstants {
     public static final VerticalAlignment rowAlignment = NodeKeys.Top;
     public static final BiasAlignment topStart = NodeKeys.TopStart;
     public static final BiasAlignment center = NodeKeys.Center;
+
+    // ContentRenderer's spellings of the setters and alignments.
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = setCompositionLocalMap;
+    public static final NodeSetter SET_COMPOSITE_KEY = setCompositeKeyHash;
+    public static final ModifierSetter SET_MODIFIER = setModifier;
+    public static final BiasAlignment CENTER = center;
+    public static final BiasAlignment TOP_START = topStart;
+    public static final VerticalAlignment TOP = NodeKeys.Top;
+    public static final HorizontalAlignment START = start;
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = NodeKeys.CenterHorizontally;
 }

@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged helper class under the name Lambdas: composable = rememberComposableLambda, background = Modifier.background(color, shape).
+package unnamed;
+
+public final class Lambdas {
+    private Lambdas() {}
+
+    public static ComposableBlock composable(int key, Object block, Composer composer) { return ComposableLambdaImpl.remember(key, block, composer); }
+    public static UiModifier background(Modifier modifier, long color, Shape shape) { return fn2.of(ComposeUtils.background(modifier, color, shape)); }
+}
