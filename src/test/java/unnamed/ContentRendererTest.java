@@ -4,22 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import si.melsabex.app.data.Attempt;
+import si.melsabex.app.data.OptionItem;
+import si.melsabex.app.data.QuestionPublic;
+import si.melsabex.app.data.TestSummary;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** ContentRenderer's tutor prompts: the chips of a mode with the topic put in, and a tap sends the tip to the ask callback. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class ContentRendererTest {
+/** ContentRenderer: the tutor prompts of a mode (the topic put in, a tap sends the tip), and the mock pager's page against the backend stand-in. */
+@Config(qualifiers = "w411dp-h2000dp")
+public class ContentRendererTest extends BackendTest {
     @Test
     public void examinerModeShowsItsPromptsAndSendsATappedOne() {
         ComposeHostView host = TestHost.inActivity();
@@ -36,5 +36,28 @@ public class ContentRendererTest {
         assertTrue(host.tapText("Quiz me on dying declarations"));
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("Quiz me on dying declarations"), asked);
+    }
+
+    @Test
+    public void theMockPagerShowsTheCurrentQuestionAndSelectsAnOption() {
+        signUpNewUser();
+        await(c -> repository.enrollInExam("apo-2026", 30, c));
+        TestSummary test = (TestSummary) ((List<?>) ((ResponseWrapper<?>) await(c -> repository.getTests("apo-2026", c))).getValue()).get(0);
+        Attempt attempt = await(c -> repository.startAttempt(test.id, c));
+        QuestionPublic first = (QuestionPublic) attempt.questions.get(0);
+        OptionItem option = (OptionItem) first.options.get(0);
+        AttemptViewModel model = new AttemptViewModel(container, attempt.id);
+        model.load();
+        ComposeHostView host = TestHost.inActivity();
+        host.setContent((Function2) (c, ch) -> {
+            Composer composer = (Composer) c;
+            SnapshotMutableState state = FlowStates.collectAsState(model.getUiState(), composer);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalThemeColors);
+            return new ContentRenderer(attempt.questions, model, state, false, colors, (byte) 0).invoke(new PaddingValues(0f, 0f, 0f, 0f), c, 0);
+        });
+        TestHost.waitFor(host, "the first question", () -> TestHost.shows(host, first.stem));
+        assertTrue(host.textsOnScreen().toString(), TestHost.shows(host, ("Question 1 of " + attempt.questions.size()).toUpperCase()));
+        assertTrue(host.tapText(option.text));
+        TestHost.waitFor(host, "the answer selected", () -> option.id.equals(AttemptScreens.selection(((AttemptUiState) model.getUiState().getValue()).answers, first.id).selectedOption));
     }
 }
