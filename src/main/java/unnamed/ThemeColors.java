@@ -57,6 +57,9 @@ public final class ThemeColors {
     public final long iconTint;
     public final long border;
     public final long accentBorder;
+    /** The badge colour (accent ink) and the tint of the tutor's mode card (the alternate surface). */
+    public final long badge;
+    public final long cardTint;
 
     /**
      * All arguments are positional, and 23 of them are longs in field order, so swapping two of
@@ -113,6 +116,8 @@ public final class ThemeColors {
         this.iconTint = accent;
         this.border = line;
         this.accentBorder = heroLine;
+        this.badge = accentInk;
+        this.cardTint = surfaceAlt;
     }
 
     @Override

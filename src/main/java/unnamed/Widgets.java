@@ -68,4 +68,27 @@ public final class Widgets {
         String title = data instanceof si.melsabex.app.data.Attempt ? ((si.melsabex.app.data.Attempt) data).title : String.valueOf(data);
         CacheComponentsKt.HeaderLabel(title, 0L, modifier == null ? ModifierKeys.Empty : modifier, composer, 0, 2 | (modifier == null ? 4 : 0));
     }
+
+    /** The tutor bubble's highlight: a faint wash of the theme's sheen over the bubble. */
+    public static Modifier highlightModifier(Composer composer) {
+        ThemeColors colors = (ThemeColors) composer.consume(ComposeLocals.LocalThemeColors);
+        return ComposeUtils.background(ModifierDefaults.instance, Colors.withAlpha(0.05F, colors.glow), UiDefaults.rectangleShape);
+    }
+
+    /** A sheet shown in place: its title with the actions (RowScope content) beside it, then the content (ColumnScope content); onDismiss is unused here. */
+    public static void sheet(String title, Modifier modifier, Object actions, NullaryFunction onDismiss, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1208617312);
+        ThemeColors colors = (ThemeColors) composer.consume(ComposeLocals.LocalThemeColors);
+        Modifier base = UiModifiers.padding(SizeModifiers.fillMaxWidth(modifier == null ? ModifierDefaults.instance : modifier, 1.0F), 16.0F);
+        Columns.column(base, new SpacedArrangement(12.0F, true, null), NodeKeys.Start, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            Rows.row(SizeModifiers.fillMaxWidth(ModifierDefaults.instance, 1.0F), Arrangements.Start, NodeKeys.CenterVertically, (kotlin.jvm.functions.Function3) (rowScope, rc, rch) -> {
+                TextViews.text(title, new LayoutWeight(1.0F, true), colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography.titleStyle, (Composer) rc, 0, 0, 131066);
+                if (actions != null) ((kotlin.jvm.functions.Function3) actions).invoke(rowScope, rc, 0);
+                return Unit.INSTANCE;
+            }, (Composer) c);
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceGroup();
+    }
 }

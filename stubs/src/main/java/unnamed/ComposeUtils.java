@@ -102,4 +102,7 @@ public final class ComposeUtils {
     public static void countTile(String label, int count, Modifier modifier, String suffix, Composer composer, int changed, int defaults) {
         AnalyticsWidgets.statTile(label, suffix != null ? count + suffix : String.valueOf(count), modifier, null, 0L, composer, 0, 0);
     }
+    /** composableLambda = rememberComposableLambda; combine(first, second) = first.then(second). */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
+    public static Modifier combine(Modifier first, Modifier second) { return first.then(second); }
 }

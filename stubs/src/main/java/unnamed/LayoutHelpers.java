@@ -26,4 +26,23 @@ public final class LayoutHelpers {
         }
         return continueArrow;
     }
+    /** progressIndicator(color, modifier) = a52.a: a small indeterminate spinner (16dp unless a modifier is given) in the color. */
+    public static void progressIndicator(long color, Modifier modifier, Composer composer, int changed) {
+        a52.a(modifier == null ? SizeModifiers.size(ModifierCompanion.INSTANCE, 16f) : modifier, color, 2f, 0L, 0, 0f, (no0) composer, changed, 0);
+    }
+
+    /** observeTicker: reads a remembered tick state that a main-looper callback bumps once a second while the caller is composed, so the caller recomposes every second. */
+    public static void observeTicker(Composer composer) {
+        Object kept = composer.rememberedValue();
+        if (!(kept instanceof SnapshotMutableState)) { kept = SnapshotStates.mutableStateOf(0L); composer.updateRememberedValue(kept); }
+        SnapshotMutableState tick = (SnapshotMutableState) kept;
+        tick.getValue();
+        Effects.DisposableEffect(tick, (kotlin.jvm.functions.Function1) scope -> {
+            android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            Runnable[] step = new Runnable[1];
+            step[0] = () -> { tick.setValue((Long) tick.getValue() + 1L); handler.postDelayed(step[0], 1000L); };
+            handler.postDelayed(step[0], 1000L);
+            return (kotlin.jvm.functions.Function0) () -> { handler.removeCallbacks(step[0]); return kotlin.Unit.INSTANCE; };
+        }, composer);
+    }
 }

@@ -1,0 +1,95 @@
+// The tutor sheet's body (ColumnScope content): the mode chips, the chosen mode's card while the chat is empty, the messages (TutorUi.renderAnswer),
+// the loading row while a reply is pending, and the question field with Send (ExplainViewModel.sendUserMessage). A citation opens the reader at its page.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import si.melsabex.app.data.Citation;
+
+public final class SheetContent implements Function3 {
+    public final StateHolder tutorState;
+    public final ExplainViewModel viewModel;
+    public final ThemeColors colors;
+    public final LazyListState listState;
+    public final TutorMode tutorMode;
+    public final String subjectId;
+    public final String questionId;
+    public final AppRouter appRouter;
+    public final StateHolder draft;
+
+    public SheetContent(StateHolder tutorState, ExplainViewModel viewModel, ThemeColors colors, LazyListState listState, TutorMode tutorMode, String subjectId, String questionId,
+                        AppRouter appRouter, StateHolder draft) {
+        this.tutorState = tutorState; this.viewModel = viewModel; this.colors = colors; this.listState = listState; this.tutorMode = tutorMode;
+        this.subjectId = subjectId; this.questionId = questionId; this.appRouter = appRouter; this.draft = draft;
+    }
+
+    @Override public Object invoke(Object scope, Object c, Object changed) {
+        Composer composer = (Composer) c;
+        ExplainUiState state = (ExplainUiState) tutorState.getValue();
+        FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, null), new SpacedArrangement(2.0F, true, null), null, 0, 0, (Function3) (flowScope, fc, fch) -> {
+            for (Object item : TutorUi.tutorModes) {
+                TutorMode mode = (TutorMode) item;
+                ((Composer) fc).startMovableGroup(-1575950102, mode.id);
+                Buttons.button(mode.id.equals(tutorMode.id), () -> { selectMode(mode.id); return Unit.INSTANCE; }, new ButtonLabelLambda(mode.title, (byte) 0),
+                        null, true, null, null, null, null, null, (Composer) fc, 0, 16);
+                ((Composer) fc).endMovableGroup();
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        Function1 onOpenCitation = citation -> { appRouter.showReader(((Citation) citation).slug, ((Citation) citation).page); return Unit.INSTANCE; };
+        if (state.messages.isEmpty()) {
+            composer.startReplaceGroup(-1575950103);
+            TutorUi.showModeDetail(tutorMode, questionId != null, viewModel.topic, text -> { viewModel.sendUserMessage((String) text); return Unit.INSTANCE; }, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1575950104);
+            for (Object item : state.messages) {
+                composer.startMovableGroup(-1575950105, item);
+                TutorUi.renderAnswer((ChatMessage) item, onOpenCitation, this::retry, composer, 0);
+                composer.endMovableGroup();
+            }
+            composer.endReplaceGroup();
+        }
+        if (state.loading) {
+            composer.startReplaceGroup(-1575950106);
+            TutorUi.renderLoadingStatus(state.startedAt, composer, 0);
+            composer.endReplaceGroup();
+        }
+        String text = draft.getValue() == null ? "" : (String) draft.getValue();
+        Function0 send = () -> {
+            if (!((ExplainUiState) viewModel.state.getValue()).loading && !text.trim().isEmpty()) {
+                viewModel.sendUserMessage(text);
+                ((SnapshotMutableState) draft).setValue("");
+            }
+            return Unit.INSTANCE;
+        };
+        TextFields.outlinedTextField(text, value -> { ((SnapshotMutableState) draft).setValue(value); return Unit.INSTANCE; }, SizeModifiers.fillMaxWidth(ModifierDefaults.instance, 1.0F),
+                "Ask a question", false, send, colors.inkMuted, colors.line, colors.brand, composer);
+        ComposeUtils.textButton(send, ModifierKeys.Empty, !state.loading && !text.trim().isEmpty(), null, null, null, new ButtonLabelLambda("Send", (byte) 0), composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** The chosen mode goes into the state; the next question is sent in it. */
+    private void selectMode(String modeId) {
+        Object value;
+        do {
+            value = viewModel.mutableState.getValue();
+        } while (!viewModel.mutableState.i(value, ExplainUiState.copy((ExplainUiState) value, modeId, null, false, 0L, 14)));
+    }
+
+    /** Retry asks again with the last question the user sent. */
+    private Object retry() {
+        ExplainUiState state = (ExplainUiState) viewModel.state.getValue();
+        for (int i = state.messages.size() - 1; i >= 0; i--) {
+            ChatMessage message = (ChatMessage) state.messages.get(i);
+            if (!message.isReply) {
+                viewModel.requestReply(message.text);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
