@@ -284,7 +284,7 @@ public abstract class TutorUi {
             TextStyle emphasizedCaption = TextStyle.copy(captionStyle, 0L, 0L, FontWeights.emphasized, null, null, 0L, 0L, null, 16777211);
             TextViews.text("Try:", null, themeColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, emphasizedCaption, composer, 6, 0, 131066);
             FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new InternalHelper((byte) 0)), new SpacedArrangement(2.0F, true, new InternalHelper((byte) 0)), null, 0, 0,
-                    ComposeUtils.composableLambda(1784270634, new ContentRenderer(tutorMode, topic, aboutQuestion, onAsk, themeColors), composer), composer, 1573248, 57);
+                    ComposeUtils.composableLambda(1784270634, (kotlin.jvm.functions.Function3) (flowScope, c, ch) -> new ContentRenderer(tutorMode, topic, aboutQuestion, onAsk, themeColors).invoke(ModifierTransformer.INSTANCE, c, ch), composer), composer, 1573248, 57);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -740,7 +740,7 @@ public abstract class TutorUi {
             String viewModelKey = "tutor-" + subjectId + "-" + questionId;
             // The factory is rebuilt when subjectId or navState changes. questionId only affects
             // the key, not the initializer.
-            int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 && !composer.changedInstance(navState) ? 0 : 1);
+            int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(navState)) ? 0 : 1);
             Object factory = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (invalid != 0 || factory == empty) {

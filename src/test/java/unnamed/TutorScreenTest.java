@@ -1,0 +1,28 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+/** The tutor sheet against the backend stand-in, signed in as the demo learner: the Explain mode's card and tips, then a question sent and answered with its sources. */
+@Config(qualifiers = "w411dp-h4000dp")
+public class TutorScreenTest extends BackendTest {
+
+    @Test
+    public void aQuestionIsAnsweredWithSources() {
+        await(c -> repository.login("demo@example.com", "demo1234", c));
+        ComposeHostView host = TestHost.inActivity();
+        AppRouter router = new AppRouter(new NavigationHost((Activity) host.getContext()));
+        TestHost.showColumn(host, (c, ch) -> {
+            TutorUi.showTutorSheet(container, router, null, null, null, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(host.textsOnScreen().toString(), TestHost.shows(host, "Explain"));
+        assertTrue(host.textsOnScreen().toString(), TestHost.shows(host, "Try:"));
+        TestHost.type(host, "Ask a question", "What is the punishment for murder under the Bharatiya Nyaya Sanhita?");
+        assertTrue(host.tapText("Send"));
+        TestHost.waitFor(host, "Sources", () -> TestHost.shows(host, "Sources"));
+    }
+}
