@@ -20,7 +20,7 @@ public final class RouteLambda implements QuadFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         AppRouter appRouter = this.navigator;
         NavState navState = this.host;
 
@@ -172,7 +172,7 @@ public final class RouteLambda implements QuadFunction {
                 BaseBundle bundle13 = arguments13.getBundle();
                 String str7 = bundle13 != null
                         ? bundle13.getString("subject") : null;
-                PracticeScreens.PracticeScreen(navState, appRouter, str6, str7, (UiComposer) obj3, 72);
+                PracticeScreens.PracticeScreen(navState, appRouter, str6, str7, (no0) obj3, 72);
                 return unit;
             // Any kind outside 0 to 11 falls through here and opens the kind screen with a
             // possibly null kind.
