@@ -1,25 +1,12 @@
 package unnamed;
 
-import java.util.ArrayList;
-
-/** The tutor's Tutor icon: a plain filled circle with a dot, built once. */
+/** The tutor's Tutor icon: a plain filled circle, built once. */
 public final class AvatarIcons {
     private AvatarIcons() {}
     private static ImageVector cached;
 
     public static ImageVector tutorIcon() {
-        if (cached == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Tutor", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            PathBuilder path = new PathBuilder((byte) 15);
-            path.moveTo(12.0F, 2.0F);
-            path.curveTo(6.5F, 2.0F, 2.0F, 6.5F, 2.0F, 12.0F);
-            path.curveTo(2.0F, 17.5F, 6.5F, 22.0F, 12.0F, 22.0F);
-            path.curveTo(17.5F, 22.0F, 22.0F, 17.5F, 22.0F, 12.0F);
-            path.curveTo(22.0F, 6.5F, 17.5F, 2.0F, 12.0F, 2.0F);
-            path.close();
-            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, new SolidColorBrush(Colors.black));
-            cached = builder.build();
-        }
+        if (cached == null) cached = ModeIcons.circle("Filled.Tutor");
         return cached;
     }
 }
