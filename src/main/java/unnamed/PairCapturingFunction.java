@@ -5,6 +5,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import si.melsabex.app.data.QuestionPublic;
 
 // One-argument function whose behaviour is picked by kind; first and second are the captured values.
@@ -54,48 +58,48 @@ public final class PairCapturingFunction implements Function1 {
             }
             case 3: {
                 // Registers the app's navigation routes.
-                NavHost navHost = (NavHost) first;
-                AppNav appNav = (AppNav) second;
+                NavState navHost = (NavState) first;
+                AppRouter appNav = (AppRouter) second;
                 NavGraphBuilder builder = (NavGraphBuilder) arg;
-                RouteContent homeContent = new RouteContent(navHost, appNav, (byte) 0);
-                UiFunctions.addRoute(builder, "home", null, new ComposableLambda(1618408021, true, homeContent), 254);
-                RouteContent learnContent = new RouteContent(navHost, appNav, (byte) 6);
-                UiFunctions.addRoute(builder, "learn", null, new ComposableLambda(-1324326452, true, learnContent), 254);
+                RouteLambda homeContent = new RouteLambda(navHost, appNav, (byte) 0);
+                UiFunctions.addRoute(builder, "home", null, new ComposableLambdaImpl(1618408021, true, homeContent), 254);
+                RouteLambda learnContent = new RouteLambda(navHost, appNav, (byte) 6);
+                UiFunctions.addRoute(builder, "learn", null, new ComposableLambdaImpl(-1324326452, true, learnContent), 254);
                 // The mode and subject names must match the {mode} and {subject} placeholders in
                 // the route string, or the arguments will not be bound.
                 List practiceArgs = Lists.listOf(new NamedArgument[]{NavArguments.argument("mode", new ArgumentSetup((byte) 21)), NavArguments.argument("subject", new ArgumentSetup((byte) 22))});
-                RouteContent practiceContent = new RouteContent(navHost, appNav, (byte) 11);
+                RouteLambda practiceContent = new RouteLambda(navHost, appNav, (byte) 11);
                 // Routes with query or path arguments pass 252 rather than 254 along with their
                 // argument list, while routes without arguments pass null and 254.
-                UiFunctions.addRoute(builder, "practice?mode={mode}&subject={subject}", practiceArgs, new ComposableLambda(623403981, true, practiceContent), 252);
+                UiFunctions.addRoute(builder, "practice?mode={mode}&subject={subject}", practiceArgs, new ComposableLambdaImpl(623403981, true, practiceContent), 252);
                 List testsArgs = Lists.singletonListOf(NavArguments.argument("kind", new ArgumentSetup((byte) 23)));
-                RouteContent testsContent = new RouteContent(navHost, appNav, (byte) 12);
-                UiFunctions.addRoute(builder, "tests?kind={kind}", testsArgs, new ComposableLambda(-1723832882, true, testsContent), 252);
+                RouteLambda testsContent = new RouteLambda(navHost, appNav, (byte) 12);
+                UiFunctions.addRoute(builder, "tests?kind={kind}", testsArgs, new ComposableLambdaImpl(-1723832882, true, testsContent), 252);
                 List tutorArgs = Lists.listOf(new NamedArgument[]{NavArguments.argument("questionId", new ArgumentSetup((byte) 24)),
                         NavArguments.argument("subject", new ArgumentSetup((byte) 25)), NavArguments.argument("prompt", new ArgumentSetup((byte) 26))});
-                RouteContent tutorContent = new RouteContent(navHost, appNav, (byte) 1);
+                RouteLambda tutorContent = new RouteLambda(navHost, appNav, (byte) 1);
                 UiFunctions.addRoute(builder, "tutor?questionId={questionId}&subject={subject}&prompt={prompt}", tutorArgs,
-                        new ComposableLambda(223897551, true, tutorContent), 252);
+                        new ComposableLambdaImpl(223897551, true, tutorContent), 252);
                 List subjectArgs = Lists.singletonListOf(NavArguments.argument("code", new ArgumentSetup((byte) 16)));
-                RouteContent subjectContent = new RouteContent(navHost, appNav, (byte) 2);
-                UiFunctions.addRoute(builder, "subject/{code}", subjectArgs, new ComposableLambda(-2123339312, true, subjectContent), 252);
+                RouteLambda subjectContent = new RouteLambda(navHost, appNav, (byte) 2);
+                UiFunctions.addRoute(builder, "subject/{code}", subjectArgs, new ComposableLambdaImpl(-2123339312, true, subjectContent), 252);
                 List readerArgs = Lists.listOf(new NamedArgument[]{NavArguments.argument("slug", new ArgumentSetup((byte) 17)), NavArguments.argument("page", new ArgumentSetup((byte) 18))});
-                RouteContent readerContent = new RouteContent(navHost, appNav, (byte) 3);
-                UiFunctions.addRoute(builder, "reader/{slug}?page={page}", readerArgs, new ComposableLambda(-175608879, true, readerContent), 252);
+                RouteLambda readerContent = new RouteLambda(navHost, appNav, (byte) 3);
+                UiFunctions.addRoute(builder, "reader/{slug}?page={page}", readerArgs, new ComposableLambdaImpl(-175608879, true, readerContent), 252);
                 List mockArgs = Lists.singletonListOf(NavArguments.argument("attemptId", new ArgumentSetup((byte) 19)));
-                RouteContent mockContent = new RouteContent(navHost, appNav, (byte) 4);
-                UiFunctions.addRoute(builder, "mock/{attemptId}", mockArgs, new ComposableLambda(1772121554, true, mockContent), 252);
+                RouteLambda mockContent = new RouteLambda(navHost, appNav, (byte) 4);
+                UiFunctions.addRoute(builder, "mock/{attemptId}", mockArgs, new ComposableLambdaImpl(1772121554, true, mockContent), 252);
                 List resultArgs = Lists.singletonListOf(NavArguments.argument("attemptId", new ArgumentSetup((byte) 20)));
-                RouteContent resultContent = new RouteContent(navHost, appNav, (byte) 5);
-                UiFunctions.addRoute(builder, "result/{attemptId}", resultArgs, new ComposableLambda(-575115309, true, resultContent), 252);
-                RouteContent revisionContent = new RouteContent(navHost, appNav, (byte) 7);
-                UiFunctions.addRoute(builder, "revision", null, new ComposableLambda(1372615124, true, revisionContent), 254);
-                RouteContent analyticsContent = new RouteContent(navHost, appNav, (byte) 8);
-                UiFunctions.addRoute(builder, "analytics", null, new ComposableLambda(-1522079296, true, analyticsContent), 254);
-                RouteContent profileContent = new RouteContent(navHost, appNav, (byte) 9);
-                UiFunctions.addRoute(builder, "profile", null, new ComposableLambda(425651137, true, profileContent), 254);
-                RouteContent examsContent = new RouteContent(navHost, appNav, (byte) 10);
-                UiFunctions.addRoute(builder, "exams", null, new ComposableLambda(-1921585726, true, examsContent), 254);
+                RouteLambda resultContent = new RouteLambda(navHost, appNav, (byte) 5);
+                UiFunctions.addRoute(builder, "result/{attemptId}", resultArgs, new ComposableLambdaImpl(-575115309, true, resultContent), 252);
+                RouteLambda revisionContent = new RouteLambda(navHost, appNav, (byte) 7);
+                UiFunctions.addRoute(builder, "revision", null, new ComposableLambdaImpl(1372615124, true, revisionContent), 254);
+                RouteLambda analyticsContent = new RouteLambda(navHost, appNav, (byte) 8);
+                UiFunctions.addRoute(builder, "analytics", null, new ComposableLambdaImpl(-1522079296, true, analyticsContent), 254);
+                RouteLambda profileContent = new RouteLambda(navHost, appNav, (byte) 9);
+                UiFunctions.addRoute(builder, "profile", null, new ComposableLambdaImpl(425651137, true, profileContent), 254);
+                RouteLambda examsContent = new RouteLambda(navHost, appNav, (byte) 10);
+                UiFunctions.addRoute(builder, "exams", null, new ComposableLambdaImpl(-1921585726, true, examsContent), 254);
                 return unit;
             }
             case 4: {
@@ -186,14 +190,14 @@ public final class PairCapturingFunction implements Function1 {
             }
             case 14: {
                 List items = (List) first;
-                AppNav appNav = (AppNav) second;
+                AppRouter appNav = (AppRouter) second;
                 LazyItemsScope scope = (LazyItemsScope) arg;
                 KeyFactory keyFactory = new KeyFactory((byte) 11);
                 int size = items.size();
                 IndexedKey key = new IndexedKey(keyFactory, items, (byte) 9);
                 ContentTypeLookup contentType = new ContentTypeLookup(items, (byte) 3);
                 ItemContent content = new ItemContent(items, appNav, (byte) 0);
-                scope.items(size, key, contentType, new ComposableLambda(802480018, true, content));
+                scope.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
                 return unit;
             }
             case 15: {
