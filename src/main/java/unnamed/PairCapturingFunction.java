@@ -5,9 +5,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import si.melsabex.app.data.QuestionPublic;
 
@@ -104,7 +106,7 @@ public final class PairCapturingFunction implements Function1 {
             }
             case 4: {
                 SubscriptionHolder holder = (SubscriptionHolder) first;
-                ResultHolder resultHolder = (ResultHolder) second;
+                PendingResultHolder resultHolder = (PendingResultHolder) second;
                 // The subscription is cancelled before the pending result is completed, and both
                 // fields are cleared so a second call does nothing.
                 Subscription subscription = holder.subscription;
@@ -112,7 +114,7 @@ public final class PairCapturingFunction implements Function1 {
                     subscription.cancel();
                 }
                 holder.subscription = null;
-                CompletableResult pending = resultHolder.pending;
+                CompletableDeferred pending = resultHolder.pending;
                 if (pending != null) {
                     // Completing with Unit wakes whoever awaits the pending result, and clearing
                     // the field afterwards stops it being completed twice.
@@ -123,7 +125,7 @@ public final class PairCapturingFunction implements Function1 {
             }
             case 5: {
                 ObserverRegistry registry = (ObserverRegistry) first;
-                Observer observer = (Observer) second;
+                LifecycleObserver observer = (LifecycleObserver) second;
                 registry.register(observer);
                 // The returned disposer is given the same registry and observer so that disposing
                 // it can undo this registration.
@@ -184,7 +186,7 @@ public final class PairCapturingFunction implements Function1 {
             }
             case 13: {
                 HandlerOwner handlerOwner = (HandlerOwner) first;
-                PendingRunnable runnable = (PendingRunnable) second;
+                Runnable runnable = (Runnable) second;
                 handlerOwner.handler.removeCallbacks(runnable);
                 return unit;
             }
@@ -202,7 +204,7 @@ public final class PairCapturingFunction implements Function1 {
             }
             case 15: {
                 InteractionTracker tracker = (InteractionTracker) first;
-                Interaction interaction = (Interaction) second;
+                vz0 interaction = (vz0) second;
                 tracker.interactions.add(interaction);
                 tracker.isActive.setValue(Boolean.TRUE);
                 return new EffectDisposer(tracker, interaction, (byte) 2);
@@ -250,7 +252,7 @@ public final class PairCapturingFunction implements Function1 {
             }
             case 19: {
                 StateRestorer restorer = (StateRestorer) first;
-                SaveFilter filter = (SaveFilter) second;
+                Function1 filter = (Function1) second;
                 Map map = (Map) arg;
                 return new RestorableRegistry(restorer, map, filter);
             }

@@ -8,4 +8,5 @@ public class InteractionTracker {
     public final List<Object> interactions = new ArrayList<>();
     public void emit(Object interaction) { interactions.add(interaction); }
     public void end(Object interaction) { interactions.remove(interaction); }
+    public final SnapshotMutableState isActive = SnapshotStates.mutableStateOf(Boolean.FALSE);
 }
