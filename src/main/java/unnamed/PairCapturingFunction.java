@@ -50,8 +50,8 @@ public final class PairCapturingFunction implements Function1 {
                 return new ViewSetup(viewModel, new CallbackAdapter(callbacks, (byte) 0));
             }
             case 2: {
-                PositionHost positionHost = (PositionHost) first;
-                PositionProvider positionProvider = (PositionProvider) second;
+                PopupLayout positionHost = (PopupLayout) first;
+                r12 positionProvider = (r12) second;
                 positionHost.setPositionProvider(positionProvider);
                 positionHost.refreshPosition();
                 return new DisposeHandle((byte) 0);
@@ -143,20 +143,20 @@ public final class PairCapturingFunction implements Function1 {
                 return unit;
             }
             case 8: {
-                FillBrush brush = (FillBrush) first;
+                Brush brush = (Brush) first;
                 OutlineShape shape = (OutlineShape) second;
-                DrawingContext context = (DrawingContext) arg;
+                ContentDrawScope context = (ContentDrawScope) arg;
                 // The content is drawn first so the outline is painted on top of it.
                 context.drawContent();
-                Drawing.drawOutline(context, brush, shape, 0.0F, null, 60);
+                DrawArea.drawOutline(context, brush, shape, 0.0F, null, 60);
                 return unit;
             }
             case 9: {
                 BrushHolder brushHolder = (BrushHolder) first;
                 OutlineShape shape = (OutlineShape) second;
-                DrawingContext context = (DrawingContext) arg;
+                ContentDrawScope context = (ContentDrawScope) arg;
                 context.drawContent();
-                Drawing.drawOutline(context, brushHolder.brush, shape, 0.0F, null, 60);
+                DrawArea.drawOutline(context, brushHolder.brush, shape, 0.0F, null, 60);
                 return unit;
             }
             case 10: {
@@ -168,11 +168,11 @@ public final class PairCapturingFunction implements Function1 {
             case 11: {
                 ViewState viewState = (ViewState) first;
                 OutlineShape shape = (OutlineShape) second;
-                DrawingContext context = (DrawingContext) arg;
+                ContentDrawScope context = (ContentDrawScope) arg;
                 context.drawContent();
                 // The shape is drawn only while either flag is true, and always after the content.
                 if ((Boolean) viewState.primaryActive.getValue() || (Boolean) viewState.secondaryActive.getValue()) {
-                    Drawing.drawShape(context, shape, 0L, 0L, 0.0F, null, 126);
+                    DrawArea.drawShape(context, shape, 0L, 0L, 0.0F, null, 126);
                 }
                 return unit;
             }
@@ -225,8 +225,8 @@ public final class PairCapturingFunction implements Function1 {
                     int span = (int) ((ItemSpan) spans.get(index)).packedValue;
                     Integer boxedIndex = itemIndex;
                     long constraints = lineProvider.childConstraints(startSlot, span);
-                    ConstraintsValue constraintsValue = new ConstraintsValue(constraints);
-                    result.add(new ValuePair(boxedIndex, constraintsValue));
+                    Constraints constraintsValue = new Constraints(constraints);
+                    result.add(new Argument(boxedIndex, constraintsValue));
                     itemIndex++;
                     startSlot += span;
                 }
@@ -264,7 +264,7 @@ public final class PairCapturingFunction implements Function1 {
                 if (pairs != null) {
                     int size = pairs.size();
                     for (; index < size; index++) {
-                        ValuePair pair = (ValuePair) pairs.get(index);
+                        Argument pair = (Argument) pairs.get(index);
                         Placeable placeable = (Placeable) pair.first;
                         NullaryFunction offset = (NullaryFunction) pair.second;
                         PlacementScope.placeAtOffset(scope, placeable, offset != null ? ((OffsetValue) offset.invoke()).packed : 0L);
@@ -296,8 +296,8 @@ public final class PairCapturingFunction implements Function1 {
             }
             case 23: {
                 ScaleController controller = (ScaleController) first;
-                FloatSource scaleSource = (FloatSource) second;
-                LayerProperties layer = (LayerProperties) arg;
+                FloatState scaleSource = (FloatState) second;
+                GraphicsLayerScope layer = (GraphicsLayerScope) arg;
                 float offset = controller.state.offset.read();
                 // The low 32 bits of the packed size hold the height as float bits.
                 float height = Float.intBitsToFloat((int) (layer.size & 0xffffffffL));

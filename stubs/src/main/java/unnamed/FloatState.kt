@@ -3,4 +3,7 @@ package unnamed
 
 interface FloatState : State {
     fun floatValue(): Float
+
+    /** The value boxed (a Float), as State's value. */
+    fun get(): Any? = floatValue()
 }

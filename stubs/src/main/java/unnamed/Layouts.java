@@ -45,4 +45,14 @@ public final class Layouts {
     public static void colorDot(long color, float size, Composer composer, int changed) {
         Boxes.box(ComposeUtils.background(SizeModifiers.size(ModifierKeys.Empty, size), color, RoundedShapes.of(size / 2f)), composer, 0);
     }
+
+    /** Pairs each placeable with its offset function from offsetsProvider's list (an Argument of the placeable and a NullaryFunction giving an
+     *  OffsetValue, or null past the list's end); null when there is no provider or it gives no list. */
+    public static java.util.ArrayList pairWithOffsets(List placeables, NullaryFunction offsetsProvider) {
+        List offsets = offsetsProvider == null ? null : (List) offsetsProvider.invoke();
+        if (offsets == null) return null;
+        java.util.ArrayList pairs = new java.util.ArrayList(placeables.size());
+        for (int i = 0; i < placeables.size(); i++) pairs.add(new Argument(placeables.get(i), i < offsets.size() ? offsets.get(i) : null));
+        return pairs;
+    }
 }

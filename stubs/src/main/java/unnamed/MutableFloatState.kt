@@ -11,4 +11,7 @@ class MutableFloatState(initial: Float) {
     fun setFloat(value: Float) {
         state.value = value
     }
+
+    /** floatValue, read like any state read. */
+    fun read(): Float = floatValue
 }

@@ -15,4 +15,11 @@ public class PlacementScope {
     public static void place(PlacementScope scope, Placeable placeable, int x, int y) { scope.place(placeable, x, y); }
     public static void place(PlacementScope scope, Placeable placeable, long position) { scope.place(placeable, position); }
     public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) { scope.placeRelative(placeable, x, y); }
+
+    /** Places placeable at position (a packed IntOffset), mirrored in RTL like placeRelative. */
+    public static void placeAt(PlacementScope scope, Placeable placeable, long position) { scope.placeRelative(placeable, position); }
+    /** Places placeable at position (a packed IntOffset), not mirrored. */
+    public static void placeAtOffset(PlacementScope scope, Placeable placeable, long position) { scope.place(placeable, position); }
+    /** dp to whole px at the screen's density (this scope carries no Density of its own). */
+    public int roundToPx(float dp) { return ComposeViewBase.defaultDensity().roundToPx(dp); }
 }

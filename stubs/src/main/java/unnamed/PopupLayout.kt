@@ -16,4 +16,22 @@ open class PopupLayout(context: Context, val ownerView: View) : FrameLayout(cont
         translationX += (screenLocation[0] - own[0]).toFloat()
         translationY += (screenLocation[1] - own[1]).toFloat()
     }
+
+    /** The popup's position provider (PopupPositionProvider); refreshPosition asks it where the popup goes. */
+    var positionProvider: r12? = null
+
+    /** Moves the popup to where positionProvider puts it for the owner's bounds in the window, the window's size and the popup's size. */
+    fun refreshPosition() {
+        val provider = positionProvider ?: return
+        val owner = IntArray(2)
+        ownerView.getLocationInWindow(owner)
+        val anchor = BoundsRect(owner[0], owner[1], owner[0] + ownerView.width, owner[1] + ownerView.height)
+        val root = ownerView.rootView
+        val direction = if (ownerView.layoutDirection == View.LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr
+        val position = provider.a(anchor, IntSize.pack(root.width, root.height), direction, IntSize.pack(width, height))
+        val own = IntArray(2)
+        getLocationInWindow(own)
+        translationX += (IntSize.x(position) - own[0]).toFloat()
+        translationY += (IntSize.y(position) - own[1]).toFloat()
+    }
 }

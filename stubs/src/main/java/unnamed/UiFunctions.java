@@ -12,4 +12,6 @@ public final class UiFunctions {
     }
     /** materialize = ComposedModifierKt.materializeModifier (see UiSupport). */
     public static Modifier materialize(Composer composer, Modifier modifier) { return UiSupport.materializeModifier(composer, modifier); }
+    /** kotlin's maxOf(a, b) for floats. */
+    public static float maxOf(float a, float b) { return Math.max(a, b); }
 }
