@@ -131,8 +131,8 @@ public final class PairCapturingFunction implements Function1 {
             }
             case 6: {
                 CoroutineScope scope = (CoroutineScope) first;
-                EventTarget target = (EventTarget) second;
-                InputEvent event = (InputEvent) arg;
+                MutationGate target = (MutationGate) second;
+                ActivityState event = (ActivityState) arg;
                 Coroutines.launch(scope, null, new SuspendBlock(event, target, null, (byte) 5), 3);
                 return unit;
             }
@@ -191,7 +191,7 @@ public final class PairCapturingFunction implements Function1 {
             case 14: {
                 List items = (List) first;
                 AppRouter appNav = (AppRouter) second;
-                LazyItemsScope scope = (LazyItemsScope) arg;
+                LazyItems scope = (LazyItems) arg;
                 KeyFactory keyFactory = new KeyFactory((byte) 11);
                 int size = items.size();
                 IndexedKey key = new IndexedKey(keyFactory, items, (byte) 9);
@@ -283,10 +283,10 @@ public final class PairCapturingFunction implements Function1 {
             case 22: {
                 String label = (String) first;
                 NullaryFunction onClick = (NullaryFunction) second;
-                SemanticsReceiver receiver = (SemanticsReceiver) arg;
-                PropertyRef[] properties = SemanticsProperties.properties;
+                SemanticsConfig receiver = (SemanticsConfig) arg;
+                kotlin.reflect.KProperty[] properties = SemanticsProperties.properties;
                 SemanticsKey key = SemanticsKeys.floatKey;
-                PropertyRef property = SemanticsProperties.properties[11];
+                kotlin.reflect.KProperty property = SemanticsProperties.properties[11];
                 Float value = 1.0F;
                 receiver.set(key, value);
                 SemanticsProperties.setLabel(receiver, label);
@@ -322,8 +322,8 @@ public final class PairCapturingFunction implements Function1 {
             }
             case 25: {
                 Destination destination = (Destination) first;
-                Navigator navigator = ((NavigationOwner) second).navigator;
-                NavOptionsSetup options = (NavOptionsSetup) arg;
+                NavController navigator = ((NavigationOwner) second).navigator;
+                RouteBuilder options = (RouteBuilder) arg;
                 PopTarget popTarget = options.popTarget;
                 // The pop target is reset before any decision, so a destination that is not a
                 // graph keeps no stale target.
@@ -360,7 +360,7 @@ public final class PairCapturingFunction implements Function1 {
             case 27: {
                 NavigationOwner navigationOwner = (NavigationOwner) first;
                 ScreenOwner screenOwner = (ScreenOwner) second;
-                Navigator navigator = navigationOwner.navigator;
+                NavController navigator = navigationOwner.navigator;
                 NavObserver observer = navigator.lifecycleObserver;
                 // The lifecycle observer moves only when the owner changes, so it is removed from
                 // the previous owner before it is added to the new one and never ends up
@@ -368,7 +368,7 @@ public final class PairCapturingFunction implements Function1 {
                 if (!screenOwner.equals(navigator.owner)) {
                     ScreenOwner previous = navigator.owner;
                     if (previous != null) {
-                        ObserverList observers = previous.lifecycle();
+                        androidx.lifecycle.Lifecycle observers = previous.lifecycle();
                         if (observers != null) {
                             observers.removeObserver(observer);
                         }

@@ -14,6 +14,9 @@ class EventCollector(private val controller: Any?, private val scope: CoroutineS
     override suspend fun emit(value: Any?) {
         (controller as ScreenController).onEvent(value, scope)
     }
+
+    /** The events recorded into this collector (RecordedEvent: the value and its kind). */
+    @JvmField val events: MutableList<Any?> = ArrayList()
 }
 
 /** Something that observes a shared flow's values (SuspendBlock kind 21). */

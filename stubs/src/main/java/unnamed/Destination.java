@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class Destination {
+public class Destination {
     public final String route;
     public final int id;
     public final List<NamedArgument> arguments;
@@ -76,4 +76,11 @@ public final class Destination {
     private static String placeholder(String part) {
         return part.length() > 2 && part.startsWith("{") && part.endsWith("}") ? part.substring(1, part.length() - 1) : null;
     }
+
+    /** The stability bits the compose compiler gives the class (none). */
+    public static final int stableFlags = 0;
+    /** The graph holding this destination, null for a root. */
+    public DestinationGraph parent;
+    /** The destination's own record (NavDestinationImpl) as the code reads its id: the stand-in is its own. */
+    public final Destination destination = this;
 }

@@ -117,4 +117,25 @@ public final class NavController {
         onChanged.invoke();
         Recomposer.stateChanged();
     }
+
+    /** The lifecycle owner the controller follows (setLifecycleOwner), null before one is set. */
+    public ScreenOwner owner;
+    /** Added to the owner's lifecycle: keeps the host's state. */
+    public final NavObserver lifecycleObserver = new NavObserver();
+    private DestinationGraph root;
+
+    /** The graph of the destinations setGraph took, started at the start destination; made again when those change. */
+    public DestinationGraph graph() {
+        if (root == null || !root.nodes.equals(graph) || root.startDestinationId != startDestinationId) {
+            root = new DestinationGraph(new ArrayList<>(graph), startDestinationId);
+        }
+        return root;
+    }
+
+    /** The top entry's destination (its parent the graph), null on an empty back stack. */
+    public Destination currentDestination() {
+        graph();
+        BackStackEntry entry = currentEntry();
+        return entry == null ? null : entry.destination;
+    }
 }

@@ -17,4 +17,15 @@ public final class RouteBuilder {
         popUpToId = id;
         f = false;
     }
+
+    /** The pop-up-to target as the options lambda resets it (PairCapturingFunction kind 25); popUpTo sets its id. */
+    public final PopTarget popTarget = new PopTarget();
+    /** launchSingleTop as that lambda names it (it only clears it, as launchSingleTop starts). */
+    public boolean singleTop;
+
+    /** popUpTo(id): pops up to destination id (popUpToId, not inclusive), the pop target's id. */
+    public void popUpTo(int id) {
+        a(id);
+        popTarget.targetId = id;
+    }
 }

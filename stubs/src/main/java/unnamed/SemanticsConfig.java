@@ -8,4 +8,8 @@ public final class SemanticsConfig {
     public String stateDescription;
     /** testTag: the tag tests find the node by. */
     public String testTag;
+    /** The other properties and actions set through set(key, value), by key. */
+    public final java.util.Map<SemanticsKey, Object> values = new java.util.HashMap<>();
+
+    public void set(SemanticsKey key, Object value) { values.put(key, value); }
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties under the name SemanticsKeys: floatKey = TraversalIndex (the float a node is ordered by when read out).
+package unnamed;
+
+public final class SemanticsKeys {
+    private SemanticsKeys() {}
+
+    public static final SemanticsKey floatKey = new SemanticsKey("TraversalIndex");
+}
