@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import android.content.Context;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's root content (MainActivity: {@code new AppContent(state, 2)} inside the runtime's
@@ -10,9 +12,6 @@ import kotlin.jvm.functions.Function2;
  * screen; signed in, the signed-in side. The session is the container's {@link NavState#session}
  * flow, collected into a runtime state, so a sign-in, a sign-out or a 401 (which clears the
  * session) moves the gate.
- *
- * The signed-in side is a placeholder for now (the user's name and "Signed in"): the exam picker
- * for a session without an exam and the route graph at "home" come with the screens' issues.
  */
 public final class AppContent implements Function2 {
     public final NavState state;
@@ -66,24 +65,45 @@ public final class AppContent implements Function2 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1290178539);
-            signedIn(session, composer, 0);
+            signedIn(session, state, composer, 0);
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
     }
 
-    /** The signed-in side's placeholder: who is signed in. */
-    public static void signedIn(Session session, Composer composer, int changed) {
+    /**
+     * Signed in: while the session has no exam, the exam picker (ToolbarScreens.showBar without its back action; enrolling
+     * or a restored enrollment sets the session's exam, which moves the gate on); then the route graph
+     * (PairCapturingFunction kind 3) at "home", with the bottom tabs (ScreenContentLambda kind 0) under a tab's route.
+     */
+    public static void signedIn(Session session, NavState state, Composer composer, int changed) {
         composer.startReplaceGroup(-428300117);
+        if (session.examCode == null || session.examCode.isBlank()) {
+            ToolbarScreens.showBar(state, false, () -> Unit.INSTANCE, () -> Unit.INSTANCE, composer, 0);
+            composer.endReplaceGroup();
+            return;
+        }
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new AppRouter(new NavigationHost((Context) composer.consume(LocalKeys.context)));
+            composer.updateRememberedValue(remembered);
+        }
+        AppRouter router = (AppRouter) remembered;
         ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalThemeColors);
-        Modifier page = UiModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), 24f, 32f);
-        Columns.column(page, new SpacedArrangement(8f, false, null), NodeKeys.Start, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        Columns.column(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), Arrangements.Top, NodeKeys.Start, (Function3) (scope, c, ch) -> {
             Composer cc = (Composer) c;
-            String who = session.userName.isBlank() ? session.userEmail : session.userName;
-            Texts.text(who, ModifierKeys.Empty, colors.ink, 0L, null, 0L, null, 0L, 0, true, 0, 0,
-                    new TextStyle(Color.Unspecified, 22f, 700, 5, Float.NaN), cc, 0, 0, 0);
-            Texts.text("Signed in", ModifierKeys.Empty, colors.inkMuted, 0L, null, 0L, null, 0L, 0, true, 0, 0,
-                    new TextStyle(Color.Unspecified, 14f, 400, 5, Float.NaN), cc, 0, 0, 0);
+            Columns.column(((ColumnScope) scope).weight(SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), 1f, true), Arrangements.Top, NodeKeys.Start, (Function3) (box, c2, ch2) -> {
+                NavHostKt.NavHost(router.router, "home", new PairCapturingFunction(state, router, (byte) 3), (Composer) c2, 0);
+                return Unit.INSTANCE;
+            }, cc);
+            BackStackEntry top = router.router.navController.currentEntry();
+            NavTab current = null;
+            for (NavTab tab : NavTabs.all) if (top != null && top.destination.match(tab.route) != null) current = tab;
+            if (current != null) {
+                ScreenContentLambda bar = new ScreenContentLambda(current, colors, router, (byte) 0);
+                Rows.row(ComposeUtils.background(SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), colors.surface, Shapes.Rectangle), Arrangements.Start, NodeKeys.Top,
+                        (Function3) (row, c2, ch2) -> bar.invoke(RowItemScope.INSTANCE, c2, 0), cc);
+            }
             return Unit.INSTANCE;
         }, composer);
         composer.endReplaceGroup();

@@ -45,7 +45,7 @@ public final class AttemptScreens {
         ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalThemeColors);
         String activeAttempt = session == null ? null : session.activeAttemptId;
 
-        Modifier page = UiModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), 20f, 16f);
+        Modifier page = o2.D(UiModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), 20f, 16f), o2.C(composer), true);
         Columns.column(page, new SpacedArrangement(16f, false, null), NodeKeys.Start, (Function3) (scope, c, ch) -> {
             Composer cc = (Composer) c;
             Rows.row(SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), new SpacedArrangement(8f, false, null), NodeKeys.CenterVertically, (Function3) (rs, c2, ch2) -> {

@@ -35,7 +35,7 @@ public final class HistoryScreens {
             return Unit.INSTANCE;
         }, composer);
 
-        Modifier page = UiModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), 20f, 24f);
+        Modifier page = o2.D(UiModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), 20f, 24f), o2.C(composer), true);
         Columns.column(page, new SpacedArrangement(12f, false, null), NodeKeys.Start, (Function3) (scope, c, ch) -> {
             Composer cc = (Composer) c;
             Texts.text("Profile and settings", ModifierKeys.Empty, colors.ink, 0L, null, 0L, null, 0L, 0, true, 0, 0, Typography.headline, cc, 0, 0, 0);

@@ -66,7 +66,7 @@ public final class KindScreens {
             return Unit.INSTANCE;
         }, composer);
 
-        Modifier page = UiModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), 20f, 16f);
+        Modifier page = o2.D(UiModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), 20f, 16f), o2.C(composer), true);
         Columns.column(page, new SpacedArrangement(16f, false, null), NodeKeys.Start, (Function3) (scope, c, ch) -> {
             Composer cc = (Composer) c;
             new ScreenSectionRenderer((byte) 27).invoke(ColumnScopeImpl.INSTANCE, cc, 0);

@@ -25,7 +25,7 @@ public final class ModeScreens {
         Session session = (Session) FlowStates.collectAsState(container.session, composer).getValue();
         ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalThemeColors);
         String exam = session == null ? null : session.examCode;
-        Modifier page = UiModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), 20f, 16f);
+        Modifier page = o2.D(UiModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), 20f, 16f), o2.C(composer), true);
         if (exam == null) {
             composer.startReplaceGroup(1038581303);
         } else {

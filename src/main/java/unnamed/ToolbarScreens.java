@@ -21,7 +21,9 @@ public final class ToolbarScreens {
     public static void showBar(NavState container, boolean showBack, NullaryFunction onDone, NullaryFunction onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1961534102);
         ViewModelStore store = SignInScreen.modelStore(composer);
-        ExamSelectionModel model = (ExamSelectionModel) SignInScreen.model(store, "exams", () -> new ExamSelectionModel(container));
+        // Without the back action (the gate's picker, the session has no exam yet) the model first restores the server's
+        // enrollment (ExamFlowContinuation body 2's other branch); the route's picker changes an exam already chosen.
+        ExamSelectionModel model = (ExamSelectionModel) SignInScreen.model(store, showBack ? "exams" : "exams-start", () -> new ExamSelectionModel(container, showBack));
         ExamUiState ui = (ExamUiState) FlowStates.collectAsState(model.state, composer).getValue();
         boolean done = (Boolean) FlowStates.collectAsState(model.sessionFlag, composer).getValue();
         ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalThemeColors);
@@ -30,7 +32,7 @@ public final class ToolbarScreens {
             return Unit.INSTANCE;
         }, composer);
 
-        Modifier page = UiModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), 20f, 24f);
+        Modifier page = o2.D(UiModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), 20f, 24f), o2.C(composer), true);
         Columns.column(page, new SpacedArrangement(12f, false, null), NodeKeys.Start, (Function3) (scope, c, ch) -> {
             Composer cc = (Composer) c;
             if (showBack) {

@@ -52,7 +52,7 @@ public class ProfileScreenTest {
         type("Email", "demo@example.com");
         type("Password", "demo1234");
         assertTrue(host.tapText("Sign in"));
-        waitFor("the signed-in side", () -> shows("Signed in"));
+        waitFor("home", () -> shows("Continue my preparation"));
         // The exam picker restores the account's enrollment as the active exam (as ExamSelectionModel does).
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> nav.repository.restoreActiveEnrollment((Continuation) c));
         // The profile route as the graph shows it, under the session's theme.

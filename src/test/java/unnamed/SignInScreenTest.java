@@ -94,7 +94,7 @@ public class SignInScreenTest {
         assertTrue(shows("Email"));
         assertTrue(shows("Password"));
         assertTrue(shows("Sign in"));
-        assertFalse(shows("Signed in"));
+        assertFalse(shows("Continue"));
         assertNull(sessionToken());
         // The server's config allows password signup and enables Google: both are offered.
         waitFor("the auth config's options", () -> shows("Create an account") && shows("Continue with Google"));
@@ -110,8 +110,8 @@ public class SignInScreenTest {
         assertTrue(shows("\u2022".repeat("correct-horse".length())));
         assertFalse(shows("correct-horse"));
         assertTrue(host.tapText("Sign in"));
-        waitFor("the signed-in side", () -> shows("Signed in"));
-        assertTrue(shows("Ana Novak"));
+        waitFor("the exam picker", () -> shows("Continue"));
+        assertEquals("Ana Novak", ((Session) nav.session.getValue()).userName);
         assertFalse(shows("Welcome back"));
         assertNotNull(sessionToken());
         assertFalse(sessionToken().isBlank());
@@ -128,7 +128,7 @@ public class SignInScreenTest {
         waitFor("the server's message", () -> shows("Wrong email or password."));
         assertTrue(shows("Welcome back"));
         assertTrue(shows("Sign in"));
-        assertFalse(shows("Signed in"));
+        assertFalse(shows("Continue"));
         assertNull(sessionToken());
         // Submitting cleared the focus: typing goes nowhere now.
         assertFalse(host.typeText("x"));
@@ -153,8 +153,8 @@ public class SignInScreenTest {
         type("Email", "bo@example.com");
         type("Password", "long-enough-1");
         assertTrue(host.tapText("Create account"));
-        waitFor("the signed-in side", () -> shows("Signed in"));
-        assertTrue(shows("Bo Kranjc"));
+        waitFor("the exam picker", () -> shows("Continue"));
+        assertEquals("Bo Kranjc", ((Session) nav.session.getValue()).userName);
         assertNotNull(sessionToken());
     }
 
@@ -164,7 +164,7 @@ public class SignInScreenTest {
         type("Email", "ana@example.com");
         type("Password", "correct-horse");
         assertTrue(host.tapText("Sign in"));
-        waitFor("the signed-in side", () -> shows("Signed in"));
+        waitFor("the exam picker", () -> shows("Continue"));
         // The server ends the session; the next authenticated call gets a 401, which signs out.
         Request logout = new Request.Builder().url(server.baseUrl() + "/auth/logout").header("Authorization", "Bearer " + sessionToken())
                 .post(RequestBody.create("{}", MediaType.get("application/json"))).build();
@@ -176,7 +176,7 @@ public class SignInScreenTest {
             // the 401's message
         }
         waitFor("the sign-in screen again", () -> shows("Welcome back"));
-        assertFalse(shows("Signed in"));
+        assertFalse(shows("Continue"));
         assertNull(sessionToken());
     }
 
@@ -194,7 +194,7 @@ public class SignInScreenTest {
         System.setProperty(androidx.credentials.CredentialManager.DEVICE_ACCOUNT_PROPERTY, "gina@example.com");
         waitFor("the Google button", () -> shows("Continue with Google"));
         assertTrue(host.tapText("Continue with Google"));
-        waitFor("the signed-in side", () -> shows("Signed in"));
+        waitFor("the exam picker", () -> shows("Continue"));
         assertNotNull(sessionToken());
         assertEquals("gina@example.com", ((Session) nav.session.getValue()).userEmail);
     }

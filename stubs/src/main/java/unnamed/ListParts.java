@@ -1,4 +1,4 @@
-// Stand-in for the app's icon cache and foundation's LazyColumn under the name ListParts: lazyColumn composes every item in a padded, spaced column.
+// Stand-in for the app's icon cache and foundation's LazyColumn under the name ListParts: lazyColumn composes every item in a padded, spaced column that scrolls.
 package unnamed;
 
 import kotlin.Unit;
@@ -16,7 +16,7 @@ public final class ListParts {
         composer.startReplaceGroup(-740714857);
         LazyItems items = new LazyItems();
         content.invoke(items);
-        Modifier m = modifier.then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
+        Modifier m = modifier.then(new VerticalScrollElement(o2.C(composer), true)).then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
         Columns.column(m, arrangement != null ? arrangement : Arrangements.Top, alignment != null ? alignment : NodeKeys.Start, (Function3) (scope, c, ch) -> {
             Composer cc = (Composer) c;
             for (Object[] e : items.entries) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHostKt: NavHost(controller host, start route, graph block) builds the graph once, hands system back to the host's back callback, and shows the top entry's content.
+// Stand-in for androidx.navigation.compose.NavHostKt: NavHost(controller host, start route, graph block) builds the graph once, hands system back to the host's back callback (taken back when the host leaves the composition), and shows the top entry's content.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ public final class NavHostKt {
                 BaseActivity activity = (BaseActivity) host.activity;
                 activity.getOnBackPressedDispatcher().addCallback(activity, host.onBackPressedCallback);
             }
-            composer.updateRememberedValue(graphBuilder);
+            composer.updateRememberedValue(new GraphHolder(host));
         }
         BackStackEntry top = controller.currentEntry();
         Object previous = composer.rememberedValue();
@@ -30,5 +30,16 @@ public final class NavHostKt {
             composer.endMovableGroup();
         }
         composer.endRestartGroup();
+    }
+
+    /** The remembered graph: when the NavHost leaves the composition, its back callback no longer takes system back. */
+    private static final class GraphHolder implements RememberObserver {
+        private final NavigationHost host;
+
+        GraphHolder(NavigationHost host) { this.host = host; }
+
+        @Override public void onRemembered() {}
+        @Override public void onForgotten() { host.onBackPressedCallback.remove(); }
+        @Override public void onAbandoned() {}
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollingLayoutElement (verticalScroll): the content is measured with no height limit and shown from the state's offset; the state learns how far it can scroll.
+// Stand-in for androidx.compose.foundation.ScrollingLayoutElement (verticalScroll): the content is measured with no height limit and shown from the state's offset; the state learns how far it can scroll; a vertical drag over it scrolls (and is then no tap).
 package unnamed;
 
 import kotlin.Unit;
@@ -13,8 +13,22 @@ public final class VerticalScrollElement extends ElementBase {
     @Override public boolean equals(Object o) { return o instanceof VerticalScrollElement && ((VerticalScrollElement) o).state == state && ((VerticalScrollElement) o).enabled == enabled; }
     @Override public int hashCode() { return System.identityHashCode(state) * 31 + (enabled ? 1 : 0); }
 
-    static final class ScrollNode extends NodeBase implements LayoutModifier {
+    static final class ScrollNode extends NodeBase implements LayoutModifier, PointerInputModifierNode {
         VerticalScrollElement element;
+        boolean dragged;
+
+        @Override public void onPointerEvent(PointerEvent event, PointerEventPass pass, long bounds) {
+            if (!element.enabled) return;
+            for (PointerInputChange change : event.changes) {
+                if (pass == PointerEventPass.Initial && change.changedToUp() && dragged) change.consume();
+                if (pass != PointerEventPass.Main) continue;
+                if (change.changedToDownIgnoreConsumed()) dragged = false;
+                else if (change.pressed && change.previousPressed) {
+                    float dy = Offset.y(change.rootPosition) - Offset.y(change.previousRootPosition);
+                    if (dy != 0f) { dragged = true; element.state.scrollTo(element.state.getValue() - Math.round(dy)); }
+                }
+            }
+        }
         @Override public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
             Placeable p = measurable.measure(Constraints.create(Constraints.minWidth(c), Constraints.maxWidth(c), 0, Constraints.Infinity));
             int width = Constraints.constrainWidth(c, p.width), height = Constraints.constrainHeight(c, p.height);

@@ -27,7 +27,7 @@ import unnamed.TextOnScreen;
  * The start command (README, "Start"): starts the backend stand-in, launches MainActivity under
  * Robolectric with melsabex.api.base pointing at it, performs the steps of the file named by
  * -Dsteps (lines {@code tap TEXT} (a text, else a content description), {@code type TEXT}, {@code back},
- * {@code wait}, {@code offline}, {@code online}; blank lines and {@code #} comments are skipped) on the host view, prints the texts on screen after each step and
+ * {@code wait}, {@code scroll}, {@code offline}, {@code online}; blank lines and {@code #} comments are skipped) on the host view, prints the texts in view after each step and
  * saves a PNG of the last screen to -Dpng (default target/last-screen.png). Its name matches no
  * surefire test pattern, so {@code mvn test} leaves it out; run it with {@code -Dtest=StartApp}.
  */
@@ -63,6 +63,7 @@ public class StartApp {
                     case "type": ok = host.typeText(arg); break;
                     case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
                     case "wait": settle(2000); break;
+                    case "scroll": host.swipeUp(); break;
                     case "offline": server.stop(); break;
                     case "online": server.restart(port); break;
                     default: throw new IllegalArgumentException("unknown step: " + line);
@@ -96,7 +97,9 @@ public class StartApp {
 
     private void print(String step) {
         System.out.println("== " + step);
-        for (TextOnScreen t : host.textsOnScreen()) System.out.println("   " + t.text);
+        android.graphics.Rect visible = new android.graphics.Rect();
+        host.getGlobalVisibleRect(visible);
+        for (TextOnScreen t : host.textsOnScreen()) if (android.graphics.Rect.intersects(visible, t.bounds)) System.out.println("   " + t.text);
     }
 
     private static void savePng(View view, File file) throws Exception {
