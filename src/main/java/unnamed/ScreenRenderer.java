@@ -6,6 +6,10 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import si.melsabex.app.data.Analytics;
 import si.melsabex.app.data.SubjectCard;
 
@@ -43,7 +47,7 @@ public final class ScreenRenderer implements Function1 {
     /**
      * Sets kind 3. second must be a String, because case 3 casts it to one for updateParameters.
      */
-    public ScreenRenderer(PopupHostView ctx, NoArgFunction dep, PopupSettings third, String second, Direction fourth) {
+    public ScreenRenderer(PopupHostView ctx, Function0 dep, PopupSettings third, String second, Direction fourth) {
         this.kind = 3;
         this.ctx = ctx;
         this.dep = dep;
@@ -79,7 +83,7 @@ public final class ScreenRenderer implements Function1 {
                 Analytics analytics = (Analytics) this.dep;
                 AnalyticsActions actions = (AnalyticsActions) this.second;
                 Palette palette = (Palette) this.third;
-                Navigator navigator = (Navigator) this.fourth;
+                AppRouter navigator = (AppRouter) this.fourth;
                 // The offline banner is added only when a timestamp is present.
                 if (l != null) {
                     ListContentScope.item(listScope, "offline", new ComposableBlock(-224937234, true, new BannerContent(l, actions, (byte) 1)));
@@ -88,7 +92,7 @@ public final class ScreenRenderer implements Function1 {
                 ListContentScope.item(listScope, "trend-title", AppLambdas.trendTitle);
                 ListContentScope.item(listScope, "trend", new ComposableBlock(-1746045775, true, new TrendContent(analytics, palette, (byte) 0)));
                 ListContentScope.item(listScope, "subjects-title", AppLambdas.subjectsTitle);
-                List subjects = analytics.subjects;
+                List subjects = analytics.bySubject;
                 List mocks = analytics.mocks;
                 // Subjects appear either as one placeholder item or as one block, never both.
                 if (subjects.isEmpty()) {
@@ -126,7 +130,7 @@ public final class ScreenRenderer implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 PopupHostView popup = (PopupHostView) this.ctx;
-                NoArgFunction onDismiss = (NoArgFunction) this.dep;
+                Function0 onDismiss = (Function0) this.dep;
                 PopupSettings settings = (PopupSettings) this.third;
                 Direction direction = (Direction) this.fourth;
                 // The view is added to the window before its parameters are updated for this
@@ -163,7 +167,7 @@ public final class ScreenRenderer implements Function1 {
             case 5:
                 BooleanHolder found = (BooleanHolder) this.ctx;
                 ArrayList arrayList = (ArrayList) this.dep;
-                IntHolder start = (IntHolder) this.second;
+                IntCell start = (IntCell) this.second;
                 EntryRestorer restorer = (EntryRestorer) this.third;
                 Bundle bundle = (Bundle) this.fourth;
                 BackStackEntry entry = (BackStackEntry) arg;
@@ -180,13 +184,13 @@ public final class ScreenRenderer implements Function1 {
                     entries = arrayList.subList(start.value, end);
                     start.value = end;
                 } else {
-                    entries = EmptyLists.EMPTY;
+                    entries = EmptyItemList.INSTANCE;
                 }
                 restorer.restore(entry.destination, bundle, entry, entries);
                 return Unit.INSTANCE;
             case 6:
                 ValueHolder stateFlow = (ValueHolder) this.ctx;
-                Navigator learnNavigator = (Navigator) this.dep;
+                AppRouter learnNavigator = (AppRouter) this.dep;
                 ValueHolder subjectsFlow = (ValueHolder) this.second;
                 LearnActions resources = (LearnActions) this.third;
                 Palette legendPalette = (Palette) this.fourth;
@@ -198,12 +202,12 @@ public final class ScreenRenderer implements Function1 {
                     ListContentScope.item(learnScope, "continue", new ComposableBlock(1038581302, true, new ContinueContent(stateFlow, learnNavigator)));
                 }
                 ListContentScope.item(learnScope, "subjects-title", new ComposableBlock(1026144484, true, new SectionTitleContent(subjectsFlow, (byte) 1)));
-                LoadState state = (LoadState) subjectsFlow.getValue();
+                UiState state = (UiState) subjectsFlow.getValue();
                 // Only loaded, error and loading states are handled. Any other state returns null.
-                if (state instanceof LoadedState) {
-                    LoadedState loaded = (LoadedState) state;
+                if (state instanceof ContentState) {
+                    ContentState loaded = (ContentState) state;
                     List list4 = (List) loaded.data;
-                    if (loaded.offlineSince != null) {
+                    if (loaded.details != null) {
                         ListContentScope.item(learnScope, "offline", new ComposableBlock(1374605119, true, new BannerContent(loaded, resources, (byte) 29)));
                     }
                     if (list4.isEmpty()) {
@@ -222,7 +226,7 @@ public final class ScreenRenderer implements Function1 {
                             List cards = (List) row;
                             // Each row's key comes from its first card's id, so rows must be
                             // non-empty and their first ids distinct.
-                            ListContentScope.item(learnScope, TextKeys.key("learn-row-", ((SubjectCard) ListUtils.first(cards)).id), new ComposableBlock(1722834295, true, new SubjectRowContent(cards, i, onSubjectClick, (byte) 0)));
+                            ListContentScope.item(learnScope, TextKeys.key("learn-row-", ((SubjectCard) ListUtils.first(cards)).code), new ComposableBlock(1722834295, true, new SubjectRowContent(cards, i, onSubjectClick, (byte) 0)));
                             i = i2;
                         }
                     }

@@ -9,4 +9,10 @@ public final class ComposeSupport {
         return source;
     }
     public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer same) { Updater.set(setter, composer, hash); }
+
+    /** currentValueOf(node, local) (CompositionLocalConsumerModifierNode): the local's value where the text field node is attached. */
+    public static Object currentValueOf(TextFieldNode node, CompositionLocal local) { return node.locals != null ? node.locals.get(local) : null; }
+
+    /** The learn list's "continue" section title (ScreenSectionRenderer kind 25). */
+    public static final ComposableBlock continueTitle = new ComposableBlock(-1453409231, false, new ScreenSectionRenderer((byte) 25));
 }

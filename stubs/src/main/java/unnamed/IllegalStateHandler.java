@@ -12,4 +12,7 @@ public class IllegalStateHandler extends SerializationErrors {
     public static void handleUnknownIndex(int index) { throwUnknownIndex(index); }
     public static void throwUnknownField(int index) { throwUnknownIndex(index); }
     public static void unknownIndex(int index) { throwUnknownIndex(index); }
+
+    /** unreachable: a when over a sealed type met a case it does not list (kotlin.NoWhenBranchMatchedException). */
+    public static void unreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

@@ -15,4 +15,7 @@ public final class Utils {
     public static int coerceIn(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
 
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) { return BuildersKt.withContext(context, block, continuation); }
+
+    /** throwIndexOverflow = CollectionsKt.throwIndexOverflow: an indexed loop's index passed Int.MAX_VALUE. */
+    public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
 }
