@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import si.melsabex.app.data.Analytics;
 import si.melsabex.app.data.TrendPoint;
 
-/** The analytics trend: a row per trend point (date, questions answered) over a bar of its accuracy. */
+/** The analytics trend: a row per trend point (date, questions answered, accuracy) over a bar of its accuracy. */
 public final class TrendContent implements Function3 {
     public final Analytics analytics;
     public final Palette palette;
@@ -24,9 +24,8 @@ public final class TrendContent implements Function3 {
             Composer cc = (Composer) c;
             for (Object item : analytics.trend) {
                 TrendPoint point = (TrendPoint) item;
-                Texts.text(point.date + " · " + point.questions, null, colors.inkMuted, 0L, null, 0L, null, 0L, 0, true, 1, 0, Typography.bodySmall, cc, 0, 0, 0);
-                Double ratio = point.accuracy == null ? null : point.accuracy / 100.0;
-                CacheComponentsKt.ProgressBar(ratio, Palette.track, SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), 1f, 0L, cc, 0, 0);
+                Texts.text(point.date + " · " + point.questions + " · " + DateFormatUtil.formatPercent(point.accuracy), null, colors.inkMuted, 0L, null, 0L, null, 0L, 0, true, 1, 0, Typography.bodySmall, cc, 0, 0, 0);
+                CacheComponentsKt.ProgressBar(point.accuracy, Palette.primary, null, 0f, 0L, cc, 0, 28);
             }
             return Unit.INSTANCE;
         }, composer);
