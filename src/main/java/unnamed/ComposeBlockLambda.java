@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import si.melsabex.app.data.Dashboard;
 import si.melsabex.app.data.RevisionCard;
 import si.melsabex.app.data.SubjectDetail;
@@ -63,10 +67,10 @@ public final class ComposeBlockLambda implements Function2 {
    @Override
    public final Object invoke(Object arg, Object changed) {
       byte variant = this.variant;
-      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      Modifier emptyModifier = EmptyModifier.INSTANCE;
       NodeFactory nodeFactory = LayoutNodes.NODE_FACTORY;
       EmptyMarker empty = SlotMarkers.EMPTY;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = UnitResult.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;
@@ -76,7 +80,7 @@ public final class ComposeBlockLambda implements Function2 {
          // null-checked but not used, and a fixed flag value is passed on instead.
          case 0: {
             Callback callback = (Callback) first;
-            ScreenModel model = (ScreenModel) second;
+            HomeModel model = (HomeModel) second;
             ComposableBlock content = (ComposableBlock) third;
             UiComposer composer = (UiComposer) arg;
             ((Integer) changed).getClass();
@@ -103,7 +107,7 @@ public final class ComposeBlockLambda implements Function2 {
                UiModifier boxModifier = ModifierExtensions.withBlock(baseModifier, (Function1) remembered);
                LayoutPolicy policy = BoxLayouts.boxPolicy(UiConstants.TOP_START, true);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocals locals = composer.currentLocals();
+               PersistentLocalMap locals = composer.currentLocals();
                UiModifier materialized = ScreenUi.materializeModifier(composer, boxModifier);
                UiNodes.COMPANION.getClass();
                // Node emission order: open a reusable node, create it while inserting or reuse the
@@ -133,7 +137,7 @@ public final class ComposeBlockLambda implements Function2 {
          case 2: {
             ActiveItem item = (ActiveItem) first;
             ColorPalette palette = (ColorPalette) second;
-            ScreenViewModel viewModel = (ScreenViewModel) third;
+            HomeModel viewModel = (HomeModel) third;
             UiComposer composer = (UiComposer) arg;
             int flags = (Integer) changed;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -185,7 +189,7 @@ public final class ComposeBlockLambda implements Function2 {
          case 6: {
             HomeState state = (HomeState) first;
             Dashboard dashboard = (Dashboard) second;
-            ScreenViewModel viewModel = (ScreenViewModel) third;
+            HomeModel viewModel = (HomeModel) third;
             UiComposer composer = (UiComposer) arg;
             ((Integer) changed).getClass();
             ScreenUi.dashboardBody(state, dashboard, viewModel, composer, ComposeUtil.updateChangedFlags(513));
@@ -202,7 +206,7 @@ public final class ComposeBlockLambda implements Function2 {
          }
          case 8: {
             HomeState state = (HomeState) first;
-            ScreenViewModel viewModel = (ScreenViewModel) second;
+            HomeModel viewModel = (HomeModel) second;
             UiModifier modifier = (UiModifier) third;
             UiComposer composer = (UiComposer) arg;
             ((Integer) changed).getClass();
@@ -217,9 +221,9 @@ public final class ComposeBlockLambda implements Function2 {
             int flags = (Integer) changed;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                // Column with 8-unit spacing between rows, aligned to start.
-               ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 0)), UiConstants.START, composer, 0);
+               ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 0)), UiConstants.START, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocals locals = composer.currentLocals();
+               PersistentLocalMap locals = composer.currentLocals();
                UiModifier materialized = ScreenUi.materializeModifier(composer, emptyModifier);
                UiNodes.COMPANION.getClass();
                composer.startReusableNode();
@@ -255,7 +259,7 @@ public final class ComposeBlockLambda implements Function2 {
                   warning = "You can't change answers after submitting.";
                }
 
-               TypeStyle style = TextStyles.SMALL;
+               TextStyle style = TextStyles.SMALL;
                TextUi.text(warning, null, palette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                composer.end(true);
             } else {
@@ -303,9 +307,9 @@ public final class ComposeBlockLambda implements Function2 {
                // The graphics layer is applied after the 24-unit padding and is driven by the
                // reader over flipAngle.
                UiModifier layered = LayerModifiers.graphicsLayer(padded, (Function1) remembered);
-               ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 0)), UiConstants.START, composer, 0);
+               ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 0)), UiConstants.START, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocals locals = composer.currentLocals();
+               PersistentLocalMap locals = composer.currentLocals();
                UiModifier materialized = ScreenUi.materializeModifier(composer, layered);
                UiNodes.COMPANION.getClass();
                composer.startReusableNode();
@@ -333,14 +337,14 @@ public final class ComposeBlockLambda implements Function2 {
                   }
 
                   LabelUi.label(heading, 0L, null, composer, 0, 6);
-                  ContentUi.richText(card.prompt, null, 0.0F, false, null, composer, 0, 30);
-                  TypeStyle style = TextStyles.CAPTION;
+                  ContentUi.richText(card.front, null, 0.0F, false, null, composer, 0, 30);
+                  TextStyle style = TextStyles.CAPTION;
                   TextUi.text("Tap to reveal the answer", null, palette.hintText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(290092804);
                   LabelUi.label("Answer", 0L, null, composer, 6, 6);
-                  String answer = card.answer;
+                  String answer = card.back;
                   String source = card.source;
                   ContentUi.richText(answer, null, 0.0F, false, null, composer, 0, 30);
                   // The source line appears only when source is not blank. The else branch still
@@ -349,7 +353,7 @@ public final class ComposeBlockLambda implements Function2 {
                   if (!StringChecks.isBlank(source)) {
                      composer.startReplaceGroup(290255244);
                      String sourceLine = "Source: ".concat(source);
-                     TypeStyle style = TextStyles.CAPTION;
+                     TextStyle style = TextStyles.CAPTION;
                      TextUi.text(sourceLine, null, palette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                   } else {
                      composer.startReplaceGroup(290327319);

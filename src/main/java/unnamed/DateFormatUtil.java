@@ -17,6 +17,8 @@ public final class DateFormatUtil {
     public static final DateTimeFormatter formatter = DateTimeFormatter.ofPattern("d MMM yyyy, HH:mm", Locale.ENGLISH);
     /** formatter under the name ComposableLambdaHolder reads before its calls. */
     public static final DateTimeFormatter dateFormatter = formatter;
+    /** The date format formatDate uses, read by callers before they format. */
+    public static final DateTimeFormatter FORMATTER = DATE_FORMAT;
 
     /**
      * Reads only the first ten characters, so "2024-03-05T10:00Z" parses as its date part. Null,

@@ -7,4 +7,13 @@ import kotlinx.coroutines.sync.withLock
 class RequestMutex : Mutex by Mutex() {
     /** Runs [block] holding the lock. */
     suspend inline fun <T> guarded(block: () -> T): T = withLock(action = block)
+
+    /** Who holds the lock (cleared before unlocking), set through OWNER. */
+    @Volatile @JvmField var owner: Any? = null
+
+    companion object {
+        @JvmField
+        val OWNER: java.util.concurrent.atomic.AtomicReferenceFieldUpdater<RequestMutex, Any?> =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(RequestMutex::class.java, Any::class.java, "owner")
+    }
 }

@@ -5,6 +5,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.CallableReference;
+import kotlinx.coroutines.DisposableHandle;
+
 import si.melsabex.app.data.CaseBrief;
 
 /**
@@ -33,7 +40,7 @@ public final class SwitchingLambda implements SuspendFunction3 {
   public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
         NodeFactory nodeConstructor = NodeConstructors.CONSTRUCTOR;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = EmptyModifier.INSTANCE;
         EmptyValue empty = Composers.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
@@ -121,7 +128,7 @@ public final class SwitchingLambda implements SuspendFunction3 {
                     PointerInputChange previous = (PointerInputChange) first;
                     PointerInputChange current = (PointerInputChange) second;
                     DragOffset offset = (DragOffset) third;
-                    long position = current.position;
+                    long position = current.getPosition();
                     // Only the current pointer position feeds the velocity tracker; the previous
                     // change and the drag offset are ignored.
                     gestureNode.velocityTracker.addPosition(position, TrackerDefaults.DEFAULT);
@@ -129,7 +136,7 @@ public final class SwitchingLambda implements SuspendFunction3 {
                 }
             case 4:
                 {
-                    ExamsViewModel viewModel = (ExamsViewModel) receiver;
+                    ExamSelectionModel viewModel = (ExamSelectionModel) receiver;
                     TransitionPair scope = (TransitionPair) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -141,7 +148,7 @@ public final class SwitchingLambda implements SuspendFunction3 {
                         // or nothing was remembered yet, so recompositions reuse the same
                         // reference.
                         if (instanceChanged || remembered == empty) {
-                            MethodReference reference = new MethodReference(0, viewModel, ExamsViewModel.class, "load", "load()V", 0, (byte) 10);
+                            MethodReference reference = new MethodReference(0, viewModel, ExamSelectionModel.class, "load", "load()V", 0, (byte) 10);
                             composer.updateRememberedValue(reference);
                             remembered = reference;
                         }
@@ -155,7 +162,7 @@ public final class SwitchingLambda implements SuspendFunction3 {
             case 5:
                 {
                     QuestionCounts counts = (QuestionCounts) receiver;
-                    LegendRowScope scope = (LegendRowScope) first;
+                    ActionScope scope = (ActionScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -228,7 +235,7 @@ public final class SwitchingLambda implements SuspendFunction3 {
                 }
             case 8:
                 {
-                    DisposableTask task = (DisposableTask) receiver;
+                    DisposableHandle task = (DisposableHandle) receiver;
                     Throwable cause = (Throwable) first;
                     Unit value = (Unit) second;
                     CoroutineContext context = (CoroutineContext) third;
@@ -238,7 +245,7 @@ public final class SwitchingLambda implements SuspendFunction3 {
             case 9:
                 {
                     ScrollIndicatorNode node = (ScrollIndicatorNode) receiver;
-                    Density density = (Density) first;
+                    MeasureScope density = (MeasureScope) first;
                     Placeable placeable = ((Measurable) second).measure(((Constraints) third).value);
                     // The NaN comparison selects the fallback, so the alignment line is the middle
                     // of the placeable across its orientation, e.g. width 40 gives 20 for
@@ -253,7 +260,7 @@ public final class SwitchingLambda implements SuspendFunction3 {
             case 10:
                 {
                     CaseBrief brief = (CaseBrief) receiver;
-                    ContentColumnScope scope = (ContentColumnScope) first;
+                    ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -277,8 +284,8 @@ public final class SwitchingLambda implements SuspendFunction3 {
                         Updater.set(LayoutNodeDefaults.SET_COMPOSITE_KEY_HASH, composer, hash);
                         Updater.sync(composer);
                         Updater.set(LayoutNodeDefaults.SET_MODIFIER, composer, materialized);
-                        String source = brief.source;
-                        String date = brief.date;
+                        String source = brief.court;
+                        String date = brief.decided;
                         String formatDate = null;
                         // A null date is dropped by filterNotNull instead of being formatted.
                         if (date != null) {
@@ -289,8 +296,8 @@ public final class SwitchingLambda implements SuspendFunction3 {
                         // null the subtitle is blank and "Case" is shown.
                         String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{source, formatDate}), " \u00b7 ", null, null, null, 62);
                         CacheComponentsKt.HeaderLabel(StringsKt.isBlank(subtitle) ? "Case" : subtitle, 0L, null, composer, 0, 6);
-                        TextKt.Text(brief.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography.headline, composer, 0, 0, 131070);
-                        RichTextKt.RichText(brief.summary, null, 0.0F, false, null, composer, 0, 30);
+                        TextKt.Text(brief.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography.headline, composer, 0, 0, 131070);
+                        RichTextKt.RichText(brief.holding, null, 0.0F, false, null, composer, 0, 30);
                         TextStyle captionStyle = Typography.caption;
                         TextKt.Text("Case summaries come from the library's current-affairs digests; check the judgment before relying on it.",
                                 null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
@@ -302,7 +309,7 @@ public final class SwitchingLambda implements SuspendFunction3 {
                 }
             case 11:
                 {
-                    SyllabusViewModel viewModel = (SyllabusViewModel) receiver;
+                    SubjectsViewModel viewModel = (SubjectsViewModel) receiver;
                     TransitionPair scope = (TransitionPair) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -400,7 +407,7 @@ public final class SwitchingLambda implements SuspendFunction3 {
                     // Replace group keeps remembered slots aligned; it must be closed by
                     // end(false) before returning.
                     composer.startReplaceGroup(1980580247);
-                    ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
+                    Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
                     Object sizeState = composer.rememberedValue();
                     // The magnifier size state is created once, starting at zero size, and shared
                     // by both lambdas below.
@@ -440,7 +447,7 @@ public final class SwitchingLambda implements SuspendFunction3 {
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        TutorUi.renderLoadingStatus(((TutorState) tutorState.getValue()).status, composer, 0);
+                        TutorUi.renderLoadingStatus(((ExplainUiState) tutorState.getValue()).startedAt, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

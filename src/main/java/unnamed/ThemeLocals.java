@@ -15,4 +15,6 @@ public final class ThemeLocals {
 
     /** The material color scheme local (ContentRenderer's spelling). */
     public static final TextStyleHolder COLOR_SCHEME = ColorSchemes.LocalColorScheme;
+    /** LocalThemeColors under the name callers read it by. */
+    public static final LocalProvider LOCAL_COLORS = LocalThemeColors;
 }

@@ -17,4 +17,6 @@ public final class BoxLayouts {
         @Override public boolean equals(Object o) { return o instanceof BoxPolicy && ((BoxPolicy) o).policy.equals(policy); }
         @Override public int hashCode() { return policy.hashCode(); }
     }
+    /** boxPolicy = rememberMeasurePolicy. */
+    public static LayoutPolicy boxPolicy(BiasAlignment alignment, boolean propagateMinConstraints) { return rememberMeasurePolicy(alignment, propagateMinConstraints); }
 }

@@ -37,4 +37,6 @@ public class Color {
     @Override public boolean equals(Object o) { return o instanceof Color && ((Color) o).value == value; }
     @Override public int hashCode() { return Long.hashCode(value); }
     @Override public String toString() { return "Color(#" + Integer.toHexString(toArgb(value)) + ")"; }
+    /** DEFAULT: black, an icon's fill when none is given. */
+    public static final long DEFAULT = Black;
 }

@@ -10,4 +10,7 @@ public final class FoundationKt {
         }
         Effects.CompositionLocalProvider(value, content, composer, changed);
     }
+    /** rememberScrollState and verticalScroll (see o2.C, o2.D). */
+    public static og2 rememberScrollState(Composer composer) { return o2.C(composer); }
+    public static Modifier verticalScroll(Modifier modifier, og2 state, boolean enabled) { return o2.D(modifier, state, enabled); }
 }

@@ -9,4 +9,5 @@ public final class LayoutNodeDefaults {
     public static final ModifierUpdater SET_MODIFIER = NodeKeys.SetModifier;
     public static final BiasAlignment BOX_ALIGNMENT = NodeKeys.TopStart;
     public static final HorizontalAlignment COLUMN_ALIGNMENT = NodeKeys.Start;
+    public static final HorizontalAlignment SPACED_COLUMN_ALIGNMENT = NodeKeys.Start;
 }

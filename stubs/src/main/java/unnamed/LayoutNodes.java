@@ -5,4 +5,5 @@ public final class LayoutNodes {
     private LayoutNodes() {}
     public static final NodeFactory factory = LayoutNode::new;
     public static final NodeFactory NODE = factory;
+    public static final NodeFactory NODE_FACTORY = factory;
 }

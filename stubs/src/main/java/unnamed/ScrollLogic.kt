@@ -32,6 +32,21 @@ class ScrollLogic(val vertical: Boolean, private val consume: (Float) -> Float) 
         Unit
     }
 
+    /** The receiver scroll deltas are dispatched to. */
+    @JvmField val scope: ScrollScope = ScrollScope()
+
+    /** A delta on this logic's axis as a packed Offset. */
+    fun toOffset(delta: Float): Long = if (vertical) Offset.pack(0f, delta) else Offset.pack(delta, 0f)
+
+    /** This logic's axis of a packed Offset. */
+    fun toFloat(offset: Long): Float = if (vertical) Offset.y(offset) else Offset.x(offset)
+
+    /** A delta as given (the content is never laid out reversed here). */
+    fun reverseIfNeeded(delta: Float): Float = delta
+
+    /** Scrolls scope by the offset on this axis and gives back the part consumed, as an Offset. */
+    fun dispatchScroll(scope: ScrollScope, offset: Long, source: Int): Long = toOffset(scope.scrollBy(toFloat(offset)))
+
     private companion object {
         const val MIN_SPEED = 50f
         const val FRICTION = 0.9f

@@ -4,4 +4,5 @@ package unnamed;
 public final class StringsKt {
     private StringsKt() {}
     public static String removeLeading(String text, String prefix) { return kotlin.text.StringsKt.removePrefix(text, prefix); }
+    public static boolean isBlank(CharSequence text) { return StringChecks.isBlank(text); }
 }

@@ -16,4 +16,5 @@ public final class Typography {
     public static final TextStyle bodyStyle = bodyMedium;
     public static final TextStyle captionStyle = caption;
     public static final TextStyle messageStyle = bodyMedium;
+    public static final TextStyle title = sectionTitle;
 }

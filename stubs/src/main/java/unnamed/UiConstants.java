@@ -29,4 +29,5 @@ public final class UiConstants {
     public static final HorizontalAlignment START = start;
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
     public static final HorizontalAlignment CENTER_HORIZONTALLY = NodeKeys.CenterHorizontally;
+    public static final NodeSetter SET_KEY_HASH = setCompositeKeyHash;
 }

@@ -5,4 +5,5 @@ public final class VectorDefaults {
     private VectorDefaults() {}
     public static final int DefaultFillType = 0;
     public static final int defaultFillType = DefaultFillType;
+    public static final int DEFAULT_FILL_TYPE = DefaultFillType;
 }
