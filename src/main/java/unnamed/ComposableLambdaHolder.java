@@ -639,7 +639,7 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
                             final IndexFormat atomic = IndexFormat.INSTANCE;
                             // The segment shape depends on the index and the total count, so the
                             // first and last tabs get the outer rounded corners.
-                            Tabs.tab($this$item, selected, onClick, IndexFormat.segmentShape(index, entries.size(), $composer), null, false, null, null, null, null, ShapeUtils.composableLambda(16793467, new ThemeModeLabel(key), $composer), $composer, $changed & 0xe);
+                            Tabs.tab($this$item, selected, onClick, IndexFormat.segmentShape(index, entries.size(), $composer), null, false, null, null, null, null, ShapeUtils.composableLambda(16793467, new LambdaDispatcher(key, (byte) 22), $composer), $composer, $changed & 0xe);
                             index = nextIndex;
                         }
                     }

@@ -10,6 +10,16 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
 import si.melsabex.app.data.Dashboard;
 import si.melsabex.app.data.QuestionPublic;
 
@@ -33,7 +43,7 @@ public final class LambdaDispatcher implements Function2 {
     @Override
     public final Object invoke(Object p1, Object obj) {
         byte kind = this.kind;
-        PendingContinuation it = null;
+        CancellableCont it = null;
         switch (kind) {
             case 0: {
                 ContentHost target = (ContentHost) this.target;
@@ -53,15 +63,15 @@ public final class LambdaDispatcher implements Function2 {
                 float height = (Float) obj;
                 // Launches the scroll on the node's scope and returns true at once, before the
                 // scroll has run.
-                CoroutineLaunch.launch(target.coroutineScope(), null, new ScrollTask(target, width, height, null), 3);
+                Launching.launch(target.coroutineScope(), null, new ScrollTask(target, width, height, null), 3);
                 return Boolean.TRUE;
             }
             case 2: {
                 RectMatcher target = (RectMatcher) this.target;
                 RectF scrim1 = (RectF) p1;
                 RectF scrim2 = (RectF) obj;
-                RectBox first = RectConversions.toBox(scrim1);
-                RectBox second = RectConversions.toBox(scrim2);
+                Bounds first = RectConversions.toBox(scrim1);
+                Bounds second = RectConversions.toBox(scrim2);
                 byte thresholdType = target.mode;
                 boolean matches;
                 // Mode 13 matches any overlap. Every other mode needs the first rectangle's centre
@@ -91,7 +101,7 @@ public final class LambdaDispatcher implements Function2 {
             case 5: {
                 Composer target = (Composer) this.target;
                 UiModifier acc = (UiModifier) p1;
-                UiModifier element = (ModifierElement) obj;
+                UiModifier element = (UiModifier) obj;
                 // Composed elements are first materialized by invoking their factory with the
                 // composer. Plain elements are appended unchanged, in fold order.
                 if (element instanceof ComposedModifier) {
@@ -164,7 +174,7 @@ public final class LambdaDispatcher implements Function2 {
             case 12: {
                 Dashboard target = (Dashboard) this.target;
                 Composer compose = (Composer) p1;
-                ComposeUi.dashboard(target, compose, ChangedFlags.update(1));
+                DashboardViews.dashboard(target, compose, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -183,13 +193,13 @@ public final class LambdaDispatcher implements Function2 {
                     Logger.warn("LazyVerticalGrid's width should be bound by parent.");
                 }
                 int totalWidth = Constraints.maxWidth(c.value);
-                int minSize = jc.toPx(target.spacing());
+                int minSize = jc.roundToPx(target.spacing());
                 float maxSize = 52.0f;
                 // Columns are as many 52-unit cells plus spacing as fit, but at least one. For
                 // example, width 1010 px, spacing 8 px and 52 units at 104 px give (1018)/112 = 9
                 // columns. That leaves 1010 - 8*8 = 946 px, so the columns are 105 px with the
                 // first one 106 px.
-                int columns = Math.max((totalWidth + minSize) / (jc.toPx(maxSize) + minSize), 1);
+                int columns = Math.max((totalWidth + minSize) / (jc.roundToPx(maxSize) + minSize), 1);
                 int remainingWidth = totalWidth - (columns - 1) * minSize;
                 int baseSize = remainingWidth / columns;
                 int remainder = remainingWidth % columns;
@@ -204,7 +214,7 @@ public final class LambdaDispatcher implements Function2 {
                 // positions is filled in place by arrange. Direction is always left to right here.
                 int[] positions = new int[cellCrossAxisSizes.length];
 
-                LayoutDir direction = LayoutDir.Ltr;
+                LayoutDirection direction = LayoutDirection.Ltr;
                 target.arrange(jc, totalWidth, cellCrossAxisSizes, direction, positions);
 
                 return new IntArrayPair(cellCrossAxisSizes, positions, (byte) 17);
@@ -219,7 +229,7 @@ public final class LambdaDispatcher implements Function2 {
                 for (int i2 = 0; i2 < length; i2++) {
                     Object item = inputMap.get(i2);
                     if (item != null) {
-                        SaveableRegistry sav = scope.registry;
+                        RestorableRegistry sav = scope.registry;
                         if (sav != null && !sav.canBeSaved(item)) {
                             throw new IllegalArgumentException(("item at index " + i2 + " can't be saved: " + item).toString());
                         }
@@ -230,8 +240,8 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 16: {
                 DragHandler target = (DragHandler) this.target;
-                PointerChange change = (PointerChange) p1;
-                target.onDrag(((PackedOffset) obj).packed);
+                PointerInputChange change = (PointerInputChange) p1;
+                target.onDrag(((PackedOffset) obj).packedValue);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -244,7 +254,7 @@ public final class LambdaDispatcher implements Function2 {
                 SheetPosition partially = SheetPosition.PartiallyExpanded;
                 SheetPosition expanded = SheetPosition.Expanded;
                 SheetState target = (SheetState) this.target;
-                PackedSize lastInfo = (PackedSize) p1;
+                IntSize lastInfo = (IntSize) p1;
                 // Hidden always sits at the full height. PartiallyExpanded sits at half the
                 // height, only for a sheet taller than that and when it is not skipped. Expanded
                 // sits at height minus content, floored at 0, only for non-zero content. Example:
@@ -254,12 +264,12 @@ public final class LambdaDispatcher implements Function2 {
                 SheetPosition hidden = SheetPosition.Hidden;
                 anchors.put(hidden, height);
                 // The low 32 bits of the packed size hold the height.
-                float sheetHeight = (int) (lastInfo.packed & 0xffffffffL);
+                float sheetHeight = (int) (lastInfo.value & 0xffffffffL);
                 float halfHeight = height / 2.0f;
                 if (sheetHeight > halfHeight && !target.skipPartiallyExpanded) {
                     anchors.put(partially, halfHeight);
                 }
-                int contentHeight = (int) (lastInfo.packed & 0xffffffffL);
+                int contentHeight = (int) (lastInfo.value & 0xffffffffL);
                 if (contentHeight != 0) {
                     anchors.put(expanded, Math.max(0.0f, height - contentHeight));
                 }
@@ -291,7 +301,7 @@ public final class LambdaDispatcher implements Function2 {
                 } else {
                     anchor = hidden;
                 }
-                return new AnchorsResult(anchorMap, anchor);
+                return new Pair(anchorMap, anchor);
             }
             case 19: {
                 ObserverRegistry target = (ObserverRegistry) this.target;
@@ -299,7 +309,7 @@ public final class LambdaDispatcher implements Function2 {
                 SnapshotHandle usedWorkSpec = (SnapshotHandle) obj;
                 ObjectRef additionalWorkSpecs = new ObjectRef();
                 synchronized (target.lock) {
-                    HashedSet localPackageLookup = target.observers;
+                    NodeSet localPackageLookup = target.observers;
 
                     SetCallback localPackageProvider = new SetCallback(dependency, target, additionalWorkSpecs, (byte) 15);
                     ComposeEffects.checkArity(1, localPackageProvider);
@@ -350,7 +360,7 @@ public final class LambdaDispatcher implements Function2 {
                     if (eventRequests != null) {
                         int i = eventRequests.size();
                         for (int i2 = 0; i2 < i; i2++) {
-                            PendingContinuation cont = (PendingContinuation) eventRequests.get(i2);
+                            CancellableCont cont = (CancellableCont) eventRequests.get(i2);
                             cont.resume(Unit.INSTANCE);
                         }
                     }
@@ -455,7 +465,7 @@ public final class LambdaDispatcher implements Function2 {
 
                 // The next piece of work is resumed only after the state lock is released.
                 if (pendingWork != null) {
-                    ((ResumableTask) pendingWork).resume(Unit.INSTANCE);
+                    ((CancellableCont) pendingWork).resume(Unit.INSTANCE);
                 }
 
                 return Unit.INSTANCE;
@@ -463,15 +473,15 @@ public final class LambdaDispatcher implements Function2 {
             case 25: {
                 SafeCollector target = (SafeCollector) this.target;
                 int index = (Integer) p1;
-                ContextElement context = (ContextElement) obj;
-                ContextKey key = context.getKey();
-                ContextElement extractedElement = target.collectContext.get(key);
+                CoroutineContext.Element context = (CoroutineContext.Element) obj;
+                CoroutineContext.Key key = context.getKey();
+                CoroutineContext.Element extractedElement = target.collectContext.get(key);
                 // For the job key, the emitting coroutine's job must lead, through scope
                 // coroutines only, to the collector's job. Otherwise emission from another
                 // coroutine throws.
                 if (key == CoroutineKeys.JOB) {
-                    JobHandle expectedParent = (JobHandle) extractedElement;
-                    JobHandle actualParent = (JobHandle) context;
+                    Job expectedParent = (Job) extractedElement;
+                    Job actualParent = (Job) context;
 
                     // walk up through scope coroutines to the nearest real parent job
                     while (actualParent != null) {
@@ -516,11 +526,11 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 27: {
                 OffsetTracker target = (OffsetTracker) this.target;
-                PointerChange pointerChange = (PointerChange) p1;
+                PointerInputChange pointerChange = (PointerInputChange) p1;
                 PackedOffset params = (PackedOffset) obj;
                 // The pointer change is consumed before the offset is stored.
                 pointerChange.consume();
-                target.offset = params.packed;
+                target.offset = params.packedValue;
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -67,4 +67,10 @@ public final class QuestionViews {
             return Unit.INSTANCE;
         }, composer);
     }
+
+    /** A question as a card: its header badges over its stem. */
+    public static void questionCard(QuestionPublic question, Composer composer, int changed) {
+        questionHeader(question, composer, changed);
+        questionBody(question, 0f, composer, changed);
+    }
 }

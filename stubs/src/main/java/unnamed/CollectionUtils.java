@@ -18,4 +18,13 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.joinToString(values, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
     public static Object first(java.util.List list) { return kotlin.collections.CollectionsKt.first(list); }
+    public static int[] toIntArray(Collection values) { return kotlin.collections.CollectionsKt.toIntArray(values); }
+    /** Whether any element of other is in values. */
+    public static boolean containsAny(Iterable values, Iterable other) {
+        for (Object o : other) {
+            if (kotlin.collections.CollectionsKt.contains(values, o)) return true;
+        }
+        return false;
+    }
+    public static java.util.List plus(Collection values, Iterable more) { return kotlin.collections.CollectionsKt.plus(values, more); }
 }

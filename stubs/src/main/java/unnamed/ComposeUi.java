@@ -13,4 +13,6 @@ public final class ComposeUi {
 
     /** materializeModifier(composer, modifier): the modifier as given (this runtime has no composed modifiers). */
     public static Modifier materializeModifier(Composer composer, Modifier modifier) { return UiSupport.materializeModifier(composer, modifier); }
+    /** materializeModifier for a UI-stand-in modifier, kept as one. */
+    public static UiModifier materializeModifier(Composer composer, UiModifier modifier) { return fn2.of(UiSupport.materializeModifier(composer, modifier)); }
 }

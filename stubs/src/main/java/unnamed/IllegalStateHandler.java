@@ -12,4 +12,6 @@ public class IllegalStateHandler extends SerializationErrors {
     public static void handleUnknownIndex(int index) { throwUnknownIndex(index); }
     public static void throwUnknownField(int index) { throwUnknownIndex(index); }
     public static void unknownIndex(int index) { throwUnknownIndex(index); }
+    /** check(false) without a message: IllegalStateException. */
+    public static void failState() { throw new IllegalStateException("Check failed."); }
 }

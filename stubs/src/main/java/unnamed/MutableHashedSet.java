@@ -2,4 +2,6 @@
 package unnamed;
 
 public class MutableHashedSet extends NodeSet {
+    /** insert = add (plusAssign). */
+    public boolean insert(Object element) { return add(element); }
 }

@@ -10,4 +10,9 @@ public class ObserverRegistry {
     public void register(Object observer) { registered.add(observer); }
 
     public void unregister(Object observer) { registered.remove(observer); }
+
+    /** The lock the apply side holds while it walks the observers. */
+    public final Object lock = new Object();
+    /** The observers the apply side tells of a change (waiting continuations among them). */
+    public final NodeSet observers = new NodeSet();
 }

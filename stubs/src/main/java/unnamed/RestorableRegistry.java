@@ -19,4 +19,6 @@ public class RestorableRegistry {
         this.restored = restored != null ? new HashMap(restored) : new HashMap();
         this.canBeSaved = canBeSaved;
     }
+    /** canBeSaved(value): what the filter says, everything without one. */
+    public boolean canBeSaved(Object value) { return canBeSaved == null || (Boolean) canBeSaved.invoke(value); }
 }

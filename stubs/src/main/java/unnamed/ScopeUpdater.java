@@ -3,4 +3,6 @@ package unnamed;
 
 public class ScopeUpdater extends RecomposeScopeImpl {
     public Object updater;
+    /** release: the scope drops its restart lambda. */
+    public void releaseScope() { updater = null; }
 }
