@@ -15,4 +15,6 @@ public class IllegalStateHandler extends SerializationErrors {
 
     /** unreachable: a when over a sealed type met a case it does not list (kotlin.NoWhenBranchMatchedException). */
     public static void unreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
+    /** check(false) without a message: IllegalStateException. */
+    public static void failState() { throw new IllegalStateException("Check failed."); }
 }
