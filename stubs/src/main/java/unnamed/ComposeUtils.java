@@ -105,4 +105,7 @@ public final class ComposeUtils {
     /** composableLambda = rememberComposableLambda; combine(first, second) = first.then(second). */
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
     public static Modifier combine(Modifier first, Modifier second) { return first.then(second); }
+
+    /** CompositionLocalProvider(value, content) (see FoundationKt.provideLocal). */
+    public static void provideLocal(ProvidedValue value, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) { FoundationKt.provideLocal(value, content, composer, changed); }
 }

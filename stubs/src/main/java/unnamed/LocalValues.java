@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name LocalValues.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name LocalValues; holder = a composition local holding a value source (provided by ContentLambda2).
 package unnamed;
 
-public interface LocalValues extends CompositionLocalMap {}
+public interface LocalValues extends CompositionLocalMap {
+    ProvidableCompositionLocal holder = ProvidableCompositionLocal.compositionLocalOf(() -> null);
+}
