@@ -37,4 +37,8 @@ public final class hk1 {
     public static ej1 S(Modifier modifier, PaddingValues padding) { return ModifierCompanion.INSTANCE.g(modifier.then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom))); }
     /** c(width, color) = BorderStroke(width, color) (tl: width and a solid brush). */
     public static tl c(float width, long color) { return new tl(width, new SolidColorBrush(color)); }
+    /** X = padding$default(start, top, end, bottom): mask bits 1, 2, 4, 8 leave start, top, end, bottom at 0. */
+    public static ej1 X(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return (ej1) UiModifiers.paddingSides(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
 }

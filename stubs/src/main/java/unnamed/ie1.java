@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under R8's short name ie1 (see PathBuilder): v = moveTo, u = lineToRelative, k = curveTo, l = curveToRelative, y = reflectiveCurveTo, z = reflectiveCurveToRelative, j = close; g = the nodes.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under R8's short name ie1 (see PathBuilder): v = moveTo, u = lineToRelative, k = curveTo, l = curveToRelative, y = reflectiveCurveTo, z = reflectiveCurveToRelative, j = close, t = lineTo; g = the nodes.
 package unnamed;
 
 import java.util.ArrayList;
@@ -16,4 +16,6 @@ public final class ie1 {
     public void y(float x1, float y1, float x2, float y2) { builder.reflectiveCurveTo(x1, y1, x2, y2); }
     public void z(float dx1, float dy1, float dx2, float dy2) { builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
     public void j() { builder.close(); }
+    /** lineTo(x, y). */
+    public void t(float x, float y) { builder.lineTo(x, y); }
 }

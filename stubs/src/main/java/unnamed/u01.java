@@ -9,4 +9,6 @@ public final class u01 {
         return base.g(new ClickableElement(onClick, enabled));
     }
     public static final Shape s = Shapes.Rectangle;
+    /** E = the cached Filled.AutoAwesome icon (built on first use by its caller). */
+    public static fw0 E;
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged kotlin.collections helper class: V = listOf(element), W = listOf(elements) (hand on to the real one), B = collectionSizeOrDefault, f0/g0 = count/index overflow; h, i = LaunchedEffect; b, c = compose-animation Crossfade.
+// Stand-in for an R8-merged kotlin.collections helper class: V = listOf(element), W = listOf(elements) (hand on to the real one), B = collectionSizeOrDefault, f0/g0 = count/index overflow; h, i = LaunchedEffect; f = DisposableEffect; b, c = compose-animation Crossfade.
 package unnamed;
 
 public class ws {
@@ -44,4 +44,6 @@ public class ws {
         }, composer);
         composer.p(false);
     }
+    /** f = DisposableEffect(keys, effect). */
+    public static void f(Object[] keys, qn0 effect, no0 composer) { Effects.DisposableEffect(keys, effect, composer); }
 }

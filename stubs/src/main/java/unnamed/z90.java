@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged compose-runtime helper under the short name z90: H = mutableStateOf(value) (SnapshotStates).
+// Stand-in for an R8-merged compose-runtime helper under the short name z90: H = mutableStateOf(value) (SnapshotStates); D = the Filled.PlayArrow icon.
 package unnamed;
 
 public final class z90 {
@@ -48,5 +48,21 @@ public final class z90 {
             chat = new fw0(builder.build());
         }
         return chat;
+    }
+    private static fw0 playArrow;
+
+    /** D = Icons.Filled.PlayArrow. */
+    public static fw0 D() {
+        if (playArrow == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder((byte) 15);
+            path.moveTo(8f, 5f);
+            path.lineTo(8f, 19f);
+            path.lineTo(19f, 12f);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColorBrush(Color.Black));
+            playArrow = new fw0(builder.build());
+        }
+        return playArrow;
     }
 }
