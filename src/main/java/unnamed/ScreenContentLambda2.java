@@ -449,7 +449,7 @@ public final class ScreenContentLambda2 implements vn0 {
          case 6: {
             TestSummary summary = (TestSummary)first;
             ThemeColors colors = (ThemeColors)second;
-            pv2 viewModel = (pv2)third;
+            TestStartViewModel viewModel = (TestStartViewModel)third;
             qq2 uiState = (km1)fourth;
             ut column = (ut)receiver;
             no0 composer = (no0)composerObject;
@@ -503,10 +503,10 @@ public final class ScreenContentLambda2 implements vn0 {
                d63.c(setModifier, composer, rowModifier);
                bw.v("Questions", String.valueOf(summary.questionCount), new f61(1.0F, true), null, 0L, composer, 6, 24);
                bw.v("Minutes", String.valueOf(summary.durationMin), new f61(1.0F, true), null, 0L, composer, 6, 24);
-               DateTimeFormatter formatter = am0.a;
-               bw.v("Marks each", am0.e(summary.marksPerQuestion), new f61(1.0F, true), null, 0L, composer, 6, 24);
+               DateTimeFormatter formatter = DateFormatUtil.formatter;
+               bw.v("Marks each", DateFormatUtil.formatNumber(summary.marksPerQuestion), new f61(1.0F, true), null, 0L, composer, 6, 24);
                composer.p(true);
-               String penaltyText = am0.d(penalty.numerator, penalty.denominator);
+               String penaltyText = DateFormatUtil.formatNegativeMarking(penalty.numerator, penalty.denominator);
                // A positive penalty.numerator selects colors.danger; zero or below selects colors.inkMuted.
                bw.p(0, 28, penalty.numerator > 0 ? colors.danger : colors.inkMuted, composer, null, null, penaltyText);
                mz2 noteStyle = ms.g;
@@ -514,9 +514,9 @@ public final class ScreenContentLambda2 implements vn0 {
                      null, colors.inkMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
                // uiState is read again at each use rather than once, and error text is shown only
                // when f is non-null.
-               if (((ov2)uiState.getValue()).f != null) {
+               if (((TestState)uiState.getValue()).error != null) {
                   composer.W(489228432);
-                  String error = ((ov2)uiState.getValue()).f;
+                  String error = ((TestState)uiState.getValue()).error;
                   error.getClass();
                   sy2.b(error, null, colors.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                } else {
@@ -527,14 +527,14 @@ public final class ScreenContentLambda2 implements vn0 {
                String buttonText;
                // An e equal to "start" drives both the button text and the starting flag passed to
                // bw.i.
-               if (v01.N(((ov2)uiState.getValue()).e, "start")) {
+               if (v01.N(((TestState)uiState.getValue()).busy, "start")) {
                   buttonText = "Starting\u2026";
                } else {
                   buttonText = "Start test";
                }
 
                ej1 buttonModifier = fn2.b(baseModifier, 1.0F);
-               boolean starting = v01.N(((ov2)uiState.getValue()).e, "start");
+               boolean starting = v01.N(((TestState)uiState.getValue()).busy, "start");
                fw0 icon = z90.D();
                // Only viewModel and summary are keys, so the start callback is not rebuilt when
                // uiState changes.

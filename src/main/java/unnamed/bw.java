@@ -1,5 +1,5 @@
 // The app's R8-merged composables under the short name bw: the functions of CacheComponentsKt (a card, the titled scaffold, a full-width button,
-// the offline-copy notice, an outlined button) as its callers name them; d: a labelled value tile (see CacheComponentsKt.StorageUsageRow).
+// the offline-copy notice, an outlined button) as its callers name them; d: a labelled value tile (see CacheComponentsKt.StorageUsageRow). h = HeaderLabel, p = CountBadge, v = a value tile.
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -39,5 +39,20 @@ public final class bw {
     /** d(label, value, format, modifier, color, composer, changed, defaults): bit 0x20 of defaults takes the theme's ink for color. */
     public static void d(String label, Double value, qn0 format, Modifier modifier, long color, Composer composer, int changed, int defaults) {
         CacheComponentsKt.StorageUsageRow(label, value, (UnaryFunction) (s31) format, modifier, color, composer, changed, defaults);
+    }
+
+    /** h = HeaderLabel: a small section heading in the given color (see CommonViews.caption). */
+    public static void h(String text, long color, Modifier modifier, Composer composer, int changed, int defaults) {
+        CommonViews.caption(text, color, modifier, composer, changed, defaults);
+    }
+
+    /** p = CountBadge: a small tinted pill with an optional icon (see CommonViews.badge). */
+    public static void p(int changed, int defaults, long tint, Composer composer, fw0 icon, Modifier modifier, String text) {
+        CommonViews.badge(changed, defaults, tint, composer, icon == null ? null : icon.vector, modifier, text);
+    }
+
+    /** v = a labelled value tile (see AnalyticsWidgets.statTile). */
+    public static void v(String label, String value, Modifier modifier, String hint, long color, Composer composer, int changed, int defaults) {
+        AnalyticsWidgets.statTile(label, value, modifier, hint, color, composer, changed, defaults);
     }
 }

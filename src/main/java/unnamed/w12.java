@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import si.melsabex.app.data.TestSummary;
 
-/** The app's byte-selected actions on a view model with one value (Function0). Kind 12: grade the shown revision card. */
+/** The app's byte-selected actions on a view model with one value (Function0). Kind 12: grade the shown revision card; 17: start the picked test. */
 public final class w12 implements fn0 {
     public final Object first;
     public final Object second;
@@ -19,6 +20,10 @@ public final class w12 implements fn0 {
         switch (this.kind) {
             case 12:
                 ((RevisionViewModel) this.first).grade((RevisionRating) this.second);
+                return Unit.INSTANCE;
+            case 17:
+                // Start the test picked on the start sheet.
+                ((TestStartViewModel) this.first).start((TestSummary) this.second);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("w12 kind " + this.kind);
