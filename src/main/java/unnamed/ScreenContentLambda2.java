@@ -405,7 +405,7 @@ public final class ScreenContentLambda2 implements vn0 {
                   if (!synopsis.sources.isEmpty()) {
                      composer.W(-1600373230);
                      z90.f(null, new mg(8.0F, true, new ig((byte)0)), null, null, 0, 0,
-                           v01.c0(657499759, new ag(synopsis, onTopicClick, colors, (byte)6), composer), composer, 1572864, 61);
+                           v01.c0(657499759, new ScreenContentLambda(synopsis, onTopicClick, colors, (byte)6), composer), composer, 1572864, 61);
                      composer.p(false);
                   } else {
                      composer.W(-1599753385);

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged compose-runtime helper under the short name z90: H = mutableStateOf(value) (SnapshotStates); D = the Filled.PlayArrow icon.
+// Stand-in for an R8-merged compose-runtime helper under the short name z90: H = mutableStateOf(value) (SnapshotStates); D = the Filled.PlayArrow icon; f = FlowRow.
 package unnamed;
 
 public final class z90 {
@@ -64,5 +64,11 @@ public final class z90 {
             playArrow = new fw0(builder.build());
         }
         return playArrow;
+    }
+
+    /** f = FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content) (see FlowLayouts). */
+    public static void f(Modifier modifier, LinearArrangement horizontal, LinearArrangement vertical, Object overflow, int maxItemsInEachRow, int maxLines,
+                         ew content, no0 composer, int changed, int defaults) {
+        FlowLayouts.flowRow(modifier, horizontal, vertical, overflow, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
 }
