@@ -262,7 +262,7 @@ public final class ScreenContentLambda2 implements vn0 {
          }
          case 3: {
             DocumentResponse response = (DocumentResponse)first;
-            g72 controller = (g72)second;
+            DocumentViewModel controller = (DocumentViewModel)second;
             ThemeColors colors = (ThemeColors)third;
             km1 state = (km1)fourth;
             ut column = (ut)receiver;
