@@ -46,7 +46,7 @@ public final class LambdaDispatcher implements Function2 {
         CancellableCont it = null;
         switch (kind) {
             case 0: {
-                ContentHost target = (ContentHost) this.target;
+                ComposableContent target = (ComposableContent) this.target;
                 Composer compose = (Composer) p1;
                 int changed = (Integer) obj;
                 // The content is drawn unless shouldExecute reports the call can be skipped.
