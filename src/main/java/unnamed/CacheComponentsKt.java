@@ -2522,4 +2522,16 @@ public abstract class CacheComponentsKt {
         composer.endGroup(false);
         return resolvedBrush;
     }
+
+    /** A text button showing text; defaults bit 8 leaves enabled at its default (true). */
+    public static final void actionText(String text, NullaryFunction onClick, Modifier modifier, boolean enabled, Object colors, Composer composer, int flags, int defaults) {
+        ComposeUtils.textButton(onClick, modifier != null ? modifier : ModifierKeys.Empty, (defaults & 8) != 0 || enabled, null, null, null,
+                (kotlin.jvm.functions.Function3) (s, c, ch) -> { Texts.text(text, ModifierKeys.Empty, TextStyles.label, (Composer) c); return kotlin.Unit.INSTANCE; }, composer, 0, 0);
+    }
+
+    /** A small rounded chip: label in color on a faint fill of the same color. */
+    public static final void labelChip(int flags, int defaults, long color, Composer composer, Modifier modifier, Object icon, String label) {
+        Modifier chip = UiModifiers.paddingSymmetric(ComposeUtils.background(ClipModifiers.clip(modifier != null ? modifier : ModifierKeys.Empty, RoundedShapes.of(8f)), Color.copy(color, 0.14f), Shapes.Rectangle), 8f, 2f);
+        TextRenderer.text(label, chip, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.label, composer, 0, 0, 131066);
+    }
 }

@@ -6,6 +6,9 @@ import java.time.format.DateTimeFormatter;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 import si.melsabex.app.data.CaseBrief;
 import si.melsabex.app.data.DocSummary;
 import si.melsabex.app.data.PlanItem;
@@ -34,7 +37,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 EntryRegistry registry = (EntryRegistry) first;
                 Handler handler = (Handler) second;
                 int intValue = ((Integer) it).intValue();
-                Pair pair = (Pair) it2;
+                EntryPair pair = (EntryPair) it2;
                 // The handler runs only for a pair whose key is not already in registry.seen, so a
                 // repeated key produces no handle call and no signal.
                 if (!registry.seen.contains(pair.key)) {
@@ -68,7 +71,7 @@ public final class ComposeLambda implements TwoArgFunction {
             }
             case 3: {
                 LoadResultView view = (LoadResultView) first;
-                LoadResult result = (LoadResult) second;
+                UiState result = (UiState) second;
                 Composer composer = (Composer) it;
                 ((Integer) it2).getClass();
                 view.render(result, composer, ComposeKeys.updateFlags(1));
@@ -104,7 +107,7 @@ public final class ComposeLambda implements TwoArgFunction {
                         // The derived state reads menu.data() lazily and is rebuilt only when menu
                         // is a different instance, so a stable menu keeps one state across
                         // recompositions.
-                        state = Lambdas.derivedState(new FunctionReference(0, menu, Menu.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 5));
+                        state = Lambdas.derivedState(new MenuDataReference(0, menu, Menu.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 5));
                         composer.updateRememberedValue(state);
                     }
                     ContextMenuHost.show(data, (MenuData) ((StateValue) state).getValue(), composer, 0);
@@ -130,7 +133,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Session session = (Session) first;
+                RememberSession session = (RememberSession) first;
                 Scope scopeOwner = (Scope) second;
                 int intValue = ((Integer) it).intValue();
                 // Each entry type is handled differently: requests are queued, events are ignored,
@@ -159,7 +162,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 Composer composer = (Composer) it;
                 int intValue = ((Integer) it2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    bj1 base = EmptyModifier.INSTANCE;
                     UiModifier rowModifier = Paddings.symmetric(base, 12.0f, 10.0f);
                     VerticalAlignment centerVertically = Setters.centerVertically;
                     Measure rowPolicy = MeasureKt.rowPolicy(Colors.rowStart, centerVertically, composer, 48);
@@ -183,8 +186,8 @@ public final class ComposeLambda implements TwoArgFunction {
                     NodeUpdater.init(composer);
                     NodeUpdater.set(Setters.setModifier, composer, modifierNode);
                     UiModifier clipped = Icons.clip(Spacing.size(base, 36.0f), Dimens.rounded(10.0f));
-                    UiModifier iconBox = ViewUtils.background(clipped, Color.copyWithAlpha(0.16f, colors.accent), Shapes.rectangle);
-                    Box boxPolicy = Boxes.measurePolicy(Setters.center, false);
+                    Modifier iconBox = ViewUtils.background(clipped, Color.copyWithAlpha(0.16f, colors.accent), Shapes.rectangle);
+                    MeasurePolicy boxPolicy = Boxes.measurePolicy(Setters.center, false);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals2 = composer.currentLocals();
                     UiModifier boxNode = Modifiers.materialize(composer, iconBox);
@@ -200,7 +203,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     NodeUpdater.set(Setters.setModifier, composer, boxNode);
                     // Unknown kinds fall back to the default icon, and both diagnostic and mock
                     // share the quiz icon.
-                    IconVector icon = switch (item.kind) {
+                    ImageVector icon = switch (item.kind) {
                         case "diagnostic" -> Icons.quizIcon();
                         case "revise" -> ListRenderer.reviseIcon();
                         case "mock" -> Icons.quizIcon();
@@ -208,7 +211,7 @@ public final class ComposeLambda implements TwoArgFunction {
                         case "tutor" -> Sections.tutorIcon();
                         default -> FallbackIcons.defaultIcon();
                     };
-                    Badge.icon(432, 0, colors.accentIcon, composer, icon, Spacing.size(base, 20.0f), null);
+                    Badge.icon(432, 0, colors.accentInk, composer, icon, Spacing.size(base, 20.0f), null);
                     composer.end(true);
                     Spacer.place(composer, Spacing.width(base, 12.0f));
                     ScaleSpec weight = new ScaleSpec(1.0f, true);
@@ -310,7 +313,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 Composer composer = (Composer) it;
                 int intValue = ((Integer) it2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Snapshot snapshot = (Snapshot) source.provider.invoke();
+                    ItemSnapshot snapshot = (ItemSnapshot) source.provider.invoke();
                     int index = slot.index;
                     Object key = slot.key;
                     // The cached index is trusted only while it is in range and still holds the
@@ -336,7 +339,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     // The disposer is recreated when the slot changes, and the effect is keyed on
                     // the item key so it is disposed when the key changes.
                     if (changed || disposer == RememberSlots.EMPTY) {
-                        disposer = new KeyedLambda(slot, (byte) 3);
+                        disposer = new SlotDisposer(slot, (byte) 3);
                         composer.updateRememberedValue(disposer);
                     }
                     Sanity.disposableEffect(key, (UnaryFunction) disposer, composer);
@@ -383,7 +386,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     boolean changed = composer.changed(appRouter);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == RememberSlots.EMPTY) {
-                        onClick = new ActionLambda(appRouter, target, (byte) 26);
+                        onClick = new TargetAction(appRouter, target, (byte) 26);
                         composer.updateRememberedValue(onClick);
                     }
                     ViewUtils.iconButton((NullaryFunction) onClick, null, false, null, null, null, ButtonContents.routerIcon, composer, 805306368, 510);
@@ -423,7 +426,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 ReadBlock block = (ReadBlock) second;
                 DensityInfo density = (DensityInfo) it;
                 Direction layoutDirection = (Direction) it2;
-                Root layoutNode = node.layoutNode;
+                LayoutNode layoutNode = node.layoutNode;
                 // Reads are observed only while the layout node is attached; otherwise the draw is
                 // marked pending so it can run once the node is attached.
                 if (layoutNode.isAttached()) {
@@ -499,7 +502,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 Composer composer = (Composer) it;
                 int intValue = ((Integer) it2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    bj1 base = EmptyModifier.INSTANCE;
                     UiModifier rowModifier = Paddings.symmetric(base, 12.0f, 10.0f);
                     VerticalAlignment centerVertically = Setters.centerVertically;
                     Measure rowPolicy = MeasureKt.rowPolicy(Colors.rowStart, centerVertically, composer, 48);
@@ -534,8 +537,8 @@ public final class ComposeLambda implements TwoArgFunction {
                     GeneralHelpersKt.applyKeyHash(hashCode2, composer, Setters.setKeyHash, composer);
                     NodeUpdater.set(Setters.setModifier, composer, columnNode);
                     MarkupParser parser = MarkupText.parser;
-                    String question = mistake.question;
-                    String answeredAt = mistake.answeredAt;
+                    String question = mistake.stem;
+                    String answeredAt = mistake.at;
                     // Markup is stripped and line breaks become spaces so the question fits on the
                     // two-line text.
                     String questionText = MarkupText.strip(question).replace('\n', ' ');
@@ -555,19 +558,19 @@ public final class ComposeLambda implements TwoArgFunction {
                     NodeUpdater.set(Setters.setLocals, composer, locals3);
                     GeneralHelpersKt.applyKeyHash(hashCode3, composer, Setters.setKeyHash, composer);
                     NodeUpdater.set(Setters.setModifier, composer, answersNode);
-                    String yourAnswer = mistake.yourAnswer;
+                    String yourAnswer = mistake.selected;
                     // A null answer is shown as a dash, so the chip always has text.
                     String label4 = "You: ".concat(yourAnswer == null ? "\u2014" : yourAnswer);
-                    CacheComponentsKt.labelChip(0, 28, colors.answerColor, composer, null, null, label4);
-                    String correctAnswer = mistake.correctAnswer;
+                    CacheComponentsKt.labelChip(0, 28, colors.danger, composer, null, null, label4);
+                    String correctAnswer = mistake.correctOption;
                     String label5 = "Key: ".concat(correctAnswer != null ? correctAnswer : "\u2014");
-                    CacheComponentsKt.labelChip(0, 28, colors.keyColor, composer, null, null, label5);
+                    CacheComponentsKt.labelChip(0, 28, colors.success, composer, null, null, label5);
                     // The timestamp row appears only when answeredAt is set; the two replace group
                     // keys keep both states apart.
                     if (answeredAt != null) {
                         composer.startReplaceGroup(-567438495);
                         DateTimeFormatter dateTimeFormatter = DateFormatUtil.FORMATTER;
-                        String format = DateFormatUtil.format(answeredAt);
+                        String format = DateFormatUtil.formatDateTime(answeredAt);
                         TextStyle captionStyle = TextStyles.caption;
                         TextRenderer.text(format, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     } else {
@@ -578,7 +581,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     // trailing icon closes the outer row.
                     composer.end(true);
                     composer.end(true);
-                    IconVector trailingIcon = TrailingIcons.trailing();
+                    ImageVector trailingIcon = TrailingIcons.trailing();
                     Badge.icon(48, 4, colors.textSecondary, composer, trailingIcon, null, null);
                     composer.end(true);
                 } else {

@@ -20,4 +20,10 @@ object UrlEncoder {
     /** The leading "previous" arrow icon (Filled.ChevronLeft). */
     @JvmStatic
     fun previousIcon(): ImageVector = IconDefaults.previousIcon()
+
+    /** Each item of list as a line, marked when it is among selected. */
+    @JvmStatic
+    fun render(list: List<*>, selected: Collection<*>, composer: Composer, changed: Int) {
+        for (item in list) Texts.text((if (item in selected) "\u2713 " else "") + item, ModifierCompanion.INSTANCE, TextStyles.body, composer)
+    }
 }

@@ -37,4 +37,6 @@ public class Color {
     @Override public boolean equals(Object o) { return o instanceof Color && ((Color) o).value == value; }
     @Override public int hashCode() { return Long.hashCode(value); }
     @Override public String toString() { return "Color(#" + Integer.toHexString(toArgb(value)) + ")"; }
+    /** copyWithAlpha(alpha, color) = copy(color, alpha). */
+    public static long copyWithAlpha(float alpha, long color) { return copy(color, alpha); }
 }

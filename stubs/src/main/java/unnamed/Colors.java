@@ -7,4 +7,7 @@ public final class Colors {
     public static final long black = Color.Black;
     public static final int MARKER = 0;
     public static long withAlpha(float alpha, long color) { return Color.copy(color, alpha); }
+    /** Arrangement.Start (rows) and Arrangement.Top (columns) under ComposeLambda's spelling. */
+    public static final SpacedArrangement rowStart = Arrangements.rowStart;
+    public static final SpacedArrangement columnTop = Arrangements.columnTop;
 }

@@ -27,4 +27,6 @@ public class ComposeKeys {
     public static int key(int flags) { return ChangedFlags.updateChangedFlags(flags); }
     /** The trailing "next" arrow icon (Filled.ChevronRight). */
     public static ImageVector nextIcon() { return AppIcons.chevronRight(); }
+    /** updateFlags = updateChangedFlags. */
+    public static int updateFlags(int flags) { return ChangedFlags.updateChangedFlags(flags); }
 }

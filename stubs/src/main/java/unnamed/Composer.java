@@ -396,4 +396,21 @@ public class Composer {
     public PersistentLocalMap currentLocalMap() { return currentCompositionLocalMap(); }
     /** currentLocals = currentCompositionLocalMap (ContentRenderer's spelling). */
     public PersistentLocalMap currentLocals() { return currentCompositionLocalMap(); }
+
+    // ComposeLambda's spellings: a group keyed by a data key, and deactivating a hidden group's content.
+    /** How many nodes the current group has emitted (kept 0 here: a hidden group emits none before deactivating). */
+    public int nodeIndex;
+    public boolean reusing;
+    public int reusingGroup = -1;
+    /** Locations of the pending invalidations. */
+    public final List<Integer> invalidations = new ArrayList<>();
+    public final unnamed.Group reader = new unnamed.Group(this);
+    public final Writer writer = new Writer();
+    public void startKeyGroup(Object dataKey) { start(207, dataKey, KIND_GROUP); }
+    public boolean changedFlag(boolean value) { return changed(value); }
+    /** Drops the rest of the current group's last-pass content (its children are forgotten at end). */
+    void dropRestOfGroup() {
+        Group group = current;
+        group.slotIndex = group.slots.size();
+    }
 }

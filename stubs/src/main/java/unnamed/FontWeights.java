@@ -10,4 +10,5 @@ public final class FontWeights {
     public static final Integer medium = Medium;
     public static final Integer bold = Bold;
     public static final Integer emphasized = SemiBold;
+    public static final Integer emphasis = SemiBold;
 }

@@ -11,4 +11,6 @@ public final class ItemMeasurer {
 
     /** The item at index measured by measureItem with constraints; lane and span (its first slot and slot count) are already in the constraints' width. */
     public Object measure(int index, long constraints, int lane, int span, Function2 measureItem) { return measureItem.invoke(index, constraints); }
+    /** The lazy layout's measure: context run with the measure scope and the packed constraints. */
+    public Object measure(Wrapper scope, long constraints) { return context.invoke(scope, constraints); }
 }

@@ -18,4 +18,12 @@ public class Sanity extends SerializationErrors implements kotlin.jvm.functions.
     @Override public Object invoke(Object used, Object total) { return new ArrangementAlignment(kind).invoke(used, total); }
     /** The exhaustive-when fallback: no branch matched. */
     public static void unreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
+    /** The entries cleared from each slot table, by slot index (see recordAt). */
+    public static final java.util.Map<Scope, java.util.Map<Integer, Object>> cleared = new java.util.WeakHashMap<>();
+    /** Records that the slot at index of owner was cleared of entry. */
+    public static void recordAt(Scope owner, int index, Object entry) { cleared.computeIfAbsent(owner, k -> new java.util.HashMap<>()).put(index, entry); }
+    /** Drops the invalidations located in [start, end). */
+    public static void removeRange(int start, int end, java.util.List<Integer> invalidations) { invalidations.removeIf(location -> location >= start && location < end); }
+    /** DisposableEffect(key) { effect }. */
+    public static void disposableEffect(Object key, UnaryFunction effect, Composer composer) { Effects.DisposableEffect(key, effect, composer); }
 }

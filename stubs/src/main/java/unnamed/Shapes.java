@@ -16,4 +16,5 @@ public final class Shapes {
     /** A chat bubble's RoundedCornerShape(topStart = first, others = second); this stand-in rounds every corner by the larger radius. */
     public static RoundedShape roundedCorners(float first, float second) { return RoundedShapes.of(Math.max(first, second)); }
     public static final Shape RECTANGLE = Rectangle;
+    public static final Shape rectangle = Rectangle;
 }

@@ -95,4 +95,19 @@ public final class ViewUtils {
         }, composer);
         composer.endRestartGroup();
     }
+
+    /** Stand-in for androidx.compose.material3.IconButton: a 48dp round clickable box holding content. */
+    public static void iconButton(NullaryFunction onClick, Modifier modifier, boolean enabled, Object colors, Object source, Shape shape, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        Surfaces.clickableSurface(onClick, SizeModifiers.size(modifier != null ? modifier : ModifierCompanion.INSTANCE, 48f), (defaults & 4) != 0 || enabled, shape != null ? shape : Shapes.circle,
+                Color.Transparent, Color.Unspecified, 0f, null, null, content, composer, 0, 0);
+    }
+
+    /** A row: label, then the value with one decimal (a dash when null). */
+    public static void metricRow(String label, Double value, Composer composer, int changed) {
+        Rows.row(ModifierCompanion.INSTANCE, new SpacedArrangement(8f, true, null), NodeKeys.CenterVertically, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
+            Texts.text(label, ModifierCompanion.INSTANCE, TextStyles.body, (Composer) c);
+            Texts.text(value == null ? "\u2014" : String.format(java.util.Locale.ENGLISH, "%.1f", value), ModifierCompanion.INSTANCE, TextStyles.label, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }
