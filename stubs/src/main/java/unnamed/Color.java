@@ -39,4 +39,6 @@ public class Color {
     @Override public String toString() { return "Color(#" + Integer.toHexString(toArgb(value)) + ")"; }
     /** DEFAULT: black, an icon's fill when none is given. */
     public static final long DEFAULT = Black;
+    /** copyWithAlpha(alpha, color) = copy(color, alpha). */
+    public static long copyWithAlpha(float alpha, long color) { return copy(color, alpha); }
 }
