@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the block on a frame and resumes the waiting continuation with its result.
@@ -23,7 +24,7 @@ public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
         try {
             obj = function1.invoke(Long.valueOf(j));
         } catch (Throwable th) {
-            obj = new FailureResult(th);
+            obj = new kotlin.Result.Failure(th);
         }
         this.cont.resumeWith(obj);
     }

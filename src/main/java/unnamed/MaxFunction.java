@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MaxFunction extends FunctionReference implements Function2 {
     /**
      * Shared instance that exposes Math.max on two ints.

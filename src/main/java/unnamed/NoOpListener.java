@@ -6,5 +6,5 @@ package unnamed;
 public final class NoOpListener implements Listener {
     // ignores every event
     @Override
-    public final void onEvent(ListenerEvent event) {}
+    public final void accept(ListenerEvent event) {}
 }

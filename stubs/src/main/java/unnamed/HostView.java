@@ -16,4 +16,7 @@ public class HostView extends android.view.View {
         pendingCallbacks.runAll();
         super.onDraw(canvas);
     }
+
+    /** The main-thread handler callbacks are posted to (AndroidComposeView's handler). */
+    public final android.os.Handler h = new android.os.Handler(android.os.Looper.getMainLooper());
 }

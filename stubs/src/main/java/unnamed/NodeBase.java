@@ -48,4 +48,9 @@ public abstract class NodeBase {
     public int kindSet;
     public int aggregateChildKindSet;
     public NodeBase parent;
+
+    public NodeBase() {}
+
+    /** A node made with its kind set (Modifier.Node's kindSet). */
+    public NodeBase(int kindSet) { this.kindSet = kindSet; }
 }
