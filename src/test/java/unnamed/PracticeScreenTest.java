@@ -12,7 +12,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The practice screen (J9) against the backend stand-in, signed in as the demo learner: a mixed set, one question answered.
+ * The practice screen (J9) against the backend stand-in, signed in as the demo learner: a mixed set answered (one question flagged,
+ * then shown in the Flagged set), and an answer queued offline.
  * A phone's screen (411x891 dp): the stand-in UI has no scrolling, and the question card is taller than Robolectric's default.
  */
 @Config(qualifiers = "w411dp-h891dp")
@@ -62,6 +63,8 @@ public class PracticeScreenTest extends BackendTest {
         TestHost.waitFor(host, "the key", () -> indexOfPrefix(host, "Answer: ") >= 0);
         assertTrue(TestHost.shows(host, "Correct") || TestHost.shows(host, "Not quite"));
         assertTrue(TestHost.shows(host, stem));
+        // "Report" flags the question: it heads the Flagged set (newest flag first).
+        assertTrue(host.tapText("Report"));
         for (int n = 2; n <= total; n++) {
             assertTrue(host.tapText("Next"));
             int number = n;
@@ -74,6 +77,9 @@ public class PracticeScreenTest extends BackendTest {
 
         assertTrue(host.tapText("Next set"));
         TestHost.waitFor(host, "a new set", () -> indexOfPrefix(host, "Question 1 of ") >= 0);
+
+        ComposeHostView flagged = show("flagged");
+        assertTrue(flagged.textsOnScreen().toString(), TestHost.shows(flagged, stem));
     }
 
     @Test

@@ -67,8 +67,14 @@ public class RevisionScreenTest extends BackendTest {
             RevisionCard second = (RevisionCard) due.cards.get(1);
             waitFor(() -> shows(("Card 2 of " + due.cards.size() + " \u00b7 " + due.dueCount + " due in total").toUpperCase()));
             assertTrue(host.textsOnScreen().toString(), shows(second.front) && shows("Show answer"));
-        } else {
-            waitFor(() -> shows("Session complete"));
         }
+        // The rest graded in turn, until the session is done.
+        for (int n = 2; n <= due.cards.size(); n++) {
+            waitFor(() -> shows("Show answer"));
+            tap("Show answer");
+            waitFor(() -> shows("How well did you remember?"));
+            tap("Good");
+        }
+        waitFor(() -> shows("Session complete"));
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The tutor sheet against the backend stand-in, signed in as the demo learner: the Explain mode's card and tips, then a question sent and answered with its sources. */
+/** The tutor sheet against the backend stand-in, signed in as the demo learner: the Explain mode's card and tips, an empty question not sent, then a question sent and answered with its sources. */
 @Config(qualifiers = "w411dp-h4000dp")
 public class TutorScreenTest extends BackendTest {
 
@@ -21,6 +23,11 @@ public class TutorScreenTest extends BackendTest {
         });
         assertTrue(host.textsOnScreen().toString(), TestHost.shows(host, "Explain"));
         assertTrue(host.textsOnScreen().toString(), TestHost.shows(host, "Try:"));
+        // An empty question is not sent: the screen stays as it was.
+        String before = host.textsOnScreen().toString();
+        assertTrue(host.tapText("Send"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(before, host.textsOnScreen().toString());
         TestHost.type(host, "Ask a question", "What is the punishment for murder under the Bharatiya Nyaya Sanhita?");
         assertTrue(host.tapText("Send"));
         TestHost.waitFor(host, "Sources", () -> TestHost.shows(host, "Sources"));
