@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.AbstractComposeView (with AndroidComposeView): an android ViewGroup that owns a Composition over a tree of LayoutNodes,
 // measures, places and draws it (onMeasure/onLayout/dispatchDraw), hands touches to the pointer-input nodes they hit, and keys/IME text to the focused TextInputTarget.
-// For tests and the start command: textsOnScreen(), tapText(text), swipeUp(), typeText(text).
+// For tests and the start command: textsOnScreen(), tapText(text), swipeUp(), swipeLeft(text), typeText(text).
 package unnamed;
 
 import android.content.Context;
@@ -282,17 +282,34 @@ public abstract class ComposeViewBase extends ViewGroup {
 
     /** Swipes up once over the middle of the view (down at 3/4 of its height, moves to 1/4, up), as a finger scrolls content up. */
     public void swipeUp() {
-        float x = getWidth() / 2f, from = getHeight() * 0.75f, to = getHeight() * 0.25f;
+        drag(getWidth() / 2f, getHeight() * 0.75f, getWidth() / 2f, getHeight() * 0.25f);
+    }
+
+    /** Swipes left from the centre of the first text shown as tapText finds it, by half the view's width; false if none is shown. */
+    public boolean swipeLeft(String text) {
+        TextOnScreen found = null;
+        for (TextOnScreen t : textsOnScreen()) if (found == null && t.text.equals(text)) found = t;
+        for (TextOnScreen t : textsOnScreen()) if (found == null && t.text.contains(text)) found = t;
+        if (found == null) return false;
+        int[] loc = new int[2];
+        getLocationInWindow(loc);
+        float x = found.bounds.exactCenterX() - loc[0], y = found.bounds.exactCenterY() - loc[1];
+        drag(x, y, x - getWidth() / 2f, y);
+        return true;
+    }
+
+    /** Down at (x0, y0), ten moves to (x1, y1), up. */
+    private void drag(float x0, float y0, float x1, float y1) {
         long now = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, from, 0);
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x0, y0, 0);
         dispatchTouchEvent(down);
         down.recycle();
         for (int i = 1; i <= 10; i++) {
-            MotionEvent move = MotionEvent.obtain(now, now + i * 10, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10f, 0);
+            MotionEvent move = MotionEvent.obtain(now, now + i * 10, MotionEvent.ACTION_MOVE, x0 + (x1 - x0) * i / 10f, y0 + (y1 - y0) * i / 10f, 0);
             dispatchTouchEvent(move);
             move.recycle();
         }
-        MotionEvent up = MotionEvent.obtain(now, now + 120, MotionEvent.ACTION_UP, x, to, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 120, MotionEvent.ACTION_UP, x1, y1, 0);
         dispatchTouchEvent(up);
         up.recycle();
     }

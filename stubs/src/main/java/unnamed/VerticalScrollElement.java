@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollingLayoutElement (verticalScroll): the content is measured with no height limit and shown from the state's offset; the state learns how far it can scroll; a vertical drag over it scrolls (and is then no tap).
+// Stand-in for androidx.compose.foundation.ScrollingLayoutElement (verticalScroll, and horizontalScroll when horizontal): the content is measured with no limit on that axis and shown from the state's offset; the state learns how far it can scroll; a drag along the axis scrolls (and is then no tap).
 package unnamed;
 
 import kotlin.Unit;
@@ -6,11 +6,13 @@ import kotlin.Unit;
 public final class VerticalScrollElement extends ElementBase {
     final og2 state;
     final boolean enabled;
-    public VerticalScrollElement(og2 state, boolean enabled) { this.state = state; this.enabled = enabled; }
+    final boolean horizontal;
+    public VerticalScrollElement(og2 state, boolean enabled) { this(state, enabled, false); }
+    public VerticalScrollElement(og2 state, boolean enabled, boolean horizontal) { this.state = state; this.enabled = enabled; this.horizontal = horizontal; }
 
     @Override public NodeBase create() { ScrollNode n = new ScrollNode(); n.element = this; return n; }
     @Override public void update(NodeBase node) { ((ScrollNode) node).element = this; node.invalidateMeasurement(); }
-    @Override public boolean equals(Object o) { return o instanceof VerticalScrollElement && ((VerticalScrollElement) o).state == state && ((VerticalScrollElement) o).enabled == enabled; }
+    @Override public boolean equals(Object o) { return o instanceof VerticalScrollElement && ((VerticalScrollElement) o).state == state && ((VerticalScrollElement) o).enabled == enabled && ((VerticalScrollElement) o).horizontal == horizontal; }
     @Override public int hashCode() { return System.identityHashCode(state) * 31 + (enabled ? 1 : 0); }
 
     static final class ScrollNode extends NodeBase implements LayoutModifier, PointerInputModifierNode {
@@ -24,18 +26,21 @@ public final class VerticalScrollElement extends ElementBase {
                 if (pass != PointerEventPass.Main) continue;
                 if (change.changedToDownIgnoreConsumed()) dragged = false;
                 else if (change.pressed && change.previousPressed) {
-                    float dy = Offset.y(change.rootPosition) - Offset.y(change.previousRootPosition);
+                    float dy = element.horizontal ? Offset.x(change.rootPosition) - Offset.x(change.previousRootPosition)
+                            : Offset.y(change.rootPosition) - Offset.y(change.previousRootPosition);
                     if (dy != 0f) { dragged = true; element.state.scrollTo(element.state.getValue() - Math.round(dy)); }
                 }
             }
         }
         @Override public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
-            Placeable p = measurable.measure(Constraints.create(Constraints.minWidth(c), Constraints.maxWidth(c), 0, Constraints.Infinity));
+            boolean h = element.horizontal;
+            Placeable p = measurable.measure(h ? Constraints.create(0, Constraints.Infinity, Constraints.minHeight(c), Constraints.maxHeight(c))
+                    : Constraints.create(Constraints.minWidth(c), Constraints.maxWidth(c), 0, Constraints.Infinity));
             int width = Constraints.constrainWidth(c, p.width), height = Constraints.constrainHeight(c, p.height);
             og2 state = element.state;
-            state.setMaxValue(Math.max(0, p.height - height));
+            state.setMaxValue(Math.max(0, h ? p.width - width : p.height - height));
             int offset = state.getValue();
-            return scope.layout(width, height, null, s -> { ((PlacementScope) s).place(p, 0, -offset); return Unit.INSTANCE; });
+            return scope.layout(width, height, null, s -> { ((PlacementScope) s).place(p, h ? -offset : 0, h ? 0 : -offset); return Unit.INSTANCE; });
         }
     }
 }

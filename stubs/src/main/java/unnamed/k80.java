@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt under the short name k80: e = LazyRow, d = LazyColumn; both compose every item the content declares (see LazyItems) in a padded row or column.
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt under the short name k80: e = LazyRow, d = LazyColumn; both compose every item the content declares (see LazyItems) in a padded row or column that scrolls along it.
 package unnamed;
 
 import kotlin.Unit;
@@ -15,7 +15,7 @@ public final class k80 {
         composer.W(-1724297413);
         LazyItems items = new LazyItems();
         content.invoke(items);
-        Rows.row(padded(modifier, padding), arrangement != null ? arrangement : Arrangements.Start, alignment != null ? alignment : NodeKeys.Top, itemsOf(items), composer);
+        Rows.row(padded(scrolled(modifier, composer, true), padding), arrangement != null ? arrangement : Arrangements.Start, alignment != null ? alignment : NodeKeys.Top, itemsOf(items), composer);
         composer.p(false);
     }
 
@@ -25,8 +25,12 @@ public final class k80 {
         composer.W(-740714857);
         LazyItems items = new LazyItems();
         content.invoke(items);
-        Columns.column(padded(modifier, padding), arrangement != null ? arrangement : Arrangements.Top, alignment != null ? alignment : NodeKeys.Start, itemsOf(items), composer);
+        Columns.column(padded(scrolled(modifier, composer, false), padding), arrangement != null ? arrangement : Arrangements.Top, alignment != null ? alignment : NodeKeys.Start, itemsOf(items), composer);
         composer.p(false);
+    }
+
+    private static Modifier scrolled(Modifier modifier, no0 composer, boolean horizontal) {
+        return (modifier != null ? modifier : bj1.f).then(new VerticalScrollElement(o2.C(composer), true, horizontal));
     }
 
     private static Modifier padded(Modifier modifier, ov1 padding) {
