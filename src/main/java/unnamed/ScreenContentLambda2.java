@@ -12,6 +12,7 @@ import si.melsabex.app.data.Fraction;
 import si.melsabex.app.data.SubjectDetail;
 import si.melsabex.app.data.Synopsis;
 import si.melsabex.app.data.TestSummary;
+import si.melsabex.app.R;
 
 /**
  * Holds four captured values and a kind byte; b casts them to the types of the branch chosen by
@@ -32,7 +33,7 @@ public final class ScreenContentLambda2 implements vn0 {
    /**
     * Fixes kind at 2, so these parameter types match the casts in case 2.
     */
-   public ScreenContentLambda2(un0 first, i00 second, vn0 third, fn0 fourth) {
+   public ScreenContentLambda2(un0 first, ov1 second, vn0 third, fn0 fourth) {
       this.kind = 2;
       this.first = first;
       this.second = second;
@@ -195,7 +196,7 @@ public final class ScreenContentLambda2 implements vn0 {
             return unit;
          }
          case 1: {
-            n4 viewModel = (n4)first;
+            LoadableModel viewModel = (LoadableModel)first;
             qq2 uiState = (qq2)second;
             ThemeColors colors = (ThemeColors)third;
             ye callbacks = (ye)fourth;
@@ -212,13 +213,13 @@ public final class ScreenContentLambda2 implements vn0 {
             // The second argument is false only when flags & 0x13 equals 18, meaning bits 2 and 16
             // are set and bit 1 is clear. When N returns false, Q runs instead of the body.
             if (composer.N(flags & 1, (flags & 0x13) != 18)) {
-               z43 value = (z43)uiState.getValue();
+               UiState value = (UiState)uiState.getValue();
                boolean viewModelChanged = composer.h(viewModel);
                Object onLoad = composer.K();
                if (viewModelChanged || onLoad == empty) {
                   // This reference to n4.load is rebuilt when composer.h reports that viewModel
                   // changed.
-                  g4 reference = new g4(0, viewModel, n4.class, "load", "load()V", 0, (byte)1);
+                  g4 reference = new g4(0, viewModel, LoadableModel.class, "load", "load()V", 0, (byte)1);
                   composer.g0(reference);
                   onLoad = reference;
                }
@@ -233,10 +234,10 @@ public final class ScreenContentLambda2 implements vn0 {
          }
          case 2: {
             un0 labelFactory = (un0)first;
-            i00 owner = (i00)second;
+            ov1 owner = (ov1)second;
             vn0 content = (vn0)third;
             fn0 onClick = (fn0)fourth;
-            h00 itemScope = (h00)receiver;
+            SectionScope itemScope = (SectionScope)receiver;
             no0 composer = (no0)composerObject;
             int flags = (Integer)changed;
             if ((flags & 6) == 0) {
@@ -556,10 +557,10 @@ public final class ScreenContentLambda2 implements vn0 {
          }
          case 7: {
             sp2 cursorBrush = (sp2)first;
-            w91 textState = (w91)second;
+            TextInputState textState = (TextInputState)second;
             hy2 value = (hy2)third;
             long selection = value.b;
-            yr1 offsetMapping = (yr1)fourth;
+            TextInputState.OffsetMapping offsetMapping = (TextInputState.OffsetMapping)fourth;
             ej1 modifier = (ej1)receiver;
             no0 composer = (no0)composerObject;
             ((Integer)changed).getClass();
@@ -569,11 +570,11 @@ public final class ScreenContentLambda2 implements vn0 {
             boolean blinkChanged = composer.g(blinkEnabled);
             Object remembered = composer.K();
             if (blinkChanged || remembered == empty) {
-               remembered = new r30(blinkEnabled);
+               remembered = new BlinkState(blinkEnabled);
                composer.g0(remembered);
             }
 
-            r30 blinker = (r30)remembered;
+            BlinkState blinker = (BlinkState)remembered;
             // A cursorBrush.a equal to 16 counts as unspecified and blocks the cursor branch.
             int brushSpecified = cursorBrush.a == 16L ? 0 : 1;
             // Without all of these conditions the plain empty modifier is returned

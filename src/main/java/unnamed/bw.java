@@ -55,4 +55,9 @@ public final class bw {
     public static void v(String label, String value, Modifier modifier, String hint, long color, Composer composer, int changed, int defaults) {
         AnalyticsWidgets.statTile(label, value, modifier, hint, color, composer, changed, defaults);
     }
+
+    /** w = StateContent(state, retry, skeleton count, skeleton header, content(data, details)). */
+    public static void w(UiState state, fn0 onRetry, int skeletonCount, boolean skeletonHeader, ew content, no0 composer, int flags, int flags2) {
+        StateViews.StateContent(state, onRetry, skeletonCount, skeletonHeader, content, composer, flags, flags2);
+    }
 }

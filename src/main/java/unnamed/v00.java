@@ -4,13 +4,17 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import si.melsabex.app.data.AttemptResult;
 import si.melsabex.app.data.DocumentResponse;
 import si.melsabex.app.data.Section;
 
 /**
  * The app's byte-selected lazy-list contents (qn0 over the list scope). Kind 8: the reader's table
  * of contents, one row per section of the document (indented by its heading depth); a tap loads the
- * section's first page and clears the open flag.
+ * section's first page and clears the open flag. Kind 9: the result's review filters, a chip per
+ * filter (ungraded only when some answers are ungraded), the selected one marked; a tap selects it.
+ * Kind 4: the effect of an event source's box (ScreenContentLambda2 kind 0): the holder is
+ * registered for the source in the view's registry and added to the source's sinks until it leaves.
  */
 public final class v00 implements qn0 {
     public final Object first;
@@ -51,6 +55,38 @@ public final class v00 implements qn0 {
                     });
                 }
                 return Unit.INSTANCE;
+            }
+            case 9: {
+                AttemptResult result = (AttemptResult) this.first;
+                String selected = (String) this.second;
+                km1 state = (km1) this.third;
+                LazyItems items = (LazyItems) scope;
+                for (Object each : ReviewScreenComponents.filterOptions) {
+                    Argument option = (Argument) each;
+                    if (option.first.equals("ungraded") && result.ungraded == 0) continue;
+                    items.item(option.first, null, (Function3) (itemScope, c, ch) -> {
+                        Buttons.button(option.first.equals(selected), () -> {
+                            state.setValue(option.first);
+                            return Unit.INSTANCE;
+                        }, (Function3) (rs, rc, rch) -> {
+                            sy2.b((String) option.second, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ms.h, (Composer) rc, 0, 0, 131070);
+                            return Unit.INSTANCE;
+                        }, ModifierKeys.Empty, true, null, null, null, RoundedShapes.of(8f), null, (Composer) c, 0, 0);
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                g81 source = (g81) this.first;
+                r71 holder = (r71) this.second;
+                h32 registry = (h32) this.fourth;
+                registry.a(source, holder);
+                source.a(holder);
+                return (DisposableEffectResult) () -> {
+                    source.b(holder);
+                    registry.b(source);
+                };
             }
             default:
                 throw new IllegalStateException("v00 kind " + this.kind);

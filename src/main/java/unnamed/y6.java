@@ -7,9 +7,10 @@ import si.melsabex.app.data.RecentMistake;
 
 /**
  * The app's byte-selected composable lambdas ((composer, changed) -> Unit). Kind 26: the content of
- * a recent-mistake row, its question and when it was answered.
+ * a recent-mistake row, its question and when it was answered. Kind 13: an event taken from an event
+ * holder (ScreenContentLambda2 kind 0) handed to the listener with the holder's current state.
  */
-public final class y6 implements Function2 {
+public final class y6 implements un0 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -22,9 +23,9 @@ public final class y6 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 26:
+                Composer composer = (Composer) composerArg;
                 ThemeColors colors = (ThemeColors) this.first;
                 RecentMistake mistake = (RecentMistake) this.second;
                 Columns.column(UiModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 12.0F, 8.0F), new SpacedArrangement(2.0F, false, null), NodeKeys.Start, (Function3) (scope, c, ch) -> {
@@ -32,6 +33,9 @@ public final class y6 implements Function2 {
                     sy2.b(Formatters.formatRelativeDate(mistake.at), null, colors.inkFaint, 0L, null, 0L, null, 0L, 0, true, 1, 0, ms.h, (Composer) c, 0, 0, 0);
                     return Unit.INSTANCE;
                 }, composer);
+                return Unit.INSTANCE;
+            case 13:
+                ((u71) this.second).a(composerArg, ((r71) this.first).a());
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("y6 kind " + this.kind);

@@ -54,4 +54,9 @@ class TextInputState(var value: Value, val offsetMapping: OffsetMapping = Offset
     var layoutHolder: LayoutHolder? = null
 
     fun currentValue(): Value = value
+
+    /** Whether the field has focus (LegacyTextFieldState.hasFocus); b reads it. */
+    @JvmField var hasFocus = false
+
+    fun b(): Boolean = hasFocus
 }

@@ -25,4 +25,7 @@ public final class at1 {
         }
         composer.endReplaceGroup();
     }
+
+    /** r = Modifier.drawWithContent(onDraw). */
+    public static ej1 r(Modifier modifier, qn0 onDraw) { return fn2.of(modifier.then(new DrawWithContentElement(onDraw))); }
 }

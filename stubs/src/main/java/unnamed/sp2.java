@@ -3,6 +3,8 @@ package unnamed;
 
 public final class sp2 {
     public final SolidColorBrush brush;
+    /** The color (packed Color long); Color.Unspecified (16) is no color. */
+    public final long a;
 
-    public sp2(long value) { brush = new SolidColorBrush(value); }
+    public sp2(long value) { brush = new SolidColorBrush(value); a = value; }
 }

@@ -11,4 +11,6 @@ public final class u01 {
     public static final Shape s = Shapes.Rectangle;
     /** E = the cached Filled.AutoAwesome icon (built on first use by its caller). */
     public static fw0 E;
+    /** h0 = navigationBarsPadding(modifier). */
+    public static ej1 h0(Modifier modifier) { return fn2.of(modifier.then(new NavigationBarsPaddingElement())); }
 }

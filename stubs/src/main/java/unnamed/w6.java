@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class w6: androidx.lifecycle.ViewModel (BaseViewModel's base) that also holds the packed ColorModel helpers of androidx.compose.ui.graphics.colorspace (J = equals, W = toString). M = viewModelScope, Q = materializeModifier, O = the accuracy colour.
+// Stand-in for the R8-merged class w6: androidx.lifecycle.ViewModel (BaseViewModel's base) that also holds the packed ColorModel helpers of androidx.compose.ui.graphics.colorspace (J = equals, W = toString). M = viewModelScope, Q = materializeModifier, O = the accuracy colour; h = a labelled clickable item (LabeledRow).
 package unnamed;
 
 public abstract class w6 extends androidx.lifecycle.ViewModel {
@@ -20,4 +20,6 @@ public abstract class w6 extends androidx.lifecycle.ViewModel {
     public static ej1 Q(Composer composer, Modifier modifier) { return fn2.of(UiSupport.materializeModifier(composer, modifier)); }
     /** O = the app's accuracy colour (UiHelpers.accuracyColor). */
     public static long O(Double accuracy, Composer composer) { return UiHelpers.accuracyColor(accuracy, composer); }
+    /** h = the labelled clickable item (LabeledRow). */
+    public static final LabeledRow h = new LabeledRow();
 }

@@ -46,4 +46,16 @@ public class ws {
     }
     /** f = DisposableEffect(keys, effect). */
     public static void f(Object[] keys, qn0 effect, no0 composer) { Effects.DisposableEffect(keys, effect, composer); }
+    /** q = the box of an event source (ScreenContentLambda2 kind 0): a box with the modifier; the events pending in the wrapper are read while composing and, after the pass, taken out and handed to onEvent one by one (event, null). */
+    public static void q(es2 wrapper, ej1 modifier, un0 onEvent, no0 composer, int changed) {
+        composer.W(1480274190);
+        ComposeUiNode.emit(composer, Boxes.measurePolicy(NodeKeys.TopStart, false), modifier, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE);
+        if (!wrapper.events.F().isEmpty()) {
+            Effects.SideEffect(() -> {
+                for (Object event : wrapper.a()) onEvent.invoke(event, null);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        composer.p(false);
+    }
 }
