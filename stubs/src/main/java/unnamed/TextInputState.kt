@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (plain): a text field's value (text and packed selection), its offset mapping and its last text layout.
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (plain): a text field's value (text and packed selection), its offset mapping and its last text layout; hasFocus (b reads it).
 package unnamed
 
 import android.graphics.RectF

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityKt (R8-merged class at1): a = AnimatedVisibility(transition, visible, modifier, enter, exit, shouldDisposeBlock, content), content shown in a box with the modifier while visible(target state) is true; b = ColumnScope.AnimatedVisibility(visible, ...), content composed while visible (enter and exit end at once).
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt (R8-merged class at1): a = AnimatedVisibility(transition, visible, modifier, enter, exit, shouldDisposeBlock, content), content shown in a box with the modifier while visible(target state) is true; b = ColumnScope.AnimatedVisibility(visible, ...), content composed while visible (enter and exit end at once); r = Modifier.drawWithContent (see DrawWithContentElement).
 package unnamed;
 
 import kotlin.Unit;

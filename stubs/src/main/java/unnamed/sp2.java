@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under R8's short name sp2 (see SolidColorBrush).
+// Stand-in for androidx.compose.ui.graphics.SolidColor under R8's short name sp2 (see SolidColorBrush); a = the color.
 package unnamed;
 
 public final class sp2 {

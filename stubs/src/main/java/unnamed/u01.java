@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation members R8 merged under the short name u01: L = clickable(modifier, interactionSource, indication, enabled, role, onClick), a tap calls onClick when enabled (see ClickableElement); s = RectangleShape (a banner-wide text button's shape).
+// Stand-in for compose-foundation members R8 merged under the short name u01: L = clickable(modifier, interactionSource, indication, enabled, role, onClick), a tap calls onClick when enabled (see ClickableElement); s = RectangleShape (a banner-wide text button's shape); h0 = navigationBarsPadding (see NavigationBarsPaddingElement).
 package unnamed;
 
 public final class u01 {

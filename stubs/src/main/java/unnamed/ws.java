@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged kotlin.collections helper class: V = listOf(element), W = listOf(elements) (hand on to the real one), B = collectionSizeOrDefault, f0/g0 = count/index overflow; h, i = LaunchedEffect; f = DisposableEffect; b, c = compose-animation Crossfade.
+// Stand-in for an R8-merged kotlin.collections helper class: V = listOf(element), W = listOf(elements) (hand on to the real one), B = collectionSizeOrDefault, f0/g0 = count/index overflow; h, i = LaunchedEffect; f = DisposableEffect; b, c = compose-animation Crossfade; q = an event source's box (ScreenContentLambda2 kind 0).
 package unnamed;
 
 public class ws {
