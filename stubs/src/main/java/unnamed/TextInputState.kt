@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (plain): a text field's value (text and packed selection), its offset mapping and its last text layout.
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (plain): a text field's value (text and packed selection), its offset mapping and its last text layout; hasFocus (b reads it).
 package unnamed
 
 import android.graphics.RectF
@@ -54,4 +54,9 @@ class TextInputState(var value: Value, val offsetMapping: OffsetMapping = Offset
     var layoutHolder: LayoutHolder? = null
 
     fun currentValue(): Value = value
+
+    /** Whether the field has focus (LegacyTextFieldState.hasFocus); b reads it. */
+    @JvmField var hasFocus = false
+
+    fun b(): Boolean = hasFocus
 }
