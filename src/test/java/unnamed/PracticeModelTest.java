@@ -48,12 +48,13 @@ public class PracticeModelTest extends BackendTest {
     public void anOfflineAnswerIsQueuedAndSentOnFlush() {
         PracticeViewModel model = new PracticeViewModel(container, "unseen", null);
         QuestionPublic q = (QuestionPublic) questions(model).get(0);
-        System.setProperty("melsabex.api.base", "http://127.0.0.1:9/api/v1");
+        int port = server.port();
+        server.stop();
         answerFirstOption(model, q);
         assertTrue(model.state.getValue().queuedIds.contains(q.id));
         waitFor(() -> model.events.getValue() == 1);
 
-        System.setProperty("melsabex.api.base", base);
+        server.restart(port);
         model.flushNow();
         waitFor(() -> model.events.getValue() == 0);
         assertEquals(0, (int) await(c -> repository.getSyncQueue().getQueueSize(c)));
