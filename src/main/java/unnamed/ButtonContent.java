@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for lazy lists: kind 0 re-invokes the vertical list and any other kind the
  * horizontal one. The title and icon slots hold that list's arrangement and alignment.
@@ -7,8 +11,8 @@ package unnamed;
 public final class ButtonContent implements Function2 {
     public final byte kind;
     public final Modifier modifier;
-    public final ListState style;
-    public final PaddingSpec interaction;
+    public final LazyListState style;
+    public final PaddingValues interaction;
     public final Object title;
     public final Object icon;
     public final FlingHandler contentPadding;
@@ -18,7 +22,7 @@ public final class ButtonContent implements Function2 {
     public final int flags;
     public final short size;
 
-    public ButtonContent(Modifier modifier, ListState style, PaddingSpec interaction, Object title, Object icon, FlingHandler contentPadding, boolean enabled, OverscrollHandler elevation, Function1 onClick, int flags, int size, byte kind) {
+    public ButtonContent(Modifier modifier, LazyListState style, PaddingValues interaction, Object title, Object icon, FlingHandler contentPadding, boolean enabled, OverscrollHandler elevation, Function1 onClick, int flags, int size, byte kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.style = style;

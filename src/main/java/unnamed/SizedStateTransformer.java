@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
 /**
  * Publishes a clamped progress value with its range and mode as range info for accessibility.
  */
@@ -16,15 +20,15 @@ public final class SizedStateTransformer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsReceiver semantics = (SemanticsReceiver) obj;
+        SemanticsConfig semantics = (SemanticsConfig) obj;
         ValueRange range = this.spec;
         // The width is coerced into the range first, so values outside it are reported at the
         // nearest bound.
         float f = ((Number) RangeUtils.coerceToRange(this.width, range)).floatValue();
         ProgressInfo progressInfo = new ProgressInfo(f, range, this.mode);
-        PropertyRef[] properties = PropertyTable.PROPERTIES;
+        KProperty[] properties = PropertyTable.PROPERTIES;
         SemanticsKey key = SemanticsKeys.RANGE_INFO;
-        PropertyRef property = PropertyTable.PROPERTIES[1];
+        KProperty property = PropertyTable.PROPERTIES[1];
         key.getClass();
         semantics.set(key, progressInfo);
         return Unit.INSTANCE;

@@ -29,4 +29,7 @@ public class ComposeKeys {
     public static ImageVector nextIcon() { return AppIcons.chevronRight(); }
     /** updateFlags = updateChangedFlags. */
     public static int updateFlags(int flags) { return ChangedFlags.updateChangedFlags(flags); }
+
+    /** updateChangedFlags (RecomposeScopeImplKt): a restart passes its caller's flags on (see ChangedFlags). */
+    public static int updateChangedFlags(int flags) { return ChangedFlags.updateChangedFlags(flags); }
 }

@@ -5,4 +5,7 @@ public final class SemanticsKeys {
     private SemanticsKeys() {}
 
     public static final SemanticsKey floatKey = new SemanticsKey("TraversalIndex");
+
+    /** RANGE_INFO = ProgressBarRangeInfo (a progress value, its range and steps). */
+    public static final SemanticsKey RANGE_INFO = new SemanticsKey("ProgressBarRangeInfo");
 }
