@@ -1,11 +1,16 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.ViewModelStore;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -26,7 +31,8 @@ import si.melsabex.app.data.Topic;
  * (ScreenSectionRenderer 22, ComposableLambdaHolder 26 rows opening the reader), "Recent cases"
  * (ScreenSectionRenderer 23, ComposableLambdaHolder 24) and the subject tests (J12,
  * ScreenSectionRenderer 24: the past ones, or ComposableLambdaHolder 25's empty state whose "Take a
- * subject test" runs TestStartModel.startMock; the started attempt opens mock/{attemptId}).
+ * subject test" runs TestStartModel.startMock; the started attempt opens mock/{attemptId}). A case
+ * card (Screens.caseBrief) opens the case sheet (SwitchingLambda 10) through DeferredTask 8.
  */
 public final class CodeScreens {
     private CodeScreens() {}
@@ -39,6 +45,12 @@ public final class CodeScreens {
         DetailState ui = (DetailState) FlowStates.collectAsState(model.state, composer).getValue();
         SnapshotMutableState testState = FlowStates.collectAsState(tests.state, composer);
         ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalThemeColors);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = SnapshotStates.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState openCase = (SnapshotMutableState) remembered;
         // A started attempt opens the mock; the effect restarts with each start state and takes
         // the id the start sent.
         Effects.LaunchedEffect(tests, testState.getValue(), (Function2) (scope, continuation) -> {
@@ -56,19 +68,22 @@ public final class CodeScreens {
         }, composer);
 
         Modifier page = o2.D(UiModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), 20f, 16f), o2.C(composer), true);
-        Columns.column(page, new SpacedArrangement(16f, false, null), NodeKeys.Start, (Function3) (scope, c, ch) -> {
-            Composer cc = (Composer) c;
-            CacheComponentsKt.UiStateContent(ui.detail, () -> { model.load(); return Unit.INSTANCE; }, 0, false,
-                    ViewUtils.composableLambda(1185472539, (Function4) (data, details, c2, ch2) -> {
-                        subject((SubjectDetail) data, ui, tests, testState, router, colors, (Composer) c2);
-                        return Unit.INSTANCE;
-                    }, cc), cc, 0, 12);
+        withSheet(openCase, (Function3) (s, c, ch) -> new SwitchingLambda(openCase.getValue(), (byte) 10).invoke(ColumnScopeImpl.INSTANCE, c, 0), colors, (Function2) (cs, chs) -> {
+            Columns.column(page, new SpacedArrangement(16f, false, null), NodeKeys.Start, (Function3) (scope, c, ch) -> {
+                Composer cc = (Composer) c;
+                CacheComponentsKt.UiStateContent(ui.detail, () -> { model.load(); return Unit.INSTANCE; }, 0, false,
+                        ViewUtils.composableLambda(1185472539, (Function4) (data, details, c2, ch2) -> {
+                            subject((SubjectDetail) data, ui, tests, testState, openCase, router, colors, (Composer) c2);
+                            return Unit.INSTANCE;
+                        }, cc), cc, 0, 12);
+                return Unit.INSTANCE;
+            }, (Composer) cs);
             return Unit.INSTANCE;
         }, composer);
         composer.endRestartGroup();
     }
 
-    static void subject(SubjectDetail detail, DetailState ui, TestStartModel tests, SnapshotMutableState testState, AppRouter router, ThemeColors colors, Composer composer) {
+    static void subject(SubjectDetail detail, DetailState ui, TestStartModel tests, SnapshotMutableState testState, SnapshotMutableState openCase, AppRouter router, ThemeColors colors, Composer composer) {
         composer.startReplaceGroup(1185472540);
         ComposableLambdaHolder header = new ComposableLambdaHolder(detail.subject, detail, (byte) 22);
         Columns.column(SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), new SpacedArrangement(4f, false, null), NodeKeys.Start,
@@ -80,8 +95,8 @@ public final class CodeScreens {
             composer.startReplaceGroup(1185472541);
             Texts.text(TextCleaner.plainText(synopsis.text), null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, true, 0, 0, Typography.bodyMedium, composer, 0, 0, 0);
             BinaryFunction onOpen = (slug, at) -> { router.showReader((String) slug, at == null ? 0 : (Integer) at); return Unit.INSTANCE; };
-            Rows.row(SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), new SpacedArrangement(8f, false, null), NodeKeys.CenterVertically,
-                    new ScreenContentLambda(synopsis, (Object) onOpen, (Object) colors, (byte) 6), composer);
+            FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), new SpacedArrangement(8f, true, null), new SpacedArrangement(8f, true, null), null, 0, 0,
+                    new ScreenContentLambda(synopsis, (Object) onOpen, (Object) colors, (byte) 6), composer, 0, 0);
         } else {
             composer.startReplaceGroup(1185472542);
         }
@@ -90,7 +105,8 @@ public final class CodeScreens {
         fn0 openMistakes = () -> { router.openPracticeMode("incorrect", detail.subject.code); return Unit.INSTANCE; };
         new SubjectProgressContent(detail, colors, detail.stats, detail.subject.questionCount, openMistakes).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
 
-        for (Object item : ui.topics) {
+        // The topics of the first document, else those the detail carries.
+        for (Object item : ui.topics.isEmpty() ? detail.topics : ui.topics) {
             Topic topic = (Topic) item;
             StatCard.topicCard(topic, SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), () -> { router.showReader(topic.slug, topic.page); return Unit.INSTANCE; }, composer, 0);
         }
@@ -117,9 +133,7 @@ public final class CodeScreens {
                 CaseBrief brief = item instanceof CaseItem
                         ? new CaseBrief(((CaseItem) item).id, ((CaseItem) item).name, ((CaseItem) item).court, ((CaseItem) item).decided, ((CaseItem) item).holding)
                         : (CaseBrief) item;
-                ComposableLambdaHolder row = new ComposableLambdaHolder(brief, colors, (byte) 24);
-                Columns.column(SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), new SpacedArrangement(4f, false, null), NodeKeys.Start,
-                        (Function3) (s, c, ch) -> row.invoke(ColumnScopeImpl.INSTANCE, c, 0), composer);
+                Screens.caseBrief(brief, new DeferredTask(brief, openCase, (byte) 8), composer, 0);
             }
         } else {
             composer.startReplaceGroup(1185472546);
@@ -149,6 +163,42 @@ public final class CodeScreens {
             }
         }
         composer.endReplaceGroup();
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The screen's content with a sheet over its foot while [open] holds a value (neither null nor
+     * false): [sheet]'s column on a rounded surface, shown in place; system back closes it.
+     */
+    static void withSheet(SnapshotMutableState open, Function3 sheet, ThemeColors colors, Function2 content, Composer composer) {
+        composer.startReplaceGroup(1185472549);
+        Object value = open.getValue();
+        boolean shown = value != null && !Boolean.FALSE.equals(value);
+        ComposeUiNode.emit(composer, Boxes.measurePolicy(new BiasAlignment(0f, 1f), false), SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), (Function2) (c, ch) -> {
+            Composer cc = (Composer) c;
+            content.invoke(cc, 0);
+            if (shown) {
+                cc.startReplaceGroup(1185472550);
+                Activity activity = SignInScreen.activityOf((Context) cc.consume(LocalKeys.context));
+                Effects.DisposableEffect(activity, (Function1) s -> {
+                    if (!(activity instanceof BaseActivity)) return null;
+                    OnBackPressedCallback back = new OnBackPressedCallback(true) {
+                        @Override public void handleOnBackPressed() { open.setValue(value instanceof Boolean ? Boolean.FALSE : null); }
+                    };
+                    ((BaseActivity) activity).getOnBackPressedDispatcher().addCallback(back);
+                    return (Function0) () -> { back.remove(); return Unit.INSTANCE; };
+                }, cc);
+                Surfaces.surface(SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), RoundedShapes.of(24f), colors.surface, colors.textPrimary, 0f, 0f, new BorderStroke(1f, colors.outline),
+                        (Function2) (c2, ch2) -> {
+                            Columns.column(UiModifiers.paddingSymmetric(ModifierKeys.Empty, 0f, 16f), new SpacedArrangement(8f, false, null), NodeKeys.Start, sheet, (Composer) c2);
+                            return Unit.INSTANCE;
+                        }, cc, 0, 0);
+            } else {
+                cc.startReplaceGroup(1185472551);
+            }
+            cc.endReplaceGroup();
+            return Unit.INSTANCE;
+        });
         composer.endReplaceGroup();
     }
 }

@@ -1,20 +1,17 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStore;
-import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import si.melsabex.app.data.ReadingItem;
-import si.melsabex.app.data.SubjectCard;
 
 /**
- * Learn (J6, route "learn", RouteLambda kind 6): SubjectsViewModel's state for the active exam:
- * "Continue reading" (ScreenSectionRenderer kind 25) over a card per reading item
- * (ComposableLambdaHolder kind 27, a tap opens the reader at its page), then the subject cards
- * (their name and ComposableLambdaHolder kind 20's mastery; a tap opens subject/{code}), or the
- * empty state "No syllabus yet" whose "Refresh" reloads.
+ * Learn (J6, route "learn", RouteLambda kind 6): SubjectsViewModel's state for the active exam in
+ * ScreenRenderer kind 6's list: "Continue reading" (ScreenSectionRenderer kind 25) over a card per
+ * reading item (ComposableLambdaHolder kind 27, a tap opens the reader at its page), "Subjects" and
+ * the subject cards two to a row ("learn-row-"; name and ComposableLambdaHolder kind 20's mastery; a
+ * tap opens subject/{code}), or the empty state "No syllabus yet" whose "Refresh" reloads; the legend.
  */
 public final class ModeScreens {
     private ModeScreens() {}
@@ -23,9 +20,7 @@ public final class ModeScreens {
         composer.startRestartGroup(1038581302);
         ViewModelStore store = SignInScreen.modelStore(composer);
         Session session = (Session) FlowStates.collectAsState(container.session, composer).getValue();
-        ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalThemeColors);
         String exam = session == null ? null : session.examCode;
-        Modifier page = o2.D(UiModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), 20f, 16f), o2.C(composer), true);
         if (exam == null) {
             composer.startReplaceGroup(1038581303);
         } else {
@@ -33,49 +28,15 @@ public final class ModeScreens {
             // One model per exam: a changed exam loads its own subjects.
             SubjectsViewModel model = (SubjectsViewModel) SignInScreen.model(store, "learn/" + exam, () -> new SubjectsViewModel(container, exam));
             SubjectsUiState ui = (SubjectsUiState) FlowStates.collectAsState(model.state, composer).getValue();
-            Columns.column(page, new SpacedArrangement(16f, false, null), NodeKeys.Start, (Function3) (scope, c, ch) -> {
-                Composer cc = (Composer) c;
-                List reading = ui.reading;
-                if (!reading.isEmpty()) {
-                    cc.startReplaceGroup(1038581305);
-                    new ScreenSectionRenderer((byte) 25).invoke(ColumnScopeImpl.INSTANCE, cc, 0);
-                    for (Object item : reading) {
-                        ReadingItem row = (ReadingItem) item;
-                        card(() -> { router.showReader(row.slug, row.page); return Unit.INSTANCE; }, new ComposableLambdaHolder(row, colors, (byte) 27), colors, cc);
-                    }
-                } else {
-                    cc.startReplaceGroup(1038581306);
-                }
-                cc.endReplaceGroup();
-                CacheComponentsKt.UiStateContent(ui.loadState, () -> { model.reload(); return Unit.INSTANCE; }, 0, false,
-                        ViewUtils.composableLambda(1026144484, (Function4) (data, details, c2, ch2) -> {
-                            subjects((List) data, model, router, colors, (Composer) c2);
-                            return Unit.INSTANCE;
-                        }, cc), cc, 0, 12);
-                return Unit.INSTANCE;
-            }, composer);
+            // The list is ScreenRenderer kind 6 over the reading list and the subjects' load state.
+            ValueHolder reading = () -> ui.reading;
+            ValueHolder subjects = () -> ui.loadState;
+            ListParts.lazyColumn(UiModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), 20f, 16f), null, new PaddingValues(0f, 0f, 0f, 0f),
+                    new SpacedArrangement(16f, false, null), null, null, true, null,
+                    (Function1) items -> new ScreenRenderer(reading, router, subjects, (LearnActions) model::reload, null, (byte) 6).invoke(new ListContentScope((LazyItems) items)), composer, 0, 0);
         }
         composer.endReplaceGroup();
         composer.endRestartGroup();
-    }
-
-    static void subjects(List cards, SubjectsViewModel model, AppRouter router, ThemeColors colors, Composer composer) {
-        composer.startReplaceGroup(1722834295);
-        if (cards.isEmpty()) {
-            CacheComponentsKt.EmptyStateMessage("No syllabus yet", "Subjects and reading material for this exam haven't been published yet.", null,
-                    "Refresh", null, () -> { model.reload(); return Unit.INSTANCE; }, composer, 0, 20);
-        } else {
-            for (Object item : cards) {
-                SubjectCard subject = (SubjectCard) item;
-                ComposableLambdaHolder mastery = new ComposableLambdaHolder(subject, colors, (byte) 20);
-                card(() -> { model.openSubject(subject.code); router.showSubject(subject.code); return Unit.INSTANCE; }, (Function3) (scope, c, ch) -> {
-                    Texts.text(TextChecks.isBlank(subject.name) ? subject.displayName() : subject.name, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, true, 0, 0,
-                            Typography.sectionTitle, (Composer) c, 0, 0, 0);
-                    return mastery.invoke(scope, c, 0);
-                }, colors, composer);
-            }
-        }
-        composer.endReplaceGroup();
     }
 
     /** A clickable card whose column content is [body] (a (CardContentScope, composer, changed) lambda). */

@@ -28,11 +28,15 @@ public final class SubjectRowContent implements Function3 {
             for (Object item : cards) {
                 SubjectCard subject = (SubjectCard) item;
                 ComposableLambdaHolder mastery = new ComposableLambdaHolder(subject, colors, (byte) 20);
+                // Each card takes an equal share of the row.
+                ComposeUiNode.emit(cc, ComposeUiNode.DefaultPolicy, new WeightModifier(1f, true), (kotlin.jvm.functions.Function2) (bc, bch) -> {
                 ModeScreens.card(() -> onClick.invoke(subject), (Function3) (s, c2, ch2) -> {
                     Texts.text(TextChecks.isBlank(subject.name) ? subject.displayName() : subject.name, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, true, 0, 0,
                             Typography.sectionTitle, (Composer) c2, 0, 0, 0);
                     return mastery.invoke(s, c2, 0);
-                }, colors, cc);
+                }, colors, (Composer) bc);
+                    return Unit.INSTANCE;
+                });
             }
             return Unit.INSTANCE;
         }, composer);

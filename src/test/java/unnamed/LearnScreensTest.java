@@ -2,6 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.junit.Before;
@@ -11,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import si.melsabex.app.MainActivity;
 
 /** Learn (J6), a subject (J7, J12) and the reader (J8) against the backend stand-in, signed in as the demo learner, on a tall screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +53,11 @@ public class LearnScreensTest extends BackendTest {
         // The reading card's caption is set in capitals.
         assertShows("PAGE 3 OF 4");
         assertShows("Bharatiya Nagarik Suraksha Sanhita, 2023 (extract)");
+        // ScreenRenderer kind 6: the subjects under their title and count, then the legend.
+        assertShows("Subjects");
         assertShows("Bharatiya Sakshya Adhiniyam, 2023");
+        assertShows("Prevention of Corruption Act, 1988");
+        assertShows("New");
     }
 
     @Test
@@ -64,6 +72,9 @@ public class LearnScreensTest extends BackendTest {
         assertShows("WHAT THIS SUBJECT IS ABOUT");
         assertShows("YOUR PROGRESS");
         assertShows("MASTERY");
+        // The topics, each opening the reader at its page.
+        assertShows("Arrest and detention");
+        assertShows("FIR and investigation");
         assertShows("bare act · 4 pages");
         assertShows("Recent cases");
         assertShows("Arnesh Kumar v. State of Bihar");
@@ -71,6 +82,24 @@ public class LearnScreensTest extends BackendTest {
         // The demo learner has taken no test in this subject.
         assertShows("No subject test yet");
         assertShows("Take a subject test");
+        // A case opens its sheet (SwitchingLambda 10) with the digest's caution.
+        assertTrue(host.tapText("Arnesh Kumar v. State of Bihar"));
+        TestHost.waitFor(host, "the case sheet", () -> TestHost.shows(host, "Case summaries come from the library's current-affairs digests; check the judgment before relying on it."));
+    }
+
+    @Test
+    public void takeASubjectTestOpensAMockAttemptForThatSubject() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView app = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        TestHost.waitFor(app, "home", () -> TestHost.shows(app, "Learn"));
+        assertTrue(app.tapText("Learn"));
+        TestHost.waitFor(app, "learn", () -> TestHost.shows(app, "Bharatiya Nagarik Suraksha Sanhita, 2023"));
+        assertTrue(app.tapText("Bharatiya Nagarik Suraksha Sanhita, 2023"));
+        TestHost.waitFor(app, "the subject's tests", () -> TestHost.shows(app, "Take a subject test"));
+        assertTrue(app.tapText("Take a subject test"));
+        // The generated test's attempt opens on the mock route.
+        TestHost.waitFor(app, "the mock", () -> app.textsOnScreen().stream().anyMatch(t -> t.text.startsWith("QUESTION 1 OF")));
+        assertTrue(TestHost.shows(app, "Submit"));
     }
 
     private boolean showsStart(String prefix) {
@@ -89,5 +118,28 @@ public class LearnScreensTest extends BackendTest {
         assertShows("Text size 100%");
         assertTrue(host.tapText("Next"));
         TestHost.waitFor(host, "the second page", () -> showsStart("## Information to the police"));
+        // Contents lists the sections; a section opens its first page.
+        assertTrue(host.tapText("Contents"));
+        String section = "Section 144 — Order for maintenance of wives, children and parents";
+        TestHost.waitFor(host, "the contents", () -> TestHost.shows(host, section));
+        assertTrue(host.tapText(section));
+        TestHost.waitFor(host, "the section's page", () -> showsStart("## Maintenance") && !TestHost.shows(host, section));
+        // The slider's first stop sets the smallest text size.
+        TextOnScreen label = host.textsOnScreen().stream().filter(t -> t.text.equals("Text size 100%")).findFirst().get();
+        int[] at = new int[2];
+        host.getLocationInWindow(at);
+        tapAt(label.bounds.left - at[0] + 4, label.bounds.bottom - at[1] + 20 * host.getResources().getDisplayMetrics().density);
+        TestHost.waitFor(host, "the smaller text", () -> TestHost.shows(host, "Text size 85%"));
+    }
+
+    private void tapAt(float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        host.dispatchTouchEvent(down);
+        host.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        ShadowLooper.idleMainLooper();
     }
 }

@@ -31,7 +31,9 @@ public final class ViewUtils {
      * document title and current page (its text at the reader's text size, or "This page has no
      * text."), "Previous" and "Next" (ScreenSectionRenderer 17 and 18) moving a page and saving the
      * position, and the text-size slider (ComposableLambdaHolder textSizeSlider, kept through
-     * SettingsViewModel). Failed loads retry through ReferenceInvoker 1 and 2.
+     * SettingsViewModel). Failed loads retry through ReferenceInvoker 1 and 2. "Contents" opens the
+     * table of contents (v00 kind 8, the rows of ScreenContentLambda2 kind 3) as a sheet; a row
+     * loads its section's first page.
      */
     public static void openReader(NavState container, AppRouter router, String slug, int page, Composer composer, int changed) {
         composer.startRestartGroup(-297106650);
@@ -52,14 +54,30 @@ public final class ViewUtils {
             composer.updateRememberedValue(remembered);
         }
         FontSizeState fontSize = (FontSizeState) remembered;
+        remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = SnapshotStates.mutableStateOf(false);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState contentsOpen = (SnapshotMutableState) remembered;
         si.melsabex.app.data.DocumentInfo info = document instanceof ContentState ? ((si.melsabex.app.data.DocumentResponse) ((ContentState) document).data).document : null;
 
         Modifier column = UiModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), 20f, 16f);
+        kotlin.jvm.functions.Function3 contents = (kotlin.jvm.functions.Function3) (s, c, ch) -> {
+            ListParts.lazyColumn(SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), null, new PaddingValues(0f, 0f, 0f, 32f), null, null, null, true, null,
+                    new v00(((ContentState) document).data, model, colors, contentsOpen, (byte) 8), (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        CodeScreens.withSheet(contentsOpen, contents, colors, (kotlin.jvm.functions.Function2) (cs, chs) -> {
         Columns.column(column, new SpacedArrangement(12f, false, null), NodeKeys.Start, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             Composer cc = (Composer) c;
             if (info != null) {
                 cc.startReplaceGroup(-297106651);
                 Texts.text(info.title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, true, 0, 0, Typography.sectionTitle, cc, 0, 0, 0);
+                ComposeUtils.textButton(() -> { contentsOpen.setValue(true); return kotlin.Unit.INSTANCE; }, null, true, null, null, null, (kotlin.jvm.functions.Function3) (bs, bc, bch) -> {
+                    Texts.text("Contents", null, colors.primary, 0L, null, 0L, null, 0L, 0, true, 0, 0, Typography.labelLarge, (Composer) bc, 6, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, cc, 0, 0);
             } else {
                 cc.startReplaceGroup(-297106652);
                 CacheComponentsKt.UiStateContent(document, new ReferenceInvoker(0, model, DocumentViewModel.class, "load", "load()V", 0, (byte) 1), 0, false,
@@ -91,6 +109,8 @@ public final class ViewUtils {
                 return kotlin.Unit.INSTANCE;
             }, cc);
             new ComposableLambdaHolder(fontSize, settings, (byte) 14).invoke(ColumnScopeImpl.INSTANCE, cc, 0);
+            return kotlin.Unit.INSTANCE;
+        }, (Composer) cs);
             return kotlin.Unit.INSTANCE;
         }, composer);
         composer.endRestartGroup();
