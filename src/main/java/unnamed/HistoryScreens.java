@@ -5,6 +5,7 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModelStore;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -24,10 +25,25 @@ public final class HistoryScreens {
     public static void open(NavState container, AppRouter router, Composer composer, int changed) {
         composer.startRestartGroup(-1520438221);
         ViewModelStore store = SignInScreen.modelStore(composer);
+        boolean created = store.get("profile") == null;
         ProfileViewModel model = (ProfileViewModel) SignInScreen.model(store, "profile", () -> new ProfileViewModel(container));
         SettingsViewModel settings = (SettingsViewModel) SignInScreen.model(store, "settings", () -> new SettingsViewModel(container));
         ProfileUiState ui = (ProfileUiState) FlowStates.collectAsState(model.state, composer).getValue();
         Session session = (Session) FlowStates.collectAsState(container.session, composer).getValue();
+        // The models outlive the screen. Opened again (after the exam picker, say), the profile loads anew, and the
+        // picker's model ("exams") forgets its finished choice, which would otherwise close the picker at once.
+        Effects.LaunchedEffect(session == null ? null : session.examCode, (Function2) (scope, continuation) -> {
+            ExamSelectionModel picker = (ExamSelectionModel) store.get("exams");
+            if (picker != null) picker.sessionFlag.setValue(false);
+            if (!created) model.load();
+            return Unit.INSTANCE;
+        }, composer);
+        // Signed out (or deleted), the account's models go with it, so the gate's picker restores the next sign-in's exam.
+        Effects.DisposableEffect(store, (Function1) s -> (Function0) () -> {
+            Session now = (Session) container.session.getValue();
+            if (now == null || now.token == null || now.token.isBlank()) store.clear();
+            return Unit.INSTANCE;
+        }, composer);
         ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalThemeColors);
         Context context = (Context) composer.consume(LocalKeys.context);
         DocumentLauncher export = DocumentLauncher.remember("application/json", (Function1) uri -> {
@@ -76,6 +92,16 @@ public final class HistoryScreens {
             }
             return Unit.INSTANCE;
         }, composer);
+
+        // The reader's text size (ComposableLambdaHolder 14, the reader's slider), kept in the session; reset
+        // brings back the system's theme and the reader's own size.
+        float scale = session == null ? 1f : session.readerScale;
+        boolean scaleChanged = composer.changed(scale);
+        FontSizeState fontSize = (FontSizeState) remember(composer, () -> new FontSizeState(scale));
+        if (scaleChanged) fontSize.setScale(scale);
+        ComposableLambdaHolder slider = new ComposableLambdaHolder(fontSize, settings, (byte) 14);
+        Columns.column(ModifierKeys.Empty, new SpacedArrangement(0f, false, null), NodeKeys.Start, (Function3) (cs, c, ch) -> slider.invoke(cs, c, 0), composer);
+        textButton("Reset", () -> { settings.reset(); return Unit.INSTANCE; }, true, colors.brand, composer);
 
         // Name and daily minutes (PATCH /me); the minutes are those of the enrollment in the active exam.
         CacheComponentsKt.HeaderLabel("Study settings", 0L, null, composer, 6, 6);

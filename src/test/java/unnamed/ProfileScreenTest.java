@@ -1,22 +1,17 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
 import java.io.ByteArrayOutputStream;
 import java.util.function.BooleanSupplier;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.After;
 import org.junit.Before;
@@ -26,47 +21,34 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import si.melsabex.app.MainActivity;
 import si.melsabex.app.MelsaBexApp;
 import si.melsabex.server.BackendServer;
 
-/** The profile route (HistoryScreens.open) in MainActivity, signed in to the stand-in's demo account. */
+/** The profile route (HistoryScreens.open, J18-J22) in MainActivity, reached from home's Profile icon with the demo account. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h1400dp")
+@Config(qualifiers = "w411dp-h1800dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfileScreenTest {
+    private static final String APO = "Assistant Prosecution Officer — Prelims 2026";
+    private static final String JUDGE = "Civil Judge (Junior Division) — Prelims 2026";
     private BackendServer server;
     private MainActivity activity;
     private NavState nav;
     private ComposeHostView host;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         server = BackendServer.start(0);
         System.setProperty("melsabex.api.base", server.baseUrl());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         nav = ((MelsaBexApp) activity.getApplication()).container;
         host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        waitFor("the sign-in screen", () -> shows("Welcome back"));
-        type("Email", "demo@example.com");
-        type("Password", "demo1234");
-        assertTrue(host.tapText("Sign in"));
-        waitFor("home", () -> shows("Continue my preparation"));
-        // The exam picker restores the account's enrollment as the active exam (as ExamSelectionModel does).
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> nav.repository.restoreActiveEnrollment((Continuation) c));
-        // The profile route as the graph shows it, under the session's theme.
-        AppRouter router = new AppRouter(new NavigationHost(activity));
-        host = new ComposeHostView(activity);
-        activity.setContentView(host);
-        host.setContent((Function2) (c, changed) -> {
-            Composer composer = (Composer) c;
-            Session session = (Session) FlowStates.collectAsState(nav.session, composer).getValue();
-            ThemeSetup.applyTheme(session == null ? ThemeMode.System : session.theme,
-                    (Function2) (c2, ch2) -> { HistoryScreens.open(nav, router, (Composer) c2, 0); return Unit.INSTANCE; }, composer, 0);
-            return Unit.INSTANCE;
-        });
-        waitFor("the account card", () -> shows("Demo Learner"));
+        signIn();
+        openProfile();
     }
 
     @After
@@ -76,49 +58,74 @@ public class ProfileScreenTest {
         System.clearProperty("melsabex.api.base");
     }
 
-    private boolean shows(String text) { return TestHost.shows(host, text); }
-
-    private boolean showsStart(String prefix) {
-        for (TextOnScreen t : host.textsOnScreen()) if (t.text.startsWith(prefix)) return true;
-        return false;
+    private void signIn() {
+        waitFor("the sign-in screen", () -> shows("Welcome back"));
+        type("Email", "demo@example.com");
+        type("Password", "demo1234");
+        assertTrue(host.tapText("Sign in"));
     }
+
+    private void openProfile() {
+        waitFor("home", () -> shows("Continue my preparation"));
+        assertTrue(host.tapText("Profile and settings"));
+        waitFor("the account card", () -> shows("ACCOUNT") && shows("demo@example.com"));
+    }
+
+    private boolean shows(String text) { return TestHost.shows(host, text); }
 
     private void waitFor(String what, BooleanSupplier cond) { TestHost.waitFor(host, what, cond); }
 
     private void type(String field, String text) { TestHost.type(host, field, text); }
 
-    @Test
-    public void showsTheAccountAndSignsOut() {
-        assertTrue(shows("ACCOUNT"));
-        assertTrue(shows("demo@example.com"));
-        assertTrue(shows("Signed in with Password"));
-        assertTrue(showsStart("Member since "));
-        waitFor("the exam's name", () -> shows("Assistant Prosecution Officer — Prelims 2026"));
-        assertTrue(shows("Change exam"));
-        assertTrue(shows("45"));
-        assertTrue(shows("System") && shows("Light") && shows("Dark"));
-        // The theme is kept in the session, which the theme around the screen follows.
-        assertTrue(host.tapText("Dark"));
-        waitFor("the dark theme in the session", () -> ((Session) nav.session.getValue()).theme == ThemeMode.Dark);
+    /** The colour drawn near the bottom of the screen, where only the themed background is. */
+    private int background() {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        return bitmap.getPixel(decor.getWidth() / 2, decor.getHeight() - 40);
+    }
 
-        assertTrue(host.tapText("Sign out"));
-        waitFor("the session cleared", () -> {
-            Session s = (Session) nav.session.getValue();
-            return s == null || s.token == null;
-        });
+    private void chooseExam(String exam) {
+        assertTrue(host.tapText("Change exam"));
+        waitFor("the exam picker", () -> shows(exam) && shows("Continue"));
+        ShadowLooper.idleMainLooper();
+        assertTrue("the picker stays open", shows("Continue"));
+        assertTrue(host.tapText(exam));
+        assertTrue(host.tapText("Continue"));
+        openProfile();
+        waitFor("the chosen exam on the profile", () -> shows(exam));
     }
 
     @Test
-    public void deleteNeedsTheWordAndExportWritesThePickedFile() throws Exception {
-        assertTrue(host.tapText("Delete account"));
-        waitFor("the dialog", () -> shows("Delete forever"));
-        type("Confirmation", "DELE");
-        assertTrue(host.tapText("Delete forever"));
-        ShadowLooper.idleMainLooper();
-        assertTrue("a disabled button does nothing", shows("Delete forever"));
-        assertTrue(host.tapText("Cancel"));
-        waitFor("the dialog closed", () -> !shows("Delete forever"));
+    public void j18ShowsTheAccountAndTheExamAndChangesTheExamTwice() {
+        assertTrue(shows("ACCOUNT"));
+        assertTrue(shows("demo@example.com"));
+        assertTrue(shows("Signed in with Password"));
+        assertTrue(host.textsOnScreen().stream().anyMatch(t -> t.text.startsWith("Member since ")));
+        waitFor("the exam's name", () -> shows(APO));
+        chooseExam(JUDGE);
+        chooseExam(APO);
+        assertEquals("apo-2026", ((Session) nav.session.getValue()).examCode);
+    }
 
+    @Test
+    public void j19TheThemeRedrawsAtOnceAndTheNameIsSavedToTheServer() {
+        assertTrue(shows("Text size 100%"));
+        assertTrue(host.tapText("Dark"));
+        int dark = Color.toArgb(ThemeLocals.dark.bg);
+        waitFor("the dark theme drawn", () -> background() == dark);
+        assertTrue(host.tapText("Reset"));
+        waitFor("the system's (light) theme again", () -> background() == Color.toArgb(ThemeLocals.light.bg));
+
+        type("Name", " Two");
+        assertTrue(host.tapText("Save"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        openProfile();
+        waitFor("the saved name", () -> shows("Demo Learner Two"));
+    }
+
+    @Test
+    public void j20ExportWritesTheServersJsonToThePickedFile() throws Exception {
         assertTrue(host.tapText("Export my data"));
         ShadowLooper.idleMainLooper();
         ShadowActivity shadow = Shadows.shadowOf(activity);
@@ -131,8 +138,36 @@ public class ProfileScreenTest {
         shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(document));
         waitFor("the export's message", () -> shows("Your data was saved."));
         String json = written.toString("UTF-8");
-        assertTrue(json, json.contains("demo@example.com"));
-        assertNotNull(nav.session.getValue());
-        assertFalse(((Session) nav.session.getValue()).token.isBlank());
+        assertTrue(json, json.startsWith("{") && json.contains("\"email\":\"demo@example.com\""));
+    }
+
+    @Test
+    public void j21DeleteNeedsTheWordAndRemovesTheAccount() {
+        assertTrue(host.tapText("Delete account"));
+        waitFor("the dialog", () -> shows("Delete forever"));
+        type("Confirmation", "delete");
+        assertTrue(host.tapText("Delete forever"));
+        ShadowLooper.idleMainLooper();
+        assertTrue("a disabled button does nothing", shows("Delete forever") && shows("ACCOUNT"));
+        assertTrue(host.tapText("Cancel"));
+        waitFor("the dialog closed", () -> !shows("Delete forever"));
+        assertTrue(host.tapText("Delete account"));
+        waitFor("the dialog", () -> shows("Delete forever"));
+        type("Confirmation", "DELETE");
+        assertTrue(host.tapText("Delete forever"));
+        // Signed out, and the demo account is gone from the backend stand-in.
+        signIn();
+        waitFor("the refused sign-in", () -> shows("Wrong email or password."));
+    }
+
+    @Test
+    public void j22SignOutReturnsToSignInAndSigningInAgainWorks() {
+        assertTrue(host.tapText("Sign out"));
+        waitFor("the sign-in screen", () -> shows("Welcome back"));
+        Session session = (Session) nav.session.getValue();
+        assertTrue(session == null || session.token == null);
+        signIn();
+        openProfile();
+        waitFor("the exam's name", () -> shows(APO));
     }
 }

@@ -1,7 +1,10 @@
 package si.melsabex.app;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import java.io.File;
@@ -16,8 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import si.melsabex.server.BackendServer;
 import unnamed.ComposeHostView;
@@ -70,6 +75,7 @@ public class StartApp {
                 }
                 settle(0);
                 print(line + (ok ? "" : "   (not done: " + (word.equals("tap") ? "no such text" : "no focused field") + ")"));
+                pickDocument(activity);
             }
             File png = new File(System.getProperty("png", "target/last-screen.png"));
             savePng(activity.getWindow().getDecorView(), png);
@@ -79,6 +85,25 @@ public class StartApp {
             server.stop();
             System.clearProperty("melsabex.api.base");
         }
+    }
+
+    /**
+     * The document picker's stand-in: when the app asked for ACTION_CREATE_DOCUMENT, hands back a file Uri
+     * (the -Dexport file, default target/ plus the suggested name) the way the activity result would.
+     */
+    private void pickDocument(MainActivity activity) throws InterruptedException {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult asked = shadow.peekNextStartedActivityForResult();
+        if (asked == null || !Intent.ACTION_CREATE_DOCUMENT.equals(asked.intent.getAction())) return;
+        shadow.getNextStartedActivityForResult();
+        File file = new File(System.getProperty("export", "target/" + asked.intent.getStringExtra(Intent.EXTRA_TITLE))).getAbsoluteFile();
+        Uri uri = Uri.fromFile(file);
+        Shadows.shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(uri, () -> {
+            try { return new FileOutputStream(file); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
+        });
+        shadow.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        settle(0);
+        print("(document picked: " + file + ")");
     }
 
     /** Runs the main Looper, giving IO time, for at least minMillis and until the texts stay the same for 400 ms (at most 10 s). */
