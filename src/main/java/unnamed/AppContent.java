@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import android.content.Context;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -78,6 +81,9 @@ public final class AppContent implements Function2 {
      */
     public static void signedIn(Session session, NavState state, Composer composer, int changed) {
         composer.startReplaceGroup(-428300117);
+        // Signed out (a sign-out, a deleted account, a 401), the account's screen models go with the signed-in side.
+        ViewModelStore store = SignInScreen.modelStore(composer);
+        Effects.DisposableEffect(store, (Function1) s -> (Function0) () -> { store.clear(); return Unit.INSTANCE; }, composer);
         if (session.examCode == null || session.examCode.isBlank()) {
             ToolbarScreens.showBar(state, false, () -> Unit.INSTANCE, () -> Unit.INSTANCE, composer, 0);
             composer.endReplaceGroup();

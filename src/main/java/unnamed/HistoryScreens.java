@@ -38,12 +38,6 @@ public final class HistoryScreens {
             if (!created) model.load();
             return Unit.INSTANCE;
         }, composer);
-        // Signed out (or deleted), the account's models go with it, so the gate's picker restores the next sign-in's exam.
-        Effects.DisposableEffect(store, (Function1) s -> (Function0) () -> {
-            Session now = (Session) container.session.getValue();
-            if (now == null || now.token == null || now.token.isBlank()) store.clear();
-            return Unit.INSTANCE;
-        }, composer);
         ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalThemeColors);
         Context context = (Context) composer.consume(LocalKeys.context);
         DocumentLauncher export = DocumentLauncher.remember("application/json", (Function1) uri -> {
