@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One class covers two coroutine bodies, chosen by mode: 0 returns the item list, and any other
  * value publishes the count.
  */
-public final class ItemCountLambda extends SuspendLambda implements Function2 {
+public final class ItemCountLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte mode;
     public final SyncQueue store;
 
@@ -34,7 +39,7 @@ public final class ItemCountLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte b = mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Scope scope = (Scope) p1;
         Continuation continuation = (Continuation) p2;
         switch (b) {
@@ -60,22 +65,22 @@ public final class ItemCountLambda extends SuspendLambda implements Function2 {
                 {
                     // Rethrows if the resumed result carries a failure before the store is read.
                     d90.a0($result);
-                    dy0 dao = ((dy0) store.b);
-                    return dao.F();
+                    AnswerQueueDao dao = ((AnswerQueueDao) store.getFirst());
+                    return dao.getAll();
                 }
             default:
                 {
                     // Publishes the current item count and returns it.
                     d90.a0($result);
-                    dy0 dao = ((dy0) store.b);
+                    AnswerQueueDao dao = ((AnswerQueueDao) store.getFirst());
                     int i;
-                    i = dao.F().size();
+                    i = dao.getAll().size();
                     Integer count = i;
                     int value = i;
-                    tq2 countFlow = (tq2) store.f;
+                    MutableStateFlow countFlow = (MutableStateFlow) store.getFifth();
                     // The count is published to the store's flow before it is returned, so
                     // observers see it right away.
-                    countFlow.k(null, value);
+                    countFlow.setValue(value);
                     return count;
                 }
         }
