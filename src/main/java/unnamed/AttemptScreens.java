@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import si.melsabex.app.data.Dashboard;
 import si.melsabex.app.data.Mastery;
+import si.melsabex.app.data.PlanToday;
+import si.melsabex.app.data.Today;
 import si.melsabex.app.data.RecentAttempt;
 
 /** The app's attempt-side screens as the route graph calls them. */
@@ -30,22 +32,34 @@ public final class AttemptScreens {
 
     /**
      * Home (J5, route "home", RouteLambda kind 0): the top bar's Analytics and Profile icons
-     * (IconComposable 0 and 1), then the dashboard of HomeModel: the "Continue my preparation" card
-     * (ExamScreenContent kind 2; it resumes the mock in progress, else opens the next action), the
-     * subjects (HomeScreenLambda kind 3, "See all" opens Learn) and the recent mock tests
-     * (HomeScreenLambda kinds 1 and 2, StatCardContent kind 1). A failed refresh keeps the last
-     * dashboard and shows the failure above it.
+     * (IconComposable 0 and 1), then the dashboard of HomeModel: the offline copy line when it comes
+     * from the cache, the header (ScreenContentLambda kind 1), the countdown and streak
+     * (ComposableLambdaHolder case 5), the "Continue my preparation" card (ExamScreenContent kind 2;
+     * it resumes the mock in progress, else opens the next action), today's plan (ScreenContentLambda
+     * kind 2, its items ComposeLambda kind 10), "Today at a glance" (ContentRenderer kind 2), the last
+     * 7 days (WeeklyBarsContent), the subjects (HomeScreenLambda kind 3, "See all" opens Learn) and
+     * the recent mock tests (HomeScreenLambda kinds 1 and 2, StatCardContent kind 1). A downward pull
+     * at the top refreshes (PullRefreshElement in the pull-to-refresh box). A failed refresh keeps the
+     * last dashboard and shows the failure above it.
      */
     public static void openAttempts(NavState container, AppRouter router, Composer composer, int changed) {
         composer.startRestartGroup(1391633546);
         ViewModelStore store = SignInScreen.modelStore(composer);
-        HomeModel model = (HomeModel) SignInScreen.model(store, "home", () -> new HomeModel(container));
-        HomeState ui = (HomeState) FlowStates.collectAsState(model.uiState, composer).getValue();
         Session session = (Session) FlowStates.collectAsState(container.session, composer).getValue();
+        // One model per account and exam: another sign-in or a changed exam loads its own dashboard.
+        String key = session == null ? "home" : "home-" + session.userEmail + "-" + session.examCode;
+        HomeModel model = (HomeModel) SignInScreen.model(store, key, () -> new HomeModel(container));
+        HomeState ui = (HomeState) FlowStates.collectAsState(model.uiState, composer).getValue();
         ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalThemeColors);
         String activeAttempt = session == null ? null : session.activeAttemptId;
+        String userName = session == null ? null : session.userName;
+        List plan = (List) model.state.getValue();
+        NullaryFunction refresh = () -> { model.refresh(); return Unit.INSTANCE; };
 
-        Modifier page = o2.D(UiModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), 20f, 16f), o2.C(composer), true);
+        og2 scroll = o2.C(composer);
+        Modifier page = o2.D(UiModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), 20f, 16f), scroll, true)
+                .then(new PullRefreshElement(scroll, ui.refreshing, refresh));
+        ga0.c(ui.refreshing, (fn0) () -> refresh.invoke(), null, null, null, null, v01.c0(1391633547, (Function3) (box, c0, ch0) -> {
         Columns.column(page, new SpacedArrangement(16f, false, null), NodeKeys.Start, (Function3) (scope, c, ch) -> {
             Composer cc = (Composer) c;
             Rows.row(SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), new SpacedArrangement(8f, false, null), NodeKeys.CenterVertically, (Function3) (rs, c2, ch2) -> {
@@ -66,18 +80,22 @@ public final class AttemptScreens {
             // while the load is unchanged: a mock started or ended meanwhile must show at once.
             if (ui.dashboard instanceof ContentState) {
                 cc.startReplaceGroup(1391655012);
-                dashboard((Dashboard) ((ContentState) ui.dashboard).data, router, activeAttempt, colors, cc);
+                Object savedAt = ((ContentState) ui.dashboard).details;
+                if (savedAt instanceof Long) CacheComponentsKt.OfflineCopyNotice((Long) savedAt, refresh, cc, 0, 0);
+                dashboard((Dashboard) ((ContentState) ui.dashboard).data, router, activeAttempt, userName, plan, colors, cc);
             } else {
                 cc.startReplaceGroup(1391657706);
-                CacheComponentsKt.UiStateContent(ui.dashboard, () -> { model.refresh(); return Unit.INSTANCE; }, 0, false,
+                CacheComponentsKt.UiStateContent(ui.dashboard, refresh, 0, false,
                         ViewUtils.composableLambda(1391657706, (Function4) (data, details, c2, ch2) -> {
-                            dashboard((Dashboard) data, router, activeAttempt, colors, (Composer) c2);
+                            dashboard((Dashboard) data, router, activeAttempt, userName, plan, colors, (Composer) c2);
                             return Unit.INSTANCE;
                         }, cc), cc, 0, 12);
             }
             cc.endReplaceGroup();
             return Unit.INSTANCE;
-        }, composer);
+        }, (Composer) c0);
+            return Unit.INSTANCE;
+        }, composer), (no0) composer, 0, 0);
         composer.endRestartGroup();
     }
 
@@ -87,10 +105,24 @@ public final class AttemptScreens {
         ComposeUiNode.emit(composer, Boxes.measurePolicy(NodeKeys.Center, false), box, icon);
     }
 
-    static void dashboard(Dashboard dashboard, AppRouter router, String activeAttempt, ThemeColors colors, Composer composer) {
+    static void dashboard(Dashboard dashboard, AppRouter router, String activeAttempt, String userName, List plan, ThemeColors colors, Composer composer) {
         composer.startReplaceGroup(1391671335);
+        new ScreenContentLambda(dashboard, router, SnapshotStates.mutableStateOf(userName == null ? null : new HeaderState(userName)), (byte) 1)
+                .invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+        AnalyticsWidgets.card(null, 0f, null, 0L, 0L, null, null, new ComposableLambdaHolder(dashboard, null, (byte) 5), composer, 0, 127);
         Surfaces.surface(SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), RoundedShapes.of(20f), colors.hero, Palette.contentColor, 0f, 0f, null,
                 new ExamScreenContent(activeAttempt != null, new ScreenHost(router, dashboard.next, activeAttempt), dashboard), composer, 0, 0);
+        // Today's plan: the items HomeModel fetched (GET /plan/today).
+        new ScreenContentLambda(dashboard, router, SnapshotStates.mutableStateOf(new ContentState(new PlanToday(4, null, 0, plan), null)), (byte) 2)
+                .invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+        Today today = dashboard.today;
+        Double progress = today.targetMinutes > 0 ? Math.min(1.0, today.doneMinutes / (double) today.targetMinutes) : null;
+        AnalyticsWidgets.card(null, 0f, null, 0L, 0L, null, null,
+                new ContentRenderer(dashboard, colors, progress, today, dashboard.overall.questionsSolved > 0), composer, 0, 127);
+        AnalyticsWidgets.card(null, 0f, null, 0L, 0L, null, null, (Function3) (cs, c, ch) -> {
+            DashboardViews.dashboard(dashboard, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 127);
 
         new HomeScreenLambda(router, (byte) 3).b(ColumnScopeImpl.INSTANCE, composer, 0);
         for (Object item : dashboard.mastery) {

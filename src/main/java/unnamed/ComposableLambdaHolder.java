@@ -340,7 +340,7 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
                         // enclosing column.
                         $composer.endGroup(true);
                         final String name = exam.name;
-                        final String status = exam.status;
+                        final String status = exam.dateStatus;
                         final TextStyleOptions titleMedium = TextStyles.titleMedium;
                         final long onSurface = Palette.onSurface;
                         TextRenderer.text(name, null, onSurface, 0L, null, 0L, null, 0L, 2, false, 3, 0, titleMedium, $composer, 0, 24960, 110586);

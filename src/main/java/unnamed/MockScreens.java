@@ -1,19 +1,18 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStore;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import si.melsabex.app.data.Analytics;
-import si.melsabex.app.data.MockStat;
 
 /**
  * Analytics (J16, route "analytics", RouteLambda kind 8): QueryModel loads the active exam's
- * analytics; the stat tiles (AnalyticsScreenRenderer kind 0), "By subject" (kind 1: a card of
- * subject rows) and "Mock history" (StatCardContent kind 0 per mock, or HomeScreenLambda kind 0's
- * empty state, whose "Go to tests" opens the tests).
+ * analytics, shown as the analytics list (ScreenRenderer kind 1): the offline copy notice, the stat
+ * tiles (AnalyticsScreenRenderer kind 0), "Accuracy trend", "By subject", and "Mock history"
+ * (StatCardContent kind 0 per mock, or HomeScreenLambda kind 0's empty state, whose "Go to tests"
+ * opens the tests).
  */
 public final class MockScreens {
     private MockScreens() {}
@@ -32,14 +31,16 @@ public final class MockScreens {
         }, composer);
         UiState state = (UiState) model.state.getValue();
 
-        Modifier page = o2.D(UiModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), 20f, 16f), o2.C(composer), true);
+        // The list scrolls by itself (ListParts.lazyColumn), so the page doesn't.
+        Modifier page = UiModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), 20f, 16f);
+        AnalyticsActions actions = () -> { if (exam != null) model.load(exam); };
         Columns.column(page, new SpacedArrangement(16f, false, null), NodeKeys.Start, (Function3) (scope, c, ch) -> {
             Composer cc = (Composer) c;
             Modifier back = UiModifiers.padding(IconModifiers.withAction(ModifierKeys.Empty, position -> { router.goBack(); return Unit.INSTANCE; }), 4f);
             Icons.icon(48, 0, colors.ink, cc, ToolbarScreens.backArrow(), SizeModifiers.size(back, 24f), "Back");
-            CacheComponentsKt.UiStateContent(state, () -> { if (exam != null) model.load(exam); return Unit.INSTANCE; }, 0, false,
+            CacheComponentsKt.UiStateContent(state, () -> { actions.refresh(); return Unit.INSTANCE; }, 0, false,
                     ViewUtils.composableLambda(-734094071, (Function4) (data, details, c2, ch2) -> {
-                        analytics((Analytics) data, router, colors, (Composer) c2);
+                        analytics((Analytics) data, details instanceof Long ? (Long) details : null, actions, router, (Composer) c2);
                         return Unit.INSTANCE;
                     }, cc), cc, 0, 12);
             return Unit.INSTANCE;
@@ -47,24 +48,10 @@ public final class MockScreens {
         composer.endRestartGroup();
     }
 
-    static void analytics(Analytics analytics, AppRouter router, ThemeColors colors, Composer composer) {
-        composer.startReplaceGroup(-734085420);
-        new AnalyticsScreenRenderer(analytics, (byte) 0).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
-        CacheComponentsKt.TitledSection("By subject", null, null, null, null, composer, 6, 30);
-        new AnalyticsScreenRenderer(analytics, (byte) 1).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
-        CacheComponentsKt.TitledSection("Mock history", null, null, null, null, composer, 6, 30);
-        List mocks = analytics.mocks;
-        if (mocks.isEmpty()) {
-            composer.startReplaceGroup(-734077067);
-            new HomeScreenLambda(router, (byte) 0).b(ColumnScopeImpl.INSTANCE, composer, 0);
-        } else {
-            composer.startReplaceGroup(-734073577);
-            for (Object item : mocks) {
-                AnalyticsWidgets.card(null, 0f, null, 0L, 0L, null, null,
-                        ViewUtils.composableLambda(-734070318, new StatCardContent((MockStat) item, colors, (byte) 0), composer), composer, 12582912, 127);
-            }
-        }
-        composer.endReplaceGroup();
-        composer.endReplaceGroup();
+    /** The analytics list (ScreenRenderer kind 1): the offline notice, the tiles, the trend, by subject and the mock history. */
+    static void analytics(Analytics analytics, Long savedAt, AnalyticsActions actions, AppRouter router, Composer composer) {
+        ScreenRenderer content = new ScreenRenderer(savedAt, analytics, actions, null, router, (byte) 1);
+        ListParts.lazyColumn(SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), null, new PaddingValues(0f, 0f, 0f, 24f), new SpacedArrangement(16f, false, null), null,
+                null, true, null, items -> content.invoke(new ListContentScope((LazyItems) items)), composer, 0, 0);
     }
 }

@@ -78,7 +78,7 @@ public class HomeScreensTest extends BackendTest {
         assertFalse(shows("Enrolled"));
 
         assertTrue(host.tapText("Assistant Prosecution Officer — Prelims 2026"));
-        waitForScreen("the selection", () -> "apo-2026".equals(((ExamUiState) ((ExamSelectionModel) activity.getViewModelStore().get("exams")).state.getValue()).examId));
+        waitForScreen("the selection", () -> "apo-2026".equals(((ExamUiState) ((ExamSelectionModel) activity.getViewModelStore().get("exams-" + session().userEmail)).state.getValue()).examId));
         // The next frame shows the selection and enables the button.
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertTrue(host.tapText("Continue"));
@@ -94,11 +94,28 @@ public class HomeScreensTest extends BackendTest {
             return Unit.INSTANCE;
         });
         waitForScreen("the dashboard", () -> shows("Continue my preparation"));
+        // The header (the learner's name), the countdown card with the exam, today's plan from GET /plan/today.
+        assertShows("Test User");
+        assertShows("Assistant Prosecution Officer — Prelims 2026");
+        waitForScreen("today's plan", () -> shows("Take the diagnostic"));
+        assertShows("TODAY'S PLAN");
+        assertShows("TODAY AT A GLANCE");
+        assertShows("Today's target");
+        assertShows("LAST 7 DAYS");
         assertShows("Your subjects");
         assertShows("See all");
         assertShows("Recent mock tests");
         // A new learner has no mock tests yet.
         assertShows("No mock tests yet");
+
+        assertShows("0 / 30 min");
+
+        // Pull to refresh at the top reloads the dashboard: it now shows the daily target changed meanwhile.
+        await(c -> repository.enrollInExam("apo-2026", 60, c));
+        ShadowLooper.idleMainLooper();
+        assertShows("0 / 30 min");
+        host.swipeDown();
+        waitForScreen("the reloaded dashboard", () -> shows("0 / 60 min"));
     }
 
     @Test
@@ -110,6 +127,7 @@ public class HomeScreensTest extends BackendTest {
         });
         waitForScreen("the analytics", () -> shows("Avg. time / question"));
         assertShows("Reviews due");
+        assertShows("Accuracy trend");
         assertShows("Unseen questions");
         assertShows("By subject");
         assertShows("Mock history");

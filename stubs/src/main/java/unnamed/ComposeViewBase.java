@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.AbstractComposeView (with AndroidComposeView): an android ViewGroup that owns a Composition over a tree of LayoutNodes,
 // measures, places and draws it (onMeasure/onLayout/dispatchDraw), hands touches to the pointer-input nodes they hit, and keys/IME text to the focused TextInputTarget.
-// For tests and the start command: textsOnScreen(), tapText(text), swipeUp(), typeText(text).
+// For tests and the start command: textsOnScreen(), tapText(text), swipeUp(), swipeDown(), typeText(text).
 package unnamed;
 
 import android.content.Context;
@@ -283,6 +283,23 @@ public abstract class ComposeViewBase extends ViewGroup {
     /** Swipes up once over the middle of the view (down at 3/4 of its height, moves to 1/4, up), as a finger scrolls content up. */
     public void swipeUp() {
         float x = getWidth() / 2f, from = getHeight() * 0.75f, to = getHeight() * 0.25f;
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, from, 0);
+        dispatchTouchEvent(down);
+        down.recycle();
+        for (int i = 1; i <= 10; i++) {
+            MotionEvent move = MotionEvent.obtain(now, now + i * 10, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10f, 0);
+            dispatchTouchEvent(move);
+            move.recycle();
+        }
+        MotionEvent up = MotionEvent.obtain(now, now + 120, MotionEvent.ACTION_UP, x, to, 0);
+        dispatchTouchEvent(up);
+        up.recycle();
+    }
+
+    /** Swipes down once over the middle of the view (down at 1/4 of its height, moves to 3/4, up), as a finger pulls content down. */
+    public void swipeDown() {
+        float x = getWidth() / 2f, from = getHeight() * 0.25f, to = getHeight() * 0.75f;
         long now = SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, from, 0);
         dispatchTouchEvent(down);

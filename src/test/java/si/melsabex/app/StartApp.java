@@ -27,7 +27,7 @@ import unnamed.TextOnScreen;
  * The start command (README, "Start"): starts the backend stand-in, launches MainActivity under
  * Robolectric with melsabex.api.base pointing at it, performs the steps of the file named by
  * -Dsteps (lines {@code tap TEXT} (a text, else a content description), {@code type TEXT}, {@code back},
- * {@code wait}, {@code scroll}, {@code offline}, {@code online}; blank lines and {@code #} comments are skipped) on the host view, prints the texts in view after each step and
+ * {@code wait}, {@code scroll}, {@code pull}, {@code offline}, {@code online}; blank lines and {@code #} comments are skipped) on the host view, prints the texts in view after each step and
  * saves a PNG of the last screen to -Dpng (default target/last-screen.png). Its name matches no
  * surefire test pattern, so {@code mvn test} leaves it out; run it with {@code -Dtest=StartApp}.
  */
@@ -64,6 +64,7 @@ public class StartApp {
                     case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
                     case "wait": settle(2000); break;
                     case "scroll": host.swipeUp(); break;
+                    case "pull": host.swipeDown(); break;
                     case "offline": server.stop(); break;
                     case "online": server.restart(port); break;
                     default: throw new IllegalArgumentException("unknown step: " + line);
