@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.AbstractComposeView (with AndroidComposeView): an android ViewGroup that owns a Composition over a tree of LayoutNodes,
 // measures, places and draws it (onMeasure/onLayout/dispatchDraw), hands touches to the pointer-input nodes they hit, and keys/IME text to the focused TextInputTarget.
-// For tests and the start command: textsOnScreen(), tapText(text), swipeUp(), swipeLeft(text), typeText(text).
+// For tests and the start command: textsOnScreen(), tapText(text), swipeUp(), swipeDown(), swipeLeft(text), typeText(text).
 package unnamed;
 
 import android.content.Context;
@@ -312,6 +312,11 @@ public abstract class ComposeViewBase extends ViewGroup {
         MotionEvent up = MotionEvent.obtain(now, now + 120, MotionEvent.ACTION_UP, x1, y1, 0);
         dispatchTouchEvent(up);
         up.recycle();
+    }
+
+    /** Swipes down once over the middle of the view (down at 1/4 of its height, moves to 3/4, up), as a finger pulls content down. */
+    public void swipeDown() {
+        drag(getWidth() / 2f, getHeight() * 0.25f, getWidth() / 2f, getHeight() * 0.75f);
     }
 
     /** Types text into the focused text field; false if none has focus. */
