@@ -21,7 +21,7 @@ public final class ContentBody implements Function4 {
 
     @Override public Object invoke(Object data, Object details, Object composer, Object changed) {
         AttemptResult result = (AttemptResult) data;
-        Columns.column(hk1.T(hk1.S(bj1.f, padding), 16f), new mg(12f, true, null), NodeKeys.Start, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        Columns.column(hk1.T(o2.D(hk1.S(bj1.f, padding), o2.C((Composer) composer), true), 16f), new mg(12f, true, null), NodeKeys.Start, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             sy2.b(result.title, null, colors.ink, 0L, null, 0L, null, 0L, 0, true, 0, 0, ms.k, (Composer) c, 0, 0, 0x1FFFA);
             sy2.b(result.score + " / " + result.maxScore, null, colors.brand, 0L, null, 0L, null, 0L, 0, false, 0, 0, ms.k, (Composer) c, 0, 0, 0x1FFFA);
             sy2.b(result.correct + " correct \u00b7 " + result.wrong + " wrong \u00b7 " + result.unattempted + " unattempted", null, colors.inkMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ms.h, (Composer) c, 0, 0, 0x1FFFA);

@@ -57,7 +57,11 @@ public final class KindScreens {
         // A created test goes through the ready-made tests' start flow.
         TestSummary created = ((ActionState) action.getValue()).summary;
         Effects.LaunchedEffect(created, (Function2) (scope, continuation) -> {
-            if (created != null) tests.select(created);
+            if (created != null) {
+                tests.select(created);
+                // Handed on once: the screen, recomposed on return from the mock, must not select it again.
+                creator.uiState.setValue(new ActionState(null, null, ((ActionState) creator.uiState.getValue()).errorMessage));
+            }
             return Unit.INSTANCE;
         }, composer);
         Effects.LaunchedEffect(started, (Function2) (scope, continuation) -> {
