@@ -225,6 +225,14 @@ public final class AttemptScreens {
             CacheComponentsKt.ActionButton("Submit", () -> { confirming.setValue(true); return Unit.INSTANCE; }, null, !ui.submitting, null, cc, 0, 0x14);
             return Unit.INSTANCE;
         }, composer);
+        // The five-minute warning (ContentRenderer 0's rule): under five minutes left, not while submitting.
+        if (ui.remainingMillis != null && ui.remainingMillis < 300000L && !ui.submitting) {
+            composer.startReplaceGroup(-1736222501);
+            new ThemedContent(colors, (byte) 1).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+        } else {
+            composer.startReplaceGroup(-1736222502);
+        }
+        composer.endReplaceGroup();
         if (ui.submitStatus != null) {
             composer.startReplaceGroup(-1736220214);
             Texts.text(ui.submitStatus, null, colors.danger, 0L, null, 0L, null, 0L, 0, true, 3, 0, Typography.bodySmall, composer, 0, 0, 0);
