@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import si.melsabex.app.data.Attempt;
 import si.melsabex.app.data.AttemptResult;
 import si.melsabex.app.data.OptionItem;
@@ -16,8 +16,7 @@ import si.melsabex.app.data.ReviewItem;
 import si.melsabex.app.data.SaveAnswerBody;
 import si.melsabex.app.data.TestSummary;
 
-/** The result route's screen (J14) for an attempt with one answer: the net score, then a review filter narrowing the list. */
-@Config(qualifiers = "w411dp-h4000dp")
+/** The result route's screen (J14) for an attempt with one answer: the net score, then (scrolled to) a review filter narrowing the list. */
 public class ResultSectionTest extends BackendTest {
 
     @Test
@@ -42,8 +41,18 @@ public class ResultSectionTest extends BackendTest {
         assertTrue(TestHost.shows(host, "Review answers"));
         assertTrue(host.textsOnScreen().toString(), TestHost.shows(host, stem));
 
+        // The result scrolls: swipes bring the filters into view.
+        for (int i = 0; i < 8 && chip(host, "Unattempted").bottom > host.getHeight(); i++) {
+            host.swipeUp();
+            ShadowLooper.idleMainLooper();
+        }
         assertTrue(host.tapText("Unattempted"));
         TestHost.waitFor(host, "the unattempted questions only", () -> !TestHost.shows(host, stem));
         assertFalse(TestHost.shows(host, stem));
+    }
+
+    private static android.graphics.Rect chip(ComposeHostView host, String text) {
+        for (TextOnScreen t : host.textsOnScreen()) if (t.text.equals(text)) return t.bounds;
+        throw new AssertionError(text + " not on screen");
     }
 }

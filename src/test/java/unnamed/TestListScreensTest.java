@@ -59,4 +59,18 @@ public class TestListScreensTest extends BackendTest {
         assertTrue(host.tapText(title));
         TestHost.waitFor(host, "the start", () -> shows("Start test"));
     }
+
+    @Test
+    public void aTestCreatedForOneSubjectGoesToTheStartCard() {
+        signUpNewUser();
+        await(c -> repository.enrollInExam("apo-2026", 30, c));
+        show((router, c) -> {
+            KindScreens.openKind(container, (AppRouter) router, null, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        String subject = "Bharatiya Sakshya Adhiniyam, 2023";
+        TestHost.waitFor(host, "the subject buttons", () -> shows(subject));
+        assertTrue(!shows("Start test") && host.tapText(subject));
+        TestHost.waitFor(host, "the created test's start", () -> shows("Start test") && shows("Subject test: " + subject));
+    }
 }
