@@ -23,10 +23,7 @@ public final class ToolbarScreens {
         ViewModelStore store = SignInScreen.modelStore(composer);
         // Without the back action (the gate's picker, the session has no exam yet) the model first restores the server's
         // enrollment (ExamFlowContinuation body 2's other branch); the route's picker changes an exam already chosen.
-        // One model per account: a sign-out and another sign-in in the same activity gets a fresh one.
-        Session session = (Session) FlowStates.collectAsState(container.session, composer).getValue();
-        String user = session == null ? "" : session.userEmail;
-        ExamSelectionModel model = (ExamSelectionModel) SignInScreen.model(store, (showBack ? "exams-" : "exams-start-") + user, () -> new ExamSelectionModel(container, showBack));
+        ExamSelectionModel model = (ExamSelectionModel) SignInScreen.model(store, showBack ? "exams" : "exams-start", () -> new ExamSelectionModel(container, showBack));
         ExamUiState ui = (ExamUiState) FlowStates.collectAsState(model.state, composer).getValue();
         boolean done = (Boolean) FlowStates.collectAsState(model.sessionFlag, composer).getValue();
         ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalThemeColors);

@@ -78,7 +78,7 @@ public class HomeScreensTest extends BackendTest {
         assertFalse(shows("Enrolled"));
 
         assertTrue(host.tapText("Assistant Prosecution Officer — Prelims 2026"));
-        waitForScreen("the selection", () -> "apo-2026".equals(((ExamUiState) ((ExamSelectionModel) activity.getViewModelStore().get("exams-" + session().userEmail)).state.getValue()).examId));
+        waitForScreen("the selection", () -> "apo-2026".equals(((ExamUiState) ((ExamSelectionModel) activity.getViewModelStore().get("exams")).state.getValue()).examId));
         // The next frame shows the selection and enables the button.
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertTrue(host.tapText("Continue"));
