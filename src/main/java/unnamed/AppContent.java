@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import android.content.Context;
 import androidx.lifecycle.ViewModelStore;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -81,9 +79,25 @@ public final class AppContent implements Function2 {
      */
     public static void signedIn(Session session, NavState state, Composer composer, int changed) {
         composer.startReplaceGroup(-428300117);
-        // Signed out (a sign-out, a deleted account, a 401), the account's screen models go with the signed-in side.
-        ViewModelStore store = SignInScreen.modelStore(composer);
-        Effects.DisposableEffect(store, (Function1) s -> (Function0) () -> { store.clear(); return Unit.INSTANCE; }, composer);
+        // The signed-in side's screen models live in a store of its own, cleared when it leaves (a sign-out, a deleted
+        // account, a 401), so the next account starts afresh.
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.Empty) {
+            SignInScreen.OwnedStore owned = new SignInScreen.OwnedStore();
+            owned.store = new ViewModelStore();
+            kept = owned;
+            composer.updateRememberedValue(kept);
+        }
+        Effects.CompositionLocalProvider(SignInScreen.LocalModelStore.provides(((SignInScreen.OwnedStore) kept).store), (Function2) (c, ch) -> {
+            signedInContent(session, state, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** The signed-in side inside its model store: the exam picker, or the graph with the bottom tabs. */
+    static void signedInContent(Session session, NavState state, Composer composer) {
+        composer.startReplaceGroup(-428300118);
         if (session.examCode == null || session.examCode.isBlank()) {
             ToolbarScreens.showBar(state, false, () -> Unit.INSTANCE, () -> Unit.INSTANCE, composer, 0);
             composer.endReplaceGroup();

@@ -160,7 +160,12 @@ public final class SignInScreen {
         @Override public void onAbandoned() { onForgotten(); }
     }
 
+    /** The signed-in side's own store (AppContent provides it), so an account's models go when it leaves. */
+    static final LocalProvider LocalModelStore = ProvidableCompositionLocal.staticCompositionLocalOf(() -> null);
+
     static ViewModelStore modelStore(Composer composer) {
+        ViewModelStore provided = (ViewModelStore) composer.consume(LocalModelStore);
+        if (provided != null) return provided;
         Activity activity = activityOf((Context) composer.consume(LocalKeys.context));
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
