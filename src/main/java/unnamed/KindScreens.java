@@ -14,9 +14,8 @@ import si.melsabex.app.data.TestSummary;
 /**
  * The tests route (J10, J11; "tests?kind=", RouteLambda's default kind): "Ready-made tests"
  * (ScreenSectionRenderer 27) from TestStartViewModel, each a card (StatCardContent's test summary)
- * whose tap selects it (DeferredTask 11); the selected test with its "Start test" (the start sheet,
- * ScreenContentLambda2 kind 6, is not in the build: its card and button are shown in place), whose
- * started attempt opens mock/{id}; "Create a test" (ScreenSectionRenderer 26) with the mixed and
+ * whose tap selects it (DeferredTask 11); the selected test in the start sheet (ScreenContentLambda2
+ * kind 6, shown in place) with its "Start test", whose started attempt opens mock/{id}; "Create a test" (ScreenSectionRenderer 26) with the mixed and
  * per-subject buttons of TestRunViewModel (ScreenContentLambda 4 and 7), the created test becoming
  * the selected one; and "Your attempts", the submitted ones (StatCardContent 1, a tap opens
  * result/{id} through DeferredTask 2) or "No attempts yet" (ScreenSectionRenderer's default).
@@ -29,7 +28,8 @@ public final class KindScreens {
         ViewModelStore store = SignInScreen.modelStore(composer);
         TestStartViewModel tests = (TestStartViewModel) SignInScreen.model(store, "tests-" + kind, () -> new TestStartViewModel(container, kind));
         TestRunViewModel creator = (TestRunViewModel) SignInScreen.model(store, "create-test", () -> new TestRunViewModel(container));
-        TestState ui = (TestState) FlowStates.collectAsState(tests.uiState, composer).getValue();
+        SnapshotMutableState uiState = FlowStates.collectAsState(tests.uiState, composer);
+        TestState ui = (TestState) uiState.getValue();
         SnapshotMutableState action = FlowStates.collectAsState(creator.uiState, composer);
         String started = (String) FlowStates.collectAsState(tests.store.id, composer).getValue();
         Session session = (Session) FlowStates.collectAsState(container.session, composer).getValue();
@@ -81,10 +81,7 @@ public final class KindScreens {
                     }, cc), cc, 0, 12);
             if (ui.selected != null) {
                 cc.startReplaceGroup(-1201486339);
-                TestSummary selected = (TestSummary) ui.selected;
-                testCard(selected, null, colors, cc);
-                CacheComponentsKt.ActionButton(ui.busy != null ? "Starting…" : "Start test", () -> { tests.start(selected); return Unit.INSTANCE; },
-                        SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), ui.busy == null, null, cc, 0, 0x10);
+                new ScreenContentLambda2(ui.selected, colors, tests, uiState, (byte) 6).invoke(ut.a, cc, 0);
             } else {
                 cc.startReplaceGroup(-1201486340);
             }

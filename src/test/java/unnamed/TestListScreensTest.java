@@ -57,7 +57,7 @@ public class TestListScreensTest extends BackendTest {
         ResponseWrapper<?> tests = await(c -> repository.getTests("apo-2026", c));
         String title = ((TestSummary) ((List<?>) tests.getValue()).get(0)).title;
         assertTrue(host.tapText(title));
-        TestHost.waitFor(host, "the start", () -> shows("Start test"));
+        TestHost.waitFor(host, "the start sheet", () -> shows("READY WHEN YOU ARE") && shows("Start test"));
     }
 
     @Test
