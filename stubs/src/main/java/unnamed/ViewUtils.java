@@ -32,7 +32,7 @@ public final class ViewUtils {
      * text."), "Previous" and "Next" (ScreenSectionRenderer 17 and 18) moving a page and saving the
      * position, and the text-size slider (ComposableLambdaHolder textSizeSlider, kept through
      * SettingsViewModel). Failed loads retry through ReferenceInvoker 1 and 2. "Contents" opens the
-     * table of contents (v00 kind 8, the rows of ScreenContentLambda2 kind 3) as a sheet; a row
+     * table of contents (ScreenContentLambda2 kind 3, its rows v00 kind 8) as a sheet; a row
      * loads its section's first page.
      */
     public static void openReader(NavState container, AppRouter router, String slug, int page, Composer composer, int changed) {
@@ -63,11 +63,8 @@ public final class ViewUtils {
         si.melsabex.app.data.DocumentInfo info = document instanceof ContentState ? ((si.melsabex.app.data.DocumentResponse) ((ContentState) document).data).document : null;
 
         Modifier column = UiModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), 20f, 16f);
-        kotlin.jvm.functions.Function3 contents = (kotlin.jvm.functions.Function3) (s, c, ch) -> {
-            ListParts.lazyColumn(SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), null, new PaddingValues(0f, 0f, 0f, 32f), null, null, null, true, null,
-                    new v00(((ContentState) document).data, model, colors, contentsOpen, (byte) 8), (Composer) c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
+        kotlin.jvm.functions.Function3 contents = (kotlin.jvm.functions.Function3) (s, c, ch) ->
+                new ScreenContentLambda2(((ContentState) document).data, model, colors, contentsOpen, (byte) 3).invoke(ut.a, c, 0);
         CodeScreens.withSheet(contentsOpen, contents, colors, (kotlin.jvm.functions.Function2) (cs, chs) -> {
         Columns.column(column, new SpacedArrangement(12f, false, null), NodeKeys.Start, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             Composer cc = (Composer) c;
