@@ -110,7 +110,7 @@ public final class AttemptScreens {
         new ScreenContentLambda(dashboard, router, SnapshotStates.mutableStateOf(userName == null ? null : new HeaderState(userName)), (byte) 1)
                 .invoke(ColumnScopeImpl.INSTANCE, composer, 0);
         AnalyticsWidgets.card(null, 0f, null, 0L, 0L, null, null, new ComposableLambdaHolder(dashboard, null, (byte) 5), composer, 0, 127);
-        Surfaces.surface(SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), RoundedShapes.of(20f), colors.hero, Palette.contentColor, 0f, 0f, null,
+        Surfaces.surface(SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), RoundedShapes.of(20f), colors.brand, Palette.contentColor, 0f, 0f, null,
                 new ExamScreenContent(activeAttempt != null, new ScreenHost(router, dashboard.next, activeAttempt), dashboard), composer, 0, 0);
         // Today's plan: the items HomeModel fetched (GET /plan/today).
         new ScreenContentLambda(dashboard, router, SnapshotStates.mutableStateOf(new ContentState(new PlanToday(4, null, 0, plan), null)), (byte) 2)
