@@ -60,8 +60,9 @@ public class PracticeScreenTest extends BackendTest {
         int total = Integer.parseInt(head.substring("Question 1 of ".length()).split(" ")[0]);
 
         String stem = answerFirstOption(host, 1);
-        TestHost.waitFor(host, "the key", () -> indexOfPrefix(host, "Answer: ") >= 0);
-        assertTrue(TestHost.shows(host, "Correct") || TestHost.shows(host, "Not quite"));
+        // A question without a verified key is checked but not graded.
+        TestHost.waitFor(host, "the key", () -> indexOfPrefix(host, "Answer: ") >= 0 || indexOfPrefix(host, "No verified key") >= 0);
+        assertTrue(indexOfPrefix(host, "No verified key") >= 0 || TestHost.shows(host, "Correct") || TestHost.shows(host, "Not quite"));
         assertTrue(TestHost.shows(host, stem));
         // "Report" flags the question: it heads the Flagged set (newest flag first).
         assertTrue(host.tapText("Report"));
@@ -78,19 +79,32 @@ public class PracticeScreenTest extends BackendTest {
         assertTrue(host.tapText("Next set"));
         TestHost.waitFor(host, "a new set", () -> indexOfPrefix(host, "Question 1 of ") >= 0);
 
+        // The reported question is in the Flagged set (flags made at the same moment keep no order among them).
         ComposeHostView flagged = show("flagged");
-        assertTrue(flagged.textsOnScreen().toString(), TestHost.shows(flagged, stem));
+        String flaggedHead = flagged.textsOnScreen().get(indexOfPrefix(flagged, "Question 1 of ")).text;
+        int count = Integer.parseInt(flaggedHead.substring("Question 1 of ".length()).split(" ")[0]);
+        boolean found = TestHost.shows(flagged, stem);
+        for (int n = 2; n <= count && !found; n++) {
+            answerFirstOption(flagged, n - 1);
+            TestHost.waitFor(flagged, "question " + (n - 1) + " checked", () -> TestHost.shows(flagged, "Next"));
+            assertTrue(flagged.tapText("Next"));
+            int number = n;
+            TestHost.waitFor(flagged, "question " + n, () -> indexOfPrefix(flagged, "Question " + number + " of ") >= 0);
+            found = TestHost.shows(flagged, stem);
+        }
+        assertTrue(flagged.textsOnScreen().toString(), found);
     }
 
     @Test
     public void anOfflineAnswerShowsTheSyncBannerUntilItIsSent() {
         ComposeHostView host = show("unseen");
-        System.setProperty("melsabex.api.base", "http://127.0.0.1:9/api/v1");
+        int port = server.port();
+        server.stop();
         answerFirstOption(host, 1);
         TestHost.waitFor(host, "the sync banner", () -> TestHost.shows(host, "1 answer waiting to sync \u00b7 tap to retry"));
         assertTrue(TestHost.shows(host, "Saved offline. It will be checked when the answer syncs."));
 
-        System.setProperty("melsabex.api.base", base);
+        server.restart(port);
         assertTrue(host.tapText("1 answer waiting to sync \u00b7 tap to retry"));
         TestHost.waitFor(host, "the banner gone", () -> indexOfPrefix(host, "1 answer waiting") < 0);
         ShadowLooper.idleMainLooper();
