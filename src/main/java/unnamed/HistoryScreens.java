@@ -30,11 +30,8 @@ public final class HistoryScreens {
         SettingsViewModel settings = (SettingsViewModel) SignInScreen.model(store, "settings", () -> new SettingsViewModel(container));
         ProfileUiState ui = (ProfileUiState) FlowStates.collectAsState(model.state, composer).getValue();
         Session session = (Session) FlowStates.collectAsState(container.session, composer).getValue();
-        // The models outlive the screen. Opened again (after the exam picker, say), the profile loads anew, and the
-        // picker's model ("exams") forgets its finished choice, which would otherwise close the picker at once.
+        // The models outlive the screen. Opened again (after the exam picker, say), the profile loads anew.
         Effects.LaunchedEffect(session == null ? null : session.examCode, (Function2) (scope, continuation) -> {
-            ExamSelectionModel picker = (ExamSelectionModel) store.get("exams");
-            if (picker != null) picker.sessionFlag.setValue(false);
             if (!created) model.load();
             return Unit.INSTANCE;
         }, composer);

@@ -28,7 +28,11 @@ public final class ToolbarScreens {
         boolean done = (Boolean) FlowStates.collectAsState(model.sessionFlag, composer).getValue();
         ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalThemeColors);
         Effects.LaunchedEffect(done, (Function2) (scope, continuation) -> {
-            if (done) onDone.invoke();
+            // The finished choice is taken once, so the picker opened again (from the profile) stays open.
+            if (done) {
+                model.sessionFlag.setValue(false);
+                onDone.invoke();
+            }
             return Unit.INSTANCE;
         }, composer);
 

@@ -261,18 +261,11 @@ public abstract class ComposeViewBase extends ViewGroup {
 
     /** Sends down and up at the centre of the first text equal to text (else containing it), else of such a content description; false if none is shown. */
     public boolean tapText(String text) {
-        TextOnScreen found = null;
-        for (List<TextOnScreen> shown : List.of(textsOnScreen(), onScreen(true))) {
-            for (TextOnScreen t : shown) if (found == null && t.text.equals(text)) found = t;
-            for (TextOnScreen t : shown) if (found == null && t.text.contains(text)) found = t;
-        }
-        if (found == null) return false;
-        int[] loc = new int[2];
-        getLocationInWindow(loc);
-        float x = found.bounds.exactCenterX() - loc[0], y = found.bounds.exactCenterY() - loc[1];
+        float[] at = centreOf(text);
+        if (at == null) return false;
         long now = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
-        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0], at[1], 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at[0], at[1], 0);
         dispatchTouchEvent(down);
         dispatchTouchEvent(up);
         down.recycle();
@@ -280,21 +273,29 @@ public abstract class ComposeViewBase extends ViewGroup {
         return true;
     }
 
+    /** The centre, in view coordinates, of the first text equal to text (else containing it), else of such a content description; null if none is shown. */
+    private float[] centreOf(String text) {
+        TextOnScreen found = null;
+        for (List<TextOnScreen> shown : List.of(textsOnScreen(), onScreen(true))) {
+            for (TextOnScreen t : shown) if (found == null && t.text.equals(text)) found = t;
+            for (TextOnScreen t : shown) if (found == null && t.text.contains(text)) found = t;
+        }
+        if (found == null) return null;
+        int[] loc = new int[2];
+        getLocationInWindow(loc);
+        return new float[] {found.bounds.exactCenterX() - loc[0], found.bounds.exactCenterY() - loc[1]};
+    }
+
     /** Swipes up once over the middle of the view (down at 3/4 of its height, moves to 1/4, up), as a finger scrolls content up. */
     public void swipeUp() {
         drag(getWidth() / 2f, getHeight() * 0.75f, getWidth() / 2f, getHeight() * 0.25f);
     }
 
-    /** Swipes left from the centre of the first text shown as tapText finds it, by half the view's width; false if none is shown. */
+    /** Swipes left from the centre of the text (or content description) tapText would tap, by half the view's width; false if none is shown. */
     public boolean swipeLeft(String text) {
-        TextOnScreen found = null;
-        for (TextOnScreen t : textsOnScreen()) if (found == null && t.text.equals(text)) found = t;
-        for (TextOnScreen t : textsOnScreen()) if (found == null && t.text.contains(text)) found = t;
-        if (found == null) return false;
-        int[] loc = new int[2];
-        getLocationInWindow(loc);
-        float x = found.bounds.exactCenterX() - loc[0], y = found.bounds.exactCenterY() - loc[1];
-        drag(x, y, x - getWidth() / 2f, y);
+        float[] at = centreOf(text);
+        if (at == null) return false;
+        drag(at[0], at[1], at[0] - getWidth() / 2f, at[1]);
         return true;
     }
 
