@@ -2,8 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.ViewGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -125,21 +123,7 @@ public class LearnScreensTest extends BackendTest {
         assertTrue(host.tapText(section));
         TestHost.waitFor(host, "the section's page", () -> showsStart("## Maintenance") && !TestHost.shows(host, section));
         // The slider's first stop sets the smallest text size.
-        TextOnScreen label = host.textsOnScreen().stream().filter(t -> t.text.equals("Text size 100%")).findFirst().get();
-        int[] at = new int[2];
-        host.getLocationInWindow(at);
-        tapAt(label.bounds.left - at[0] + 4, label.bounds.bottom - at[1] + 20 * host.getResources().getDisplayMetrics().density);
+        assertTrue(host.tapUnder("Text size 100%", 0f));
         TestHost.waitFor(host, "the smaller text", () -> TestHost.shows(host, "Text size 85%"));
-    }
-
-    private void tapAt(float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
-        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
-        host.dispatchTouchEvent(down);
-        host.dispatchTouchEvent(up);
-        down.recycle();
-        up.recycle();
-        ShadowLooper.idleMainLooper();
     }
 }

@@ -7,10 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Rect;
 import android.net.Uri;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import java.io.ByteArrayOutputStream;
@@ -88,18 +85,6 @@ public class ProfileScreenTest {
         return bitmap.getPixel(decor.getWidth() / 2, decor.getHeight() - 40);
     }
 
-    /** A tap at a point in window coordinates. */
-    private void tapAt(float x, float y) {
-        int[] loc = new int[2];
-        host.getLocationInWindow(loc);
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, now, action, x - loc[0], y - loc[1], 0);
-            host.dispatchTouchEvent(event);
-            event.recycle();
-        }
-    }
-
     private void chooseExam(String exam) {
         assertTrue(host.tapText("Change exam"));
         waitFor("the exam picker", () -> shows(exam) && shows("Continue"));
@@ -129,8 +114,7 @@ public class ProfileScreenTest {
         int dark = Color.toArgb(ThemeLocals.dark.bg);
         waitFor("the dark theme drawn", () -> background() == dark);
         // The slider's first stop, just under its label: the smallest reader text, kept in the session.
-        Rect label = host.textsOnScreen().stream().filter(t -> t.text.equals("Text size 100%")).findFirst().get().bounds;
-        tapAt(label.left + 4, label.bottom + 20);
+        assertTrue(host.tapUnder("Text size 100%", 0f));
         waitFor("the smallest text size kept", () -> shows("Text size 85%") && ((Session) nav.session.getValue()).readerScale == 0.85f);
         assertTrue(host.tapText("Reset"));
         waitFor("the system's (light) theme and the reader's size again",

@@ -263,14 +263,35 @@ public abstract class ComposeViewBase extends ViewGroup {
     public boolean tapText(String text) {
         float[] at = centreOf(text);
         if (at == null) return false;
+        tapAt(at[0], at[1]);
+        return true;
+    }
+
+    /**
+     * Taps 20 dp under the first text equal to text (the middle of a 40 dp control below its label, such as a slider),
+     * at fraction (0 to 1) of the width between the text's left inset and the same inset on the right; false if it isn't shown.
+     */
+    public boolean tapUnder(String text, float fraction) {
+        TextOnScreen found = null;
+        for (TextOnScreen t : textsOnScreen()) if (found == null && t.text.equals(text)) found = t;
+        if (found == null) return false;
+        int[] loc = new int[2];
+        getLocationInWindow(loc);
+        float inset = found.bounds.left - loc[0], width = getWidth() - 2 * inset;
+        float x = inset + Math.max(1f, Math.min(width - 1f, fraction * width));
+        tapAt(x, found.bounds.bottom - loc[1] + 20 * getResources().getDisplayMetrics().density);
+        return true;
+    }
+
+    /** Sends down and up at (x, y) in view coordinates. */
+    public void tapAt(float x, float y) {
         long now = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0], at[1], 0);
-        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at[0], at[1], 0);
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
         dispatchTouchEvent(down);
         dispatchTouchEvent(up);
         down.recycle();
         up.recycle();
-        return true;
     }
 
     /** The centre, in view coordinates, of the first text equal to text (else containing it), else of such a content description; null if none is shown. */

@@ -41,10 +41,13 @@ public class LinearLayoutPolicy implements MeasurePolicy {
         }
         if (totalWeight > 0f) {
             int remaining = mainMax == Constraints.Infinity ? 0 : Math.max(0, mainMax - used);
+            float weightBefore = 0f;
             for (int i = 0; i < n; i++) {
                 if (placeables[i] != null) continue;
                 LayoutWeightData data = (LayoutWeightData) measurables.get(i).getParentData();
-                int share = Math.round(remaining * data.weight / totalWeight);
+                // Shares are cut at rounded running totals, so together they fill all that remains.
+                int share = Math.round(remaining * (weightBefore + data.weight) / totalWeight) - Math.round(remaining * weightBefore / totalWeight);
+                weightBefore += data.weight;
                 placeables[i] = measurables.get(i).measure(make(data.fill ? share : 0, share, 0, crossMax));
                 used += horizontal ? placeables[i].width : placeables[i].height;
                 cross = Math.max(cross, horizontal ? placeables[i].height : placeables[i].width);

@@ -62,7 +62,8 @@ public final class ViewUtils {
         SnapshotMutableState contentsOpen = (SnapshotMutableState) remembered;
         si.melsabex.app.data.DocumentInfo info = document instanceof ContentState ? ((si.melsabex.app.data.DocumentResponse) ((ContentState) document).data).document : null;
 
-        Modifier column = UiModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), 20f, 16f);
+        // The page scrolls as a whole, so at a large text size the buttons and the slider stay within reach below it.
+        Modifier column = UiModifiers.paddingSymmetric(FoundationKt.verticalScroll(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), FoundationKt.rememberScrollState(composer), true), 20f, 16f);
         kotlin.jvm.functions.Function3 contents = (kotlin.jvm.functions.Function3) (s, c, ch) ->
                 new ScreenContentLambda2(((ContentState) document).data, model, colors, contentsOpen, (byte) 3).invoke(ut.a, c, 0);
         CodeScreens.withSheet(contentsOpen, contents, colors, (kotlin.jvm.functions.Function2) (cs, chs) -> {

@@ -32,7 +32,7 @@ import unnamed.TextOnScreen;
  * The start command (README, "Start"): starts the backend stand-in, launches MainActivity under
  * Robolectric with melsabex.api.base pointing at it, performs the steps of the file named by
  * -Dsteps (lines {@code tap TEXT} (a text, else a content description), {@code type TEXT}, {@code back},
- * {@code wait}, {@code scroll}, {@code pull}, {@code swipe TEXT}, {@code offline}, {@code online}; blank lines and {@code #} comments are skipped) on the host view, prints the texts in view after each step and
+ * {@code wait}, {@code scroll}, {@code pull}, {@code swipe TEXT}, {@code slide FRACTION TEXT} (taps the control under the label TEXT, such as a slider, at FRACTION 0 to 1 of its width), {@code offline}, {@code online}; blank lines and {@code #} comments are skipped) on the host view, prints the texts in view after each step and
  * saves a PNG of the last screen to -Dpng (default target/last-screen.png). Its name matches no
  * surefire test pattern, so {@code mvn test} leaves it out; run it with {@code -Dtest=StartApp}.
  */
@@ -70,13 +70,14 @@ public class StartApp {
                     case "wait": settle(2000); break;
                     case "scroll": host.swipeUp(); break;
                     case "swipe": ok = host.swipeLeft(arg); break;
+                    case "slide": ok = host.tapUnder(arg.split("\\s+", 2)[1], Float.parseFloat(arg.split("\\s+", 2)[0])); break;
                     case "pull": host.swipeDown(); break;
                     case "offline": server.stop(); break;
                     case "online": server.restart(port); break;
                     default: throw new IllegalArgumentException("unknown step: " + line);
                 }
                 settle(0);
-                print(line + (ok ? "" : "   (not done: " + (word.equals("tap") || word.equals("swipe") ? "no such text" : "no focused field") + ")"));
+                print(line + (ok ? "" : "   (not done: " + (word.equals("type") ? "no focused field" : "no such text") + ")"));
                 pickDocument(activity);
             }
             File png = new File(System.getProperty("png", "target/last-screen.png"));
