@@ -268,12 +268,11 @@ public abstract class ComposeViewBase extends ViewGroup {
     }
 
     /**
-     * Taps 20 dp under the first text equal to text (the middle of a 40 dp control below its label, such as a slider),
+     * Taps 20 dp under the text tapText would tap (the middle of a 40 dp control below its label, such as a slider),
      * at fraction (0 to 1) of the width between the text's left inset and the same inset on the right; false if it isn't shown.
      */
     public boolean tapUnder(String text, float fraction) {
-        TextOnScreen found = null;
-        for (TextOnScreen t : textsOnScreen()) if (found == null && t.text.equals(text)) found = t;
+        TextOnScreen found = shown(text);
         if (found == null) return false;
         int[] loc = new int[2];
         getLocationInWindow(loc);
@@ -294,13 +293,19 @@ public abstract class ComposeViewBase extends ViewGroup {
         up.recycle();
     }
 
-    /** The centre, in view coordinates, of the first text equal to text (else containing it), else of such a content description; null if none is shown. */
-    private float[] centreOf(String text) {
+    /** The first text equal to text (else containing it), else such a content description; null if none is shown. */
+    private TextOnScreen shown(String text) {
         TextOnScreen found = null;
         for (List<TextOnScreen> shown : List.of(textsOnScreen(), onScreen(true))) {
             for (TextOnScreen t : shown) if (found == null && t.text.equals(text)) found = t;
             for (TextOnScreen t : shown) if (found == null && t.text.contains(text)) found = t;
         }
+        return found;
+    }
+
+    /** The centre, in view coordinates, of the text (or content description) shown(text) finds; null if none is shown. */
+    private float[] centreOf(String text) {
+        TextOnScreen found = shown(text);
         if (found == null) return null;
         int[] loc = new int[2];
         getLocationInWindow(loc);
