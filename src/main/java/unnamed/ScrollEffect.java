@@ -15,10 +15,7 @@ public final class ScrollEffect implements Function2 {
     @Override public Object invoke(Object scope, Object continuation) {
         ExplainUiState state = (ExplainUiState) tutorState.getValue();
         int rows = state.messages.size() + (state.loading ? 1 : 0);
-        if (rows > 0) {
-            listState.firstVisibleItemIndex = rows - 1;
-            listState.firstVisibleItemScrollOffset = 0;
-        }
+        if (rows > 0) listState.scrollToItem(rows - 1);
         return Unit.INSTANCE;
     }
 }

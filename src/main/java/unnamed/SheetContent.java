@@ -1,11 +1,12 @@
-// The tutor sheet's body (ColumnScope content): the mode chips, the chosen mode's card while the chat is empty, the messages (TutorUi.renderAnswer),
-// the loading row while a reply is pending, and the question field with Send (ExplainViewModel.sendUserMessage). A citation opens the reader at its page.
+// The tutor sheet's body (ColumnScope content): the mode chips; in a list that scrolls, the chosen mode's card while the chat is empty, the messages
+// (TutorUi.renderAnswer) and the loading row while a reply is pending; and the question field with Send (ExplainViewModel.sendUserMessage). A citation opens the reader at its page.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import si.melsabex.app.data.Citation;
 
@@ -40,24 +41,25 @@ public final class SheetContent implements Function3 {
             return Unit.INSTANCE;
         }, composer, 0, 0);
         Function1 onOpenCitation = citation -> { appRouter.showReader(((Citation) citation).slug, ((Citation) citation).page); return Unit.INSTANCE; };
-        if (state.messages.isEmpty()) {
-            composer.startReplaceGroup(-1575950103);
-            TutorUi.showModeDetail(tutorMode, questionId != null, viewModel.topic, text -> { viewModel.sendUserMessage((String) text); return Unit.INSTANCE; }, composer, 0);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(-1575950104);
-            for (Object item : state.messages) {
-                composer.startMovableGroup(-1575950105, item);
-                TutorUi.renderAnswer((ChatMessage) item, onOpenCitation, this::retry, composer, 0);
-                composer.endMovableGroup();
+        // The messages and the loading row in a list over listState (ScrollEffect follows the newest), in the height left above the field and Send.
+        ListParts.lazyColumn(SizeModifiers.fillMaxWidth(new LayoutWeight(1.0F, true), 1.0F), listState, new PaddingValues(0f, 0f, 0f, 0f), new SpacedArrangement(12.0F, true, null), null,
+                null, true, null, (Function1) list -> {
+            LazyItems items = (LazyItems) list;
+            if (state.messages.isEmpty()) {
+                items.item(null, null, (Function3) (s, lc, lch) -> {
+                    TutorUi.showModeDetail(tutorMode, questionId != null, viewModel.topic, text -> { viewModel.sendUserMessage((String) text); return Unit.INSTANCE; }, (Composer) lc, 0);
+                    return Unit.INSTANCE;
+                });
             }
-            composer.endReplaceGroup();
-        }
-        if (state.loading) {
-            composer.startReplaceGroup(-1575950106);
-            TutorUi.renderLoadingStatus(state.startedAt, composer, 0);
-            composer.endReplaceGroup();
-        }
+            items.items(state.messages.size(), null, null, (Function4) (s, index, lc, lch) -> {
+                TutorUi.renderAnswer((ChatMessage) state.messages.get((Integer) index), onOpenCitation, this::retry, (Composer) lc, 0);
+                return Unit.INSTANCE;
+            });
+            if (state.loading) {
+                items.item(null, null, (Function3) (s, lc, lch) -> { TutorUi.renderLoadingStatus(state.startedAt, (Composer) lc, 0); return Unit.INSTANCE; });
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         String text = draft.getValue() == null ? "" : (String) draft.getValue();
         Function0 send = () -> {
             if (!((ExplainUiState) viewModel.state.getValue()).loading && !text.trim().isEmpty()) {

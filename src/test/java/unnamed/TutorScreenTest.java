@@ -14,13 +14,7 @@ public class TutorScreenTest extends BackendTest {
 
     @Test
     public void aQuestionIsAnsweredWithSources() {
-        await(c -> repository.login("demo@example.com", "demo1234", c));
-        ComposeHostView host = TestHost.inActivity();
-        AppRouter router = new AppRouter(new NavigationHost((Activity) host.getContext()));
-        TestHost.showColumn(host, (c, ch) -> {
-            TutorUi.showTutorSheet(container, router, null, null, null, (Composer) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        ComposeHostView host = signedInSheet();
         assertTrue(host.textsOnScreen().toString(), TestHost.shows(host, "Explain"));
         assertTrue(host.textsOnScreen().toString(), TestHost.shows(host, "Try:"));
         // An empty question is not sent: the screen stays as it was.
@@ -31,5 +25,31 @@ public class TutorScreenTest extends BackendTest {
         TestHost.type(host, "Ask a question", "What is the punishment for murder under the Bharatiya Nyaya Sanhita?");
         assertTrue(host.tapText("Send"));
         TestHost.waitFor(host, "Sources", () -> TestHost.shows(host, "Sources"));
+    }
+
+    /** On a phone-sized screen the messages scroll between the mode chips and the question field, so a second question is sent after a long first answer. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aSecondQuestionIsSentAfterALongAnswer() {
+        ComposeHostView host = signedInSheet();
+        assertTrue(host.tapText("Compare old/new law"));
+        TestHost.type(host, "Ask a question", "What replaced section 302 IPC?");
+        assertTrue(host.tapText("Send"));
+        TestHost.waitFor(host, "the first answer", () -> TestHost.shows(host, "Sources"));
+        TestHost.type(host, "Ask a question", "And section 420 IPC?");
+        assertTrue(host.tapText("Send"));
+        TestHost.waitFor(host, "the second answer", () -> host.textsOnScreen().stream().filter(t -> t.text.equals("Sources")).count() == 2);
+    }
+
+    /** The tutor sheet on its own, as the demo learner. */
+    private ComposeHostView signedInSheet() {
+        await(c -> repository.login("demo@example.com", "demo1234", c));
+        ComposeHostView host = TestHost.inActivity();
+        AppRouter router = new AppRouter(new NavigationHost((Activity) host.getContext()));
+        TestHost.showColumn(host, (c, ch) -> {
+            TutorUi.showTutorSheet(container, router, null, null, null, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        return host;
     }
 }

@@ -22,6 +22,9 @@ public class LinearLayoutPolicy implements MeasurePolicy {
         return horizontal ? Constraints.create(mainMin, mainMax, crossMin, crossMax) : Constraints.create(crossMin, crossMax, mainMin, mainMax);
     }
 
+    /** Called with the children's positions along the axis once they are arranged (a lazy list scrolls to an item with them). */
+    void arranged(int[] positions) {}
+
     @Override public MeasureResult measure(MeasureScope scope, List<? extends Measurable> measurables, long constraints) {
         int n = measurables.size();
         Placeable[] placeables = new Placeable[n];
@@ -59,6 +62,7 @@ public class LinearLayoutPolicy implements MeasurePolicy {
         for (int i = 0; i < n; i++) sizes[i] = horizontal ? placeables[i].width : placeables[i].height;
         int[] positions = new int[n];
         arrangement.arrange(mainSize, sizes, spacing, positions);
+        arranged(positions);
         LayoutDirection direction = scope.getLayoutDirection();
         int width = horizontal ? mainSize : crossSize, height = horizontal ? crossSize : mainSize;
         return scope.layout(width, height, null, s -> {

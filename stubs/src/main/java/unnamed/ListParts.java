@@ -1,8 +1,9 @@
-// Stand-in for the app's icon cache and foundation's LazyColumn under the name ListParts: lazyColumn composes every item in a padded, spaced column that scrolls.
+// Stand-in for the app's icon cache and foundation's LazyColumn under the name ListParts: lazyColumn composes every item in a padded, spaced column that scrolls within its bounds (with a LazyListState, to the item it asks for).
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -16,8 +17,10 @@ public final class ListParts {
         composer.startReplaceGroup(-740714857);
         LazyItems items = new LazyItems();
         content.invoke(items);
-        Modifier m = modifier.then(new VerticalScrollElement(o2.C(composer), true)).then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
-        Columns.column(m, arrangement != null ? arrangement : Arrangements.Top, alignment != null ? alignment : NodeKeys.Start, (Function3) (scope, c, ch) -> {
+        Modifier m = ClipModifiers.clip(modifier, Shapes.Rectangle).then(new VerticalScrollElement(state != null ? state.scroll : o2.C(composer), true)).then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
+        LinearArrangement arranged = arrangement != null ? arrangement : Arrangements.Top;
+        HorizontalAlignment aligned = alignment != null ? alignment : NodeKeys.Start;
+        Function3 body = (scope, c, ch) -> {
             Composer cc = (Composer) c;
             for (Object[] e : items.entries) {
                 cc.startMovableGroup(-1, e[0] != null ? e[0] : e[3]);
@@ -25,7 +28,9 @@ public final class ListParts {
                 cc.endMovableGroup();
             }
             return Unit.INSTANCE;
-        }, composer);
+        };
+        if (state == null) Columns.column(m, arranged, aligned, body, composer);
+        else ComposeUiNode.emit(composer, state.policy(arranged, aligned), m, (Function2) (c, ch) -> body.invoke(ColumnScopeImpl.INSTANCE, c, 6));
         composer.endReplaceGroup();
     }
 }
