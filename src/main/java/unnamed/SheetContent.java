@@ -40,7 +40,9 @@ public final class SheetContent implements Function3 {
             }
             return Unit.INSTANCE;
         }, composer, 0, 0);
-        Function1 onOpenCitation = citation -> { appRouter.showReader(((Citation) citation).slug, ((Citation) citation).page); return Unit.INSTANCE; };
+        // Retry drops the trailing replies (the error shown) and asks again with the last question the user sent.
+        NullaryFunction retry = new ReferenceInvoker(0, viewModel, ExplainViewModel.class, "retry", "retry()V", 0, (byte) 19);
+        UnaryFunction onOpenCitation = citation -> { appRouter.showReader(((Citation) citation).slug, ((Citation) citation).page); return Unit.INSTANCE; };
         // The messages and the loading row in a list over listState (ScrollEffect follows the newest), in the height left above the field and Send.
         ListParts.lazyColumn(SizeModifiers.fillMaxWidth(new LayoutWeight(1.0F, true), 1.0F), listState, new PaddingValues(0f, 0f, 0f, 0f), new SpacedArrangement(12.0F, true, null), null,
                 null, true, null, (Function1) list -> {
@@ -52,11 +54,11 @@ public final class SheetContent implements Function3 {
                 });
             }
             items.items(state.messages.size(), null, null, (Function4) (s, index, lc, lch) -> {
-                TutorUi.renderAnswer((ChatMessage) state.messages.get((Integer) index), onOpenCitation, this::retry, (Composer) lc, 0);
+                TutorUi.renderAnswer((ChatMessage) state.messages.get((Integer) index), onOpenCitation, retry, (Composer) lc, 0);
                 return Unit.INSTANCE;
             });
             if (state.loading) {
-                items.item(null, null, (Function3) (s, lc, lch) -> { TutorUi.renderLoadingStatus(state.startedAt, (Composer) lc, 0); return Unit.INSTANCE; });
+                items.item(null, null, (Function3) (s, lc, lch) -> new SwitchingLambda(tutorState, (byte) 14).invoke(new TransitionPair(), lc, 0));
             }
             return Unit.INSTANCE;
         }, composer, 0, 0);
@@ -80,18 +82,5 @@ public final class SheetContent implements Function3 {
         do {
             value = viewModel.mutableState.getValue();
         } while (!viewModel.mutableState.i(value, ExplainUiState.copy((ExplainUiState) value, modeId, null, false, 0L, 14)));
-    }
-
-    /** Retry asks again with the last question the user sent. */
-    private Object retry() {
-        ExplainUiState state = (ExplainUiState) viewModel.state.getValue();
-        for (int i = state.messages.size() - 1; i >= 0; i--) {
-            ChatMessage message = (ChatMessage) state.messages.get(i);
-            if (!message.isReply) {
-                viewModel.requestReply(message.text);
-                break;
-            }
-        }
-        return Unit.INSTANCE;
     }
 }

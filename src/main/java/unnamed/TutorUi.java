@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import si.melsabex.app.data.TutorAnswer;
+
 public abstract class TutorUi {
     public static final List tutorModes;
     public static final List loadingStages;
@@ -522,7 +524,7 @@ public abstract class TutorUi {
                     TextStyle sourcesStyle = TextStyle.copy(Typography.captionStyle, 0L, 0L, FontWeights.emphasized, null, null, 0L, 0L, null, 16777211);
                     TextViews.text("Sources", null, themeColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, sourcesStyle, composer, 6, 0, 131066);
                     FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new InternalHelper((byte) 0)), new SpacedArrangement(2.0F, true, new InternalHelper((byte) 0)), null, 0, 0,
-                            ComposeUtils.composableLambda(-1140743610, new SourcesContent(tutorAnswer, noteColors = themeColors, onOpenCitation, (byte) 8), composer), composer, 1573248, 57);
+                            ComposeUtils.composableLambda(-1140743610, new ScreenContentLambda(new TutorAnswer(2, null, tutorAnswer.sources, false, null, null), noteColors = themeColors, onOpenCitation, (byte) 8), composer), composer, 1573248, 57);
                     composer.endGroup(false);
                 } else {
                     noteColors = themeColors;

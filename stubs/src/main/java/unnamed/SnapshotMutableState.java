@@ -3,7 +3,7 @@ package unnamed;
 
 public class SnapshotMutableState implements km1, MutableValue, MutableValueState, StateValue, MutableStateHolder,
         MutableStateBox, MutableValueHolder, qq2, ObservableState, ObservedState, ReadableValue, ValueSource, ValueState,
-        CountState, RevisionStateHolder, w10 {
+        CountState, RevisionStateHolder, w10, MutableState {
     private volatile Object value;
     private final n10 policy;
 

@@ -6,8 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class StateUtils {
     private StateUtils() {}
     public static StateHolder collectAsState(Object flow, Composer composer) {
-        SnapshotMutableState state = FlowStates.collectAsState((StateFlow) flow, composer);
-        return state::getValue;
+        return FlowStates.collectAsState((StateFlow) flow, composer);
     }
 
     public static Object rememberSaveable(Object[] inputs, NullaryFunction init, Composer composer, int changed) {
