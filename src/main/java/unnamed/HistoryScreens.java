@@ -61,8 +61,7 @@ public final class HistoryScreens {
                         ThemeColors colors, DocumentLauncher export, Composer composer) {
         composer.startReplaceGroup(-1520438223);
         Modifier wide = SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f);
-        CacheComponentsKt.CacheItemRow(null, 0.0f, null, 0L, 0L, null, null,
-                ViewUtils.composableLambda(-1159420848, new AccountCardContent(me, colors, (byte) 1), composer), composer, 12582912, 127);
+        new AccountCardContent(me, colors, (byte) 0).invoke(new TransitionPair(), composer, 0);
 
         // The exam: its name as the profile load found it, else the session's code.
         CacheComponentsKt.HeaderLabel("Exam", 0L, null, composer, 6, 6);
@@ -74,15 +73,9 @@ public final class HistoryScreens {
         // The theme, kept in the session; AppContent applies it through ThemeSetup.
         CacheComponentsKt.HeaderLabel("Theme", 0L, null, composer, 6, 6);
         ThemeMode current = session == null || session.theme == null ? ThemeMode.System : session.theme;
-        Rows.row(wide, new SpacedArrangement(8f, false, null), NodeKeys.CenterVertically, (Function3) (rs, c, ch) -> {
-            for (ThemeMode mode : ThemeMode.values()) {
-                // System shows a fixed "System" label, the others their own (as LambdaDispatcher 22 does).
-                String label = mode == ThemeMode.System ? "System" : mode.label;
-                textButton(label, () -> { settings.setThemeMode(mode); return Unit.INSTANCE; }, true,
-                        mode == current ? colors.brand : colors.inkMuted, (Composer) c);
-            }
-            return Unit.INSTANCE;
-        }, composer);
+        // The segmented tabs (ComposableLambdaHolder 10, each label LambdaDispatcher 22).
+        ComposableLambdaHolder tabs = new ComposableLambdaHolder(current, settings, (byte) 10);
+        Rows.row(wide, new SpacedArrangement(0f, false, null), NodeKeys.CenterVertically, (Function3) (rs, c, ch) -> tabs.invoke(ItemScope.INSTANCE, c, 0), composer);
 
         // The reader's text size (ComposableLambdaHolder 14, the reader's slider), kept in the session; reset
         // brings back the system's theme and the reader's own size.
@@ -104,15 +97,8 @@ public final class HistoryScreens {
         CacheComponentsKt.ActionButton("Save", () -> { model.saveSettings((String) name.getValue(), typedMinutes); return Unit.INSTANCE; },
                 wide, !ui.busy && typedMinutes != null, null, composer, 0, 0x10);
 
-        if (ui.message != null || ui.error != null) {
-            composer.startReplaceGroup(-1520438224);
-            Texts.text(ui.error != null ? ui.error : ui.message, ModifierKeys.Empty, ui.error != null ? colors.danger : colors.success, 0L, null, 0L, null, 0L, 0, true, 0, 0,
-                    Typography.bodyMedium, composer, 0, 0, 0);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(-1520438225);
-            composer.endReplaceGroup();
-        }
+        // The status lines (ComposableLambdaHolder 12): the message, then the error.
+        new ComposableLambdaHolder((StateHolder) () -> new StatusValue(ui.message, ui.error), colors, (byte) 12).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
 
         CacheComponentsKt.ActionButton("Export my data", () -> { export.launch("melsabex-export.json"); return Unit.INSTANCE; }, wide, !ui.busy, null, composer, 0, 0x10);
         CacheComponentsKt.ActionButton("Sign out", () -> { model.signOut(); return Unit.INSTANCE; }, wide, !ui.busy, null, composer, 0, 0x10);
@@ -142,7 +128,8 @@ public final class HistoryScreens {
                 null,
                 (Function2) (c, ch) -> {
                     textButton("Cancel", () -> { deleting.setValue(Boolean.FALSE); return Unit.INSTANCE; }, true, colors.inkMuted, (Composer) c);
-                    textButton("Delete forever", () -> { model.deleteAccount(); return Unit.INSTANCE; }, confirmed && !ui.busy, colors.danger, (Composer) c);
+                    ComposeUtils.textButton(() -> { model.deleteAccount(); return Unit.INSTANCE; }, ModifierKeys.Empty, confirmed && !ui.busy, null, null, null,
+                            new ComposableLambdaHolder(colors, typed, (byte) 11), (Composer) c, 0, 0);
                     return Unit.INSTANCE;
                 },
                 (Function2) (c, ch) -> {

@@ -39,7 +39,7 @@ object Loads {
     @JvmStatic
     fun messageOf(error: Throwable): String = CoroutineUtils.messageOf(error)
 
-    /** A failure named by its kind (e.g. "IllegalStateException"), for a failure without a message. */
+    /** A failure as the screens record it: the server's message, its kind only when it has none (as [messageOf]). */
     @JvmStatic
-    fun describe(error: Throwable): String = error.javaClass.simpleName
+    fun describe(error: Throwable): String = messageOf(error)
 }

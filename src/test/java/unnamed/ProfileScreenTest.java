@@ -125,6 +125,9 @@ public class ProfileScreenTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         openProfile();
         waitFor("the saved name", () -> shows("Demo Learner Two"));
+        type("Daily minutes", "4545");
+        assertTrue(host.tapText("Save"));
+        waitFor("the server's message on a refused save", () -> shows("Daily minutes must be between 0 and 1440."));
     }
 
     @Test
