@@ -40,7 +40,7 @@ public final class ItemCountLambda extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object p1, Object p2) {
         byte b = mode;
         Unit unit = Unit.INSTANCE;
-        Scope scope = (Scope) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         Continuation continuation = (Continuation) p2;
         switch (b) {
             case 0:

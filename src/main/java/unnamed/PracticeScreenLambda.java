@@ -171,7 +171,7 @@ public final class PracticeScreenLambda implements vn0 {
                                 flushAction = new ActionReference(0, model, PracticeViewModel.class, "flushNow", "flushNow()V", 0, (byte) 23);
                                 composer1.g0(flushAction);
                             }
-                            ir.b((fn0) (s31) flushAction, v01.c0(1580303315, new StateLabel(stateValue, (byte) 21), composer1), null, false, u01.s, null,
+                            ir.b((fn0) (s31) flushAction, v01.c0(1580303315, (vn0) (s, c, ch) -> new LambdaDispatcher(stateValue, (byte) 21).invoke(c, ch), composer1), null, false, u01.s, null,
                                     null, null, null, composer1, 24624, 2028);
                             // Closes the row node and then its conditional group; the two calls
                             // must stay paired with W() and Z() above.

@@ -309,7 +309,7 @@ public abstract class PracticeScreens {
             // Reveal feedback fades and expands in over 320 ms; the footer actions below use a 260
             // ms transition.
             of0 feedbackIn = jf0.d(xy0.M(320, 6, null), 14).a(jf0.e(xy0.M(320, 6, null), 2));
-            ew composableL = v01.c0(-1707678689, new ns2(reveal, question, (byte) 9), composer);
+            ew composableL = v01.c0(-1707678689, new ComposableLambdaHolder(reveal, question, (byte) 9), composer);
             ut columnScope = ut.a;
             at1.b(columnScope, revealed, null, feedbackIn, null, null, composableL, composer, 1575942, 26);
             // Unresolved answers get a warning panel tinted at 40% alpha.

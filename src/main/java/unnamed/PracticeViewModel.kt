@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import si.melsabex.app.data.AnswerReveal
@@ -23,8 +24,9 @@ class PracticeViewModel(
 ) : ViewModel() {
     @JvmField val state = MutableStateFlow(PracticeState(filter = mode ?: "mixed", subject = subject?.takeIf { it.isNotBlank() }))
 
-    /** The answers waiting in the offline queue. */
-    @JvmField val events = MutableStateFlow(0)
+    /** The answers waiting in the offline queue: the queue's size flow (-1 until counted). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val events = container.repository.syncQueue.sixth as StateFlow<Int>
 
     private val repository get() = container.repository
 
@@ -106,7 +108,7 @@ class PracticeViewModel(
     }
 
     private suspend fun refreshPending() {
-        events.value = repository.syncQueue.getQueueSize()
+        repository.syncQueue.getQueueSize()
     }
 
     companion object {

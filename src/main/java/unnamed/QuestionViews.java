@@ -52,7 +52,7 @@ public final class QuestionViews {
                 }, composer, 0, 0);
     }
 
-    /** The correct option's text (in the success colour, or the error colour when the pick was wrong or missing), the explanation and its source. */
+    /** The verdict (unless unanswered), the correct option's text (in the success colour, or the error colour when the pick was wrong or missing), the explanation and its source. */
     public static void answerFeedback(Boolean correct, String correctId, String explanation, String source, QuestionPublic question, boolean unanswered, Composer composer, int changed, int defaults) {
         ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalThemeColors);
         String answer = null;
@@ -61,6 +61,8 @@ public final class QuestionViews {
         long verdict = !unanswered && Boolean.TRUE.equals(correct) ? colors.success : colors.error;
         Columns.column(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), new Border(6f, false, null), LayoutKeys.start, (Function3) (s, c, ch) -> {
             Composer cc = (Composer) c;
+            String said = unanswered ? null : correct == null ? "No verified key for this question" : correct ? "Correct" : "Not quite";
+            if (said != null) TextRenderer.text(said, null, correct == null ? colors.warning : verdict, 0L, null, 0L, null, 0L, 0, true, 0, 0, TextStyles.titleMedium, cc, 0, 0, 0);
             if (shownAnswer != null) TextRenderer.text(shownAnswer, null, verdict, 0L, null, 0L, null, 0L, 0, true, 0, 0, TextStyleOptions.copy(TextStyles.bodyMedium, 0L, 0L, FontWeightValue.bold, null, null, 0L, 0L, null, 16777211), cc, 0, 0, 0);
             if (!TextChecks.isBlank(explanation)) TextRenderer.text(explanation, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, true, 0, 0, TextStyles.bodyMedium, cc, 0, 0, 0);
             if (!TextChecks.isBlank(source)) TextRenderer.text(source, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, true, 0, 0, TextStyles.bodySmall, cc, 0, 0, 0);

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.PorterDuff
 import android.graphics.drawable.Drawable
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -93,7 +94,7 @@ open class SyncQueue {
         second = Dispatchers.IO
         third = { System.currentTimeMillis() }
         fourth = Mutex()
-        // The size flow starts at -1, meaning no count yet. Only processQueue writes it.
+        // The size flow starts at -1, meaning no count yet. processQueue and getQueueSize write it.
         val sizeFlow = MutableStateFlow(-1)
         fifth = sizeFlow
         sixth = sizeFlow.asStateFlow()
@@ -117,10 +118,10 @@ open class SyncQueue {
             }
         }
 
+    /** The queue's size, published into the size flow (ItemCountLambda 1). */
+    @Suppress("UNCHECKED_CAST")
     suspend fun getQueueSize(): Int = (fourth as Mutex).withLock {
-        withContext(second as CoroutineContext) {
-            (first as AnswerQueueDao).count()
-        }
+        withContext(second as CoroutineContext, ItemCountLambda(this, null, 1) as suspend CoroutineScope.() -> Int)
     }
 
     /**
@@ -185,9 +186,8 @@ open class SyncQueue {
     suspend fun processQueue(stateTrigger: suspend (QueuedAnswer) -> SyncResult): SyncSummary {
         val ioDispatcher = second as CoroutineContext
         return (fourth as Mutex).withLock {
-            var items = withContext(ioDispatcher) {
-                (first as AnswerQueueDao).getAll()
-            }
+            @Suppress("UNCHECKED_CAST")
+            var items = withContext(ioDispatcher, ItemCountLambda(this@SyncQueue, null, 0) as suspend CoroutineScope.() -> List<QueuedAnswer>)
             var successCount = 0
             var permanentFailures = 0
 

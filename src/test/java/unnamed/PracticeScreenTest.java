@@ -61,10 +61,12 @@ public class PracticeScreenTest extends BackendTest {
 
         String stem = answerFirstOption(host, 1);
         // A question without a verified key is checked but not graded.
-        TestHost.waitFor(host, "the key", () -> indexOfPrefix(host, "Answer: ") >= 0 || indexOfPrefix(host, "No verified key") >= 0);
-        assertTrue(indexOfPrefix(host, "No verified key") >= 0 || TestHost.shows(host, "Correct") || TestHost.shows(host, "Not quite"));
+        TestHost.waitFor(host, "the verdict", () -> indexOfPrefix(host, "No verified key") >= 0 || TestHost.shows(host, "Correct") || TestHost.shows(host, "Not quite"));
         assertTrue(TestHost.shows(host, stem));
         // "Report" flags the question: it heads the Flagged set (newest flag first).
+        // "Report" is under the feedback: scrolled up, clear of the "Next" bar.
+        host.swipeUp();
+        ShadowLooper.idleMainLooper();
         assertTrue(host.tapText("Report"));
         for (int n = 2; n <= total; n++) {
             assertTrue(host.tapText("Next"));
