@@ -5,14 +5,13 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.FunctionReference;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Calls one bound receiver method chosen by kind; the receiver's type must match the kind or the
  * cast fails.
  */
-public final class ReferenceInvoker extends FunctionReference implements NullaryFunction, BoundReference {
+public final class ReferenceInvoker extends FunctionReference implements fn0, BoundReference {
     public final byte kind;
 
     public ReferenceInvoker(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {

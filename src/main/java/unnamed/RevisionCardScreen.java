@@ -73,7 +73,7 @@ public final class RevisionCardScreen implements wn0 {
                     // The callback is rebuilt only when its captured object changes, so
                     // recomposition keeps the same instance.
                     if (changed || remembered == empty) {
-                        remembered = new b72(0, viewModel, RevisionViewModel.class, "load", "load()V", 0, (byte) 9);
+                        remembered = new ReferenceInvoker(0, viewModel, RevisionViewModel.class, "load", "load()V", 0, (byte) 9);
                         composer.g0(remembered);
                     }
                     s31 loadReference = (s31) remembered;
@@ -140,7 +140,7 @@ public final class RevisionCardScreen implements wn0 {
             boolean viewModelChanged = composer.h(viewModel);
             Object rememberedFlip = composer.K();
             if (viewModelChanged || rememberedFlip == empty) {
-                rememberedFlip = new b72(0, viewModel, RevisionViewModel.class, "flip", "flip()V", 0, (byte) 10);
+                rememberedFlip = new ReferenceInvoker(0, viewModel, RevisionViewModel.class, "flip", "flip()V", 0, (byte) 10);
                 composer.g0(rememberedFlip);
             }
             s31 flipReference = (s31) rememberedFlip;
@@ -163,7 +163,7 @@ public final class RevisionCardScreen implements wn0 {
             }
             ej1 cardModifier = mj2.b(layerModifier, false, (qn0) rememberedSemantics);
             lt2.c((fn0) flipReference, cardModifier, false, cardShape, containerColor, 0L, 2.0f, border, null,
-                    v01.c0(1240009589, new p7(rotation, revisionCard, colors, (byte) 12), composer), composer, 12582912, 612);
+                    v01.c0(1240009589, new ComposeBlockLambda(rotation, revisionCard, ColorPalette.of(colors), 0, (byte) 12), composer), composer, 12582912, 612);
             if (((RevisionUiState) state.getValue()).errorMessage != null) {
                 composer.W(1174967107);
                 String errorMessage = ((RevisionUiState) state.getValue()).errorMessage;
@@ -181,7 +181,7 @@ public final class RevisionCardScreen implements wn0 {
                 boolean showChanged = composer.h(viewModel);
                 Object rememberedShow = composer.K();
                 if (showChanged || rememberedShow == empty) {
-                    rememberedShow = new b72(0, viewModel, RevisionViewModel.class, "flip", "flip()V", 0, (byte) 11);
+                    rememberedShow = new ReferenceInvoker(0, viewModel, RevisionViewModel.class, "flip", "flip()V", 0, (byte) 11);
                     composer.g0(rememberedShow);
                 }
                 CacheComponentsKt.ActionButton("Show answer", (fn0) (s31) rememberedShow, fn2.b(base, 1.0f), false, null, composer, 390, 56);

@@ -43,6 +43,11 @@ public class RevisionScreenTest extends BackendTest {
         return false;
     }
 
+    /** A card's side is drawn as rich text, a paragraph to a text: its first paragraph. */
+    private static String lead(String markdown) {
+        return markdown.split("\n\n")[0];
+    }
+
     private void tap(String text) {
         assertTrue(text + " on screen: " + host.textsOnScreen(), host.tapText(text));
         ShadowLooper.idleMainLooper();
@@ -54,19 +59,19 @@ public class RevisionScreenTest extends BackendTest {
         RevisionDue due = (RevisionDue) ((ContentState) model.uiState.getValue().loadState).data;
         RevisionCard first = (RevisionCard) due.cards.get(0);
         String header = ("Card 1 of " + due.cards.size() + " \u00b7 " + due.dueCount + " due in total").toUpperCase();
-        assertTrue(host.textsOnScreen().toString(), shows(header) && shows(first.front) && shows("Tap to reveal the answer"));
-        assertTrue(!shows(first.back) && !shows("Good"));
+        assertTrue(host.textsOnScreen().toString(), shows(header) && shows(lead(first.front)) && shows("Tap to reveal the answer"));
+        assertTrue(!shows(lead(first.back)) && !shows("Good"));
 
         tap("Show answer");
         waitFor(() -> shows("How well did you remember?"));
-        assertTrue(host.textsOnScreen().toString(), shows(first.back) && shows("ANSWER") && !shows("Show answer"));
+        assertTrue(host.textsOnScreen().toString(), shows(lead(first.back)) && shows("ANSWER") && !shows("Show answer"));
         for (RevisionRating rating : RevisionRatings.ALL) assertTrue(rating.label, shows(rating.label));
 
         tap("Good");
         if (due.cards.size() > 1) {
             RevisionCard second = (RevisionCard) due.cards.get(1);
             waitFor(() -> shows(("Card 2 of " + due.cards.size() + " \u00b7 " + due.dueCount + " due in total").toUpperCase()));
-            assertTrue(host.textsOnScreen().toString(), shows(second.front) && shows("Show answer"));
+            assertTrue(host.textsOnScreen().toString(), shows(lead(second.front)) && shows("Show answer"));
         }
         // The rest graded in turn, until the session is done.
         for (int n = 2; n <= due.cards.size(); n++) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SnapshotMutableState implements km1, MutableValue, MutableValueState, StateValue, MutableStateHolder,
         MutableStateBox, MutableValueHolder, qq2, ObservableState, ObservedState, ReadableValue, ValueSource, ValueState,
-        CountState, RevisionStateHolder, w10 {
+        CountState, RevisionStateHolder, w10, FloatState {
     private volatile Object value;
     private final n10 policy;
 
@@ -21,6 +21,8 @@ public class SnapshotMutableState implements km1, MutableValue, MutableValueStat
         Recomposer.stateChanged();
     }
 
+    @Override public float floatValue() { return ((Number) value).floatValue(); }
+    @Override public Object get() { return value; }
     public n10 getPolicy() { return policy; }
     @Override public n10 j() { return policy; }
     public Object component1() { return getValue(); }
