@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * The sign-in screen (jobs J1-J3): email and password sign-in; creating an account (name, email,
  * password) when the server's auth config allows password signup; "Continue with Google" when the
  * config enables Google with a web client ID. The models are LoginViewModel (the FormModel the
- * keyboard action submits, as ScreenRenderer's default kind does) and AuthConfigViewModel (retried
+ * keyboard action submits through ScreenRenderer's default kind) and AuthConfigViewModel (retried
  * as ReferenceInvoker's default kind does). Errors are shown as the code words them. Leaving the
  * screen is the gate's business: a successful sign-in stores the session, and AppContent follows it.
  */
@@ -41,12 +41,9 @@ public final class SignInScreen {
         boolean register = ui.mode == LoginUiState.Mode.Register;
         boolean anyBusy = ui.busy || ui.googleBusy;
         // The keyboard action and the button both clear the focus, then send the three inputs in
-        // field order: email, password, name.
-        NullaryFunction submit = () -> {
-            TextFields.clearFocus(view);
-            login.submit((String) email.getValue(), (String) password.getValue(), (String) name.getValue());
-            return Unit.INSTANCE;
-        };
+        // field order: email, password, name (ScreenRenderer's default kind).
+        ScreenRenderer submitForm = new ScreenRenderer(new FocusController(view), login, email, password, name);
+        NullaryFunction submit = () -> submitForm.invoke(null);
 
         Modifier page = UiModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), 24f, 32f);
         Columns.column(page, new SpacedArrangement(12f, false, null), NodeKeys.Start, (Function3) (scope, c, ch) -> {

@@ -12,7 +12,8 @@ import si.melsabex.app.data.Exam;
 /**
  * The exam picker (J4, route "exams", RouteLambda kind 10): the published exams as cards
  * (ExamScreenContent kind 1; a tap selects the exam, DeferredTask kind 1), the empty state with
- * Refresh, and enrolling in the selected exam (ExamSelectionModel.enroll). Once the session has an
+ * Refresh (SwitchingLambda 4), and enrolling in the selected exam (ReceiverActionInvoker 7); a failed
+ * load retries through ReceiverActionInvoker 8. Once the session has an
  * active exam (sessionFlag), onDone runs; the back action is offered when showBack is set.
  */
 public final class ToolbarScreens {
@@ -54,7 +55,7 @@ public final class ToolbarScreens {
                 exams((List) ((ContentState) ui.load).data, model, ui, colors, cc);
             } else {
                 cc.startReplaceGroup(-1961510326);
-                CacheComponentsKt.UiStateContent((UiState) ui.load, () -> { model.load(); return Unit.INSTANCE; }, 0, false,
+                CacheComponentsKt.UiStateContent((UiState) ui.load, new ReceiverActionInvoker(0, model, ExamSelectionModel.class, "load", "load()V", 0, (byte) 8), 0, false,
                         ViewUtils.composableLambda(-1961510326, (Function4) (data, details, c2, ch2) -> {
                             exams((List) data, model, ui, colors, (Composer) c2);
                             return Unit.INSTANCE;
@@ -70,8 +71,7 @@ public final class ToolbarScreens {
     static void exams(List exams, ExamSelectionModel model, ExamUiState ui, ThemeColors colors, Composer composer) {
         composer.startReplaceGroup(-1961501109);
         if (exams.isEmpty()) {
-            CacheComponentsKt.EmptyStateMessage("No exams published yet", "Exam packs appear here as soon as they are published.", null,
-                    "Refresh", null, () -> { model.load(); return Unit.INSTANCE; }, composer, 3126, 20);
+            new SwitchingLambda(model, (byte) 4).invoke(new TransitionPair(), composer, 0);
         } else {
             for (Object item : exams) {
                 Exam exam = (Exam) item;
@@ -86,7 +86,7 @@ public final class ToolbarScreens {
             }
             composer.endReplaceGroup();
             boolean enabled = ui.examId != null && !ui.enrolling;
-            ComposeUtils.button(() -> { model.enroll(ui.dailyMinutes); return Unit.INSTANCE; }, SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), enabled,
+            ComposeUtils.button(new ReceiverActionInvoker(0, model, ExamSelectionModel.class, "enroll", "enroll()V", 0, (byte) 7), SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), enabled,
                     RoundedShapes.of(12f), ButtonDefaults.buttonColors(colors.brand, colors.onBrand, colors.line, colors.inkMuted, composer, 0), null, null, null, null,
                     (Function3) (rs, c, ch) -> {
                         Texts.text("Continue", null, 0L, 0L, FontWeights.SemiBold, 0L, null, 0L, 0, false, 1, 0, Typography.labelLarge, (Composer) c, 0, 0, 0);
