@@ -28,7 +28,7 @@ public final class ScreenHost implements ScreenNavigator {
         String subject = next == null ? null : next.subject;
         switch (type) {
             case "revise":
-                new ReceiverActionInvoker(0, router, AppRouter.class, "showRevision", "showRevision()V", 0, (byte) 13).invoke();
+                new ReceiverActionInvoker(0, router, AppRouter.class, "revision", "revision()V", 0, (byte) 13).invoke();
                 break;
             case "mock":
             case "diagnostic":
