@@ -19,15 +19,13 @@ import si.melsabex.app.data.CaseItem;
 import si.melsabex.app.data.DocSummary;
 import si.melsabex.app.data.SubjectDetail;
 import si.melsabex.app.data.SubjectMock;
-import si.melsabex.app.data.Synopsis;
-import si.melsabex.app.data.Topic;
 
 /**
  * One subject (J7, route "subject/{code}", RouteLambda kind 2) from DetailModel: the header and
- * mastery ring (ComposableLambdaHolder kind 22), "What this subject is about" (the synopsis and its
- * sources, ScreenContentLambda kind 6, each opening the reader), "Your progress"
+ * mastery ring (ComposableLambdaHolder kind 22), "What this subject is about" (ScreenContentLambda2
+ * kind 5: the synopsis, its sources each opening the reader, and its caption), "Your progress"
  * (SubjectProgressContent; a recent mistake opens practice of this subject's incorrect answers),
- * the topics (StatCard.topicCard, opening the reader at the topic's page), "Documents"
+ * the topics two to a row (ComposableLambdaHolder kind 0, opening the reader at the topic's page), "Documents"
  * (ScreenSectionRenderer 22, ComposableLambdaHolder 26 rows opening the reader), "Recent cases"
  * (ScreenSectionRenderer 23, ComposableLambdaHolder 24) and the subject tests (J12,
  * ScreenSectionRenderer 24: the past ones, or ComposableLambdaHolder 25's empty state whose "Take a
@@ -89,26 +87,15 @@ public final class CodeScreens {
         Columns.column(SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), new SpacedArrangement(4f, false, null), NodeKeys.Start,
                 (Function3) (s, c, ch) -> header.invoke(ColumnScopeImpl.INSTANCE, c, 0), composer);
 
-        Synopsis synopsis = detail.synopsis;
-        CacheComponentsKt.HeaderLabel("What this subject is about", 0L, null, composer, 6, 6);
-        if (synopsis != null && !TextChecks.isBlank(synopsis.text)) {
-            composer.startReplaceGroup(1185472541);
-            Texts.text(TextCleaner.plainText(synopsis.text), null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, true, 0, 0, Typography.bodyMedium, composer, 0, 0, 0);
-            BinaryFunction onOpen = (slug, at) -> { router.showReader((String) slug, at == null ? 0 : (Integer) at); return Unit.INSTANCE; };
-            FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), new SpacedArrangement(8f, true, null), new SpacedArrangement(8f, true, null), null, 0, 0,
-                    new ScreenContentLambda(synopsis, (Object) onOpen, (Object) colors, (byte) 6), composer, 0, 0);
-        } else {
-            composer.startReplaceGroup(1185472542);
-        }
-        composer.endReplaceGroup();
+        un0 onOpen = (slug, at) -> { router.showReader((String) slug, at == null ? 0 : (Integer) at); return Unit.INSTANCE; };
+        new ScreenContentLambda2(detail.synopsis, detail, colors, onOpen, (byte) 5).invoke(ut.a, composer, 0);
 
         fn0 openMistakes = () -> { router.openPracticeMode("incorrect", detail.subject.code); return Unit.INSTANCE; };
         new SubjectProgressContent(detail, colors, detail.stats, detail.subject.questionCount, openMistakes).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
 
-        // The topics of the first document, else those the detail carries.
-        for (Object item : ui.topics.isEmpty() ? detail.topics : ui.topics) {
-            Topic topic = (Topic) item;
-            StatCard.topicCard(topic, SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), () -> { router.showReader(topic.slug, topic.page); return Unit.INSTANCE; }, composer, 0);
+        // The topics of the first document, else those the detail carries, two to a row.
+        for (Object row : ListUtils.toRows(ui.topics.isEmpty() ? detail.topics : ui.topics)) {
+            new ComposableLambdaHolder(row, router, (byte) 0).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
         }
 
         List documents = detail.documents;

@@ -1436,7 +1436,7 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
                 }
             case 28:
                 {
-                    final Notice notice = (Notice) this.payload;
+                    final ErrorState notice = (ErrorState) this.payload;
                     final SelectorState state2 = (SelectorState) this.context;
                     SectionScope $this$Section9 = (SectionScope) p1;
                     Composer $composer = (Composer) p2;
@@ -1452,13 +1452,13 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
                             value$iv = new SelectorCallback(state2, (byte)0);
                             $composer.updateRememberedValue(value$iv);
                         }
-                        CommonViews.noticeCard(message, (NullaryFunction) value$iv, notice.detail, null, $composer, 0, 8);
+                        CommonViews.noticeCard(message, (NullaryFunction) value$iv, notice.offline, null, $composer, 0, 8);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    final LabelItem row5 = (LabelItem) this.payload;
+                    final ContentState row5 = (ContentState) this.payload;
                     final SelectorState state2 = (SelectorState)this.context;
                     SectionScope $this$Section8 = (SectionScope)p1;
                     Composer $composer = (Composer)p2;
@@ -1467,7 +1467,7 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
                     if (!$composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
                         $composer.skipToGroupEnd();
                     } else {
-                        final Long it5 = row5.timestamp;
+                        final Long it5 = (Long) row5.details;
                         final boolean invalid$iv = $composer.changedInstance(state2);
                         Object value$iv = $composer.rememberedValue();
                         if (invalid$iv || value$iv == ComposerDefaults.EMPTY) {

@@ -33,12 +33,12 @@ public final class MockScreens {
 
         // The list scrolls by itself (ListParts.lazyColumn), so the page doesn't.
         Modifier page = UiModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), 20f, 16f);
-        AnalyticsActions actions = () -> { if (exam != null) model.load(exam); };
+        OverviewModel actions = () -> { if (exam != null) model.load(exam); };
         Columns.column(page, new SpacedArrangement(16f, false, null), NodeKeys.Start, (Function3) (scope, c, ch) -> {
             Composer cc = (Composer) c;
             Modifier back = UiModifiers.padding(IconModifiers.withAction(ModifierKeys.Empty, position -> { router.goBack(); return Unit.INSTANCE; }), 4f);
             Icons.icon(48, 0, colors.ink, cc, ToolbarScreens.backArrow(), SizeModifiers.size(back, 24f), "Back");
-            CacheComponentsKt.UiStateContent(state, () -> { actions.refresh(); return Unit.INSTANCE; }, 0, false,
+            CacheComponentsKt.UiStateContent(state, () -> { actions.load(); return Unit.INSTANCE; }, 0, false,
                     ViewUtils.composableLambda(-734094071, (Function4) (data, details, c2, ch2) -> {
                         analytics((Analytics) data, details instanceof Long ? (Long) details : null, actions, router, (Composer) c2);
                         return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class MockScreens {
     }
 
     /** The analytics list (ScreenRenderer kind 1): the offline notice, the tiles, the trend, by subject and the mock history. */
-    static void analytics(Analytics analytics, Long savedAt, AnalyticsActions actions, AppRouter router, Composer composer) {
+    static void analytics(Analytics analytics, Long savedAt, OverviewModel actions, AppRouter router, Composer composer) {
         ScreenRenderer content = new ScreenRenderer(savedAt, analytics, actions, null, router, (byte) 1);
         ListParts.lazyColumn(SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), null, new PaddingValues(0f, 0f, 0f, 24f), new SpacedArrangement(16f, false, null), null,
                 null, true, null, items -> content.invoke(new ListContentScope((LazyItems) items)), composer, 0, 0);

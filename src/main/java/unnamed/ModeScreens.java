@@ -33,7 +33,7 @@ public final class ModeScreens {
             ValueHolder subjects = () -> ui.loadState;
             ListParts.lazyColumn(UiModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), 20f, 16f), null, new PaddingValues(0f, 0f, 0f, 0f),
                     new SpacedArrangement(16f, false, null), null, null, true, null,
-                    (Function1) items -> new ScreenRenderer(reading, router, subjects, (LearnActions) model::reload, null, (byte) 6).invoke(new ListContentScope((LazyItems) items)), composer, 0, 0);
+                    (Function1) items -> new ScreenRenderer(reading, router, subjects, model, null, (byte) 6).invoke(new ListContentScope((LazyItems) items)), composer, 0, 0);
         }
         composer.endReplaceGroup();
         composer.endRestartGroup();

@@ -81,12 +81,12 @@ public final class ScreenRenderer implements Function1 {
                 ListContentScope listScope = (ListContentScope) arg;
                 Long l = (Long) this.ctx;
                 Analytics analytics = (Analytics) this.dep;
-                AnalyticsActions actions = (AnalyticsActions) this.second;
+                OverviewModel actions = (OverviewModel) this.second;
                 Palette palette = (Palette) this.third;
                 AppRouter navigator = (AppRouter) this.fourth;
                 // The offline banner is added only when a timestamp is present.
                 if (l != null) {
-                    ListContentScope.item(listScope, "offline", new ComposableBlock(-224937234, true, new BannerContent(l, actions, (byte) 1)));
+                    ListContentScope.item(listScope, "offline", new ComposableBlock(-224937234, true, new ComposableLambdaHolder(l, actions, (byte) 1)));
                 }
                 ListContentScope.item(listScope, "tiles", new ComposableBlock(-1897608983, true, new AnalyticsContent(analytics, (byte) 0)));
                 ListContentScope.item(listScope, "trend-title", AppLambdas.trendTitle);
@@ -208,10 +208,10 @@ public final class ScreenRenderer implements Function1 {
                     ContentState loaded = (ContentState) state;
                     List list4 = (List) loaded.data;
                     if (loaded.details != null) {
-                        ListContentScope.item(learnScope, "offline", new ComposableBlock(1374605119, true, new BannerContent(loaded, resources, (byte) 29)));
+                        ListContentScope.item(learnScope, "offline", new ComposableBlock(1374605119, true, new ComposableLambdaHolder(loaded, resources, (byte) 29)));
                     }
                     if (list4.isEmpty()) {
-                        ListContentScope.item(learnScope, "empty", new ComposableBlock(169516214, true, new EmptyStateContent(resources, (byte) 11)));
+                        ListContentScope.item(learnScope, "empty", new ComposableBlock(169516214, true, new SwitchingLambda(resources, (byte) 11)));
                     } else {
                         SubjectClickLambda onSubjectClick = new SubjectClickLambda(learnNavigator, (byte) 3);
                         ArrayList rows = ListUtils.toRows(list4);
@@ -231,7 +231,7 @@ public final class ScreenRenderer implements Function1 {
                         }
                     }
                 } else if (state instanceof ErrorState) {
-                    ListContentScope.item(learnScope, "error", new ComposableBlock(-166084347, true, new BannerContent((ErrorState) state, resources, (byte) 28)));
+                    ListContentScope.item(learnScope, "error", new ComposableBlock(-166084347, true, new ComposableLambdaHolder((ErrorState) state, resources, (byte) 28)));
                 } else {
                     if (!(state instanceof LoadingState)) {
                         IllegalStateHandler.unreachable();

@@ -226,7 +226,7 @@ public final class SubjectProgressContent implements vn0 {
                         composer.g0(semantics);
                     }
                     ej1 semanticModifier = mj2.b(rowModifier, false, (qn0) semantics);
-                    ew content = v01.c0(1088380408, new y6(themeColors, mistake, (byte) 26), composer);
+                    ew content = v01.c0(1088380408, new ComposeLambda(themeColors, mistake, (byte) 26), composer);
                     // Each mistake row is clickable and calls the navigator.
                     lt2.c(this.navigator, semanticModifier, false, shape, background, 0L, 0.0F, null, interactions, content, composer, 805306368, 484);
                 }

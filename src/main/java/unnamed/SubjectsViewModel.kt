@@ -14,7 +14,7 @@ typealias SubjectsModel = SubjectsViewModel
  * The learn screen's model (J6): the subjects of [exam] (getSubjects; a 404 falls back to the
  * syllabus and dashboard) and the documents the user reads (ActionSuspendLambda 8).
  */
-class SubjectsViewModel(@JvmField val container: NavState, exam: String) : ViewModel() {
+class SubjectsViewModel(@JvmField val container: NavState, exam: String) : ViewModel(), LearnActions, SelectorState {
     @JvmField val state = MutableStateFlow(SubjectsUiState(exam = exam))
 
     /** The repository, as the bodies call it. */
@@ -25,9 +25,13 @@ class SubjectsViewModel(@JvmField val container: NavState, exam: String) : ViewM
     }
 
     /** Loads the subjects and the reading list again; loaded subjects stay shown meanwhile. */
-    fun reload() {
+    override fun reload() {
         Coroutines.launch(viewModelScope, null, ActionSuspendLambda(this, state.value.exam, null, 8.toByte()), 3)
     }
+
+    /** The error notice's retry and the offline copy's refresh load again. */
+    override fun retry() = reload()
+    override fun refresh() = reload()
 
     /** Records the subject the user opened, for the screen to navigate to. */
     fun openSubject(code: String) {

@@ -310,7 +310,7 @@ public final class SwitchingLambda implements SuspendFunction3 {
             case 11:
                 {
                     SubjectsViewModel viewModel = (SubjectsViewModel) receiver;
-                    TransitionPair scope = (TransitionPair) first;
+                    Object scope = first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();

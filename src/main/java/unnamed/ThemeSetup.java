@@ -104,6 +104,7 @@ public abstract class ThemeSetup {
                 composer.endReplaceableGroup(false);
             }
             ThemeColors colors = isDark ? ThemeSetup.darkColors : ThemeSetup.lightColors;
+            Palette.follow(colors);
             ThemeColors2 scheme;
             if (isDark) {
                 // Dark mode uses primaryBright as primary. It reuses one onPrimary for the

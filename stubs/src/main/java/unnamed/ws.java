@@ -32,13 +32,14 @@ public class ws {
         composer.endMovableGroup();
     }
 
-    /** j(markdown, modifier, fontScale, selectable, linkHandler, composer, changed, defaults) = the app's page text: its paragraphs (split at blank lines) in the body style scaled by fontScale. */
+    /** j(markdown, modifier, fontScale, selectable, linkHandler, composer, changed, defaults) = the app's page text: its paragraphs (split at blank lines, without their Markdown marks) in the body style scaled by fontScale (1 when defaulted, bit 4). */
     public static void j(String markdown, Modifier modifier, float fontScale, boolean selectable, Object linkHandler, no0 composer, int changed, int defaults) {
         composer.W(-2060611553);
-        mz2 style = new mz2(Color.Unspecified, 16f * fontScale, 400, 5, 24f * fontScale);
+        float scale = (defaults & 4) != 0 ? 1f : fontScale;
+        mz2 style = new mz2(Color.Unspecified, 16f * scale, 400, 5, 24f * scale);
         Columns.column(modifier == null ? bj1.f : modifier, new mg(10f, true, null), NodeKeys.Start, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             for (String paragraph : markdown.trim().split("\\n\\s*\\n")) {
-                sy2.b(paragraph.trim(), null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, style, (Composer) c, 0, 0, 0x1FFFE);
+                sy2.b(TextCleaner.pattern.replace(paragraph, "").trim(), null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, style, (Composer) c, 0, 0, 0x1FFFE);
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
