@@ -32,7 +32,7 @@ public final class AttemptScreens {
 
     /**
      * Home (J5, route "home", RouteLambda kind 0): the top bar's Analytics and Profile icons
-     * (IconComposable 0 and 1), then the dashboard of HomeModel: the offline copy line when it comes
+     * (IconComposable 0 and 1), then the dashboard of HomeModel: the offline copy line (ComposableLambdaHolder kind 21) when it comes
      * from the cache, the header (ScreenContentLambda kind 1), the countdown and streak
      * (ComposableLambdaHolder case 5), the "Continue my preparation" card (ExamScreenContent kind 2;
      * it resumes the mock in progress, else opens the next action), today's plan (ScreenContentLambda
@@ -81,7 +81,7 @@ public final class AttemptScreens {
             if (ui.dashboard instanceof ContentState) {
                 cc.startReplaceGroup(1391655012);
                 Object savedAt = ((ContentState) ui.dashboard).details;
-                if (savedAt instanceof Long) CacheComponentsKt.OfflineCopyNotice((Long) savedAt, refresh, cc, 0, 0);
+                if (savedAt instanceof Long) new ComposableLambdaHolder(savedAt, model, (byte) 21).invoke(ColumnScopeImpl.INSTANCE, cc, 0);
                 dashboard((Dashboard) ((ContentState) ui.dashboard).data, router, activeAttempt, userName, plan, colors, cc);
             } else {
                 cc.startReplaceGroup(1391657706);

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import si.melsabex.app.data.CaseBrief;
 import si.melsabex.app.data.CaseItem;
 import si.melsabex.app.data.DocSummary;
@@ -21,8 +20,10 @@ import si.melsabex.app.data.SubjectDetail;
 import si.melsabex.app.data.SubjectMock;
 
 /**
- * One subject (J7, route "subject/{code}", RouteLambda kind 2) from DetailModel: the header and
- * mastery ring (ComposableLambdaHolder kind 22), "What this subject is about" (ScreenContentLambda2
+ * One subject (J7, route "subject/{code}", RouteLambda kind 2) from DetailModel, in the pull-to-refresh
+ * box of PracticeScreenLambda tag 3 (its body SubjectBody draws [subject]): the header and mastery ring
+ * (ComposableLambdaHolder kind 22), the actions (PracticeScreenLambda tag 4: practise, take a subject
+ * test, ask the tutor, continue reading), "What this subject is about" (ScreenContentLambda2
  * kind 5: the synopsis, its sources each opening the reader, and its caption), "Your progress"
  * (SubjectProgressContent; a recent mistake opens practice of this subject's incorrect answers),
  * the topics two to a row (ComposableLambdaHolder kind 0, opening the reader at the topic's page), "Documents"
@@ -40,7 +41,7 @@ public final class CodeScreens {
         ViewModelStore store = SignInScreen.modelStore(composer);
         DetailModel model = (DetailModel) SignInScreen.model(store, "subject/" + code, () -> new DetailModel(container, code));
         TestStartModel tests = (TestStartModel) SignInScreen.model(store, "subject-test/" + code, () -> new TestStartModel(container, code));
-        DetailState ui = (DetailState) FlowStates.collectAsState(model.state, composer).getValue();
+        SnapshotMutableState detailState = FlowStates.collectAsState(model.state, composer);
         SnapshotMutableState testState = FlowStates.collectAsState(tests.state, composer);
         ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalThemeColors);
         Object remembered = composer.rememberedValue();
@@ -65,19 +66,8 @@ public final class CodeScreens {
             return Unit.INSTANCE;
         }, composer);
 
-        Modifier page = o2.D(UiModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), 20f, 16f), o2.C(composer), true);
-        withSheet(openCase, (Function3) (s, c, ch) -> new SwitchingLambda(openCase.getValue(), (byte) 10).invoke(ColumnScopeImpl.INSTANCE, c, 0), colors, (Function2) (cs, chs) -> {
-            Columns.column(page, new SpacedArrangement(16f, false, null), NodeKeys.Start, (Function3) (scope, c, ch) -> {
-                Composer cc = (Composer) c;
-                CacheComponentsKt.UiStateContent(ui.detail, () -> { model.load(); return Unit.INSTANCE; }, 0, false,
-                        ViewUtils.composableLambda(1185472539, (Function4) (data, details, c2, ch2) -> {
-                            subject((SubjectDetail) data, ui, tests, testState, openCase, router, colors, (Composer) c2);
-                            return Unit.INSTANCE;
-                        }, cc), cc, 0, 12);
-                return Unit.INSTANCE;
-            }, (Composer) cs);
-            return Unit.INSTANCE;
-        }, composer);
+        withSheet(openCase, (Function3) (s, c, ch) -> new SwitchingLambda(openCase.getValue(), (byte) 10).invoke(ColumnScopeImpl.INSTANCE, c, 0), colors,
+                (Function2) (cs, chs) -> new PracticeScreenLambda(model, detailState, router, testState, openCase).invoke(new ov1(0f, 0f, 0f, 0f), cs, 0), composer);
         composer.endRestartGroup();
     }
 
@@ -86,6 +76,7 @@ public final class CodeScreens {
         ComposableLambdaHolder header = new ComposableLambdaHolder(detail.subject, detail, (byte) 22);
         Columns.column(SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), new SpacedArrangement(4f, false, null), NodeKeys.Start,
                 (Function3) (s, c, ch) -> header.invoke(ColumnScopeImpl.INSTANCE, c, 0), composer);
+        new PracticeScreenLambda(detail, router, tests, null, testState).invoke(ga0.g71Instance.INSTANCE, composer, 0);
 
         un0 onOpen = (slug, at) -> { router.showReader((String) slug, at == null ? 0 : (Integer) at); return Unit.INSTANCE; };
         new ScreenContentLambda2(detail.synopsis, detail, colors, onOpen, (byte) 5).invoke(ut.a, composer, 0);
@@ -144,9 +135,6 @@ public final class CodeScreens {
                     }
                     return Unit.INSTANCE;
                 }, colors, composer);
-            }
-            if (!((TestStartState) testState.getValue()).starting) {
-                CacheComponentsKt.ActionButton("Take a subject test", () -> { tests.startMock(); return Unit.INSTANCE; }, null, true, null, composer, 0, 0x1c);
             }
         }
         composer.endReplaceGroup();

@@ -13,7 +13,7 @@ import si.melsabex.app.data.Dashboard
  * today's plan items (GET /plan/today through SuspendTask 22 and fetchList) in [state]. Both are
  * cached, so a refresh without a connection keeps showing the last copy.
  */
-class HomeModel(@JvmField val container: NavState) : ViewModel() {
+class HomeModel(@JvmField val container: NavState) : ViewModel(), ResultState {
     /** Today's plan items; a failed fetch keeps the previous list. */
     @JvmField val state: MutableStateHolder = SnapshotStates.mutableStateOf(emptyList<Any?>())
 
@@ -24,7 +24,7 @@ class HomeModel(@JvmField val container: NavState) : ViewModel() {
     }
 
     /** Loads the dashboard and today's plan again; ignored while a refresh runs. */
-    fun refresh() {
+    override fun refresh() {
         if (uiState.value.refreshing) return
         uiState.update { it.copy(refreshing = true) }
         viewModelScope.launch {

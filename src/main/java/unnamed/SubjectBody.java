@@ -1,10 +1,9 @@
-// The app's subject body (composable lambda of the pull-to-refresh box): the subject detail's load state; loaded, the subject's name,
-// how many topics and documents it has, and a way to practise it.
+// The app's subject body (composable lambda of the pull-to-refresh box, PracticeScreenLambda tag 3): the subject detail's load state;
+// loaded, the subject as CodeScreens.subject draws it (first = the subject test's start state, second = the open case).
 package unnamed;
 
-import java.util.List;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import si.melsabex.app.data.SubjectDetail;
 
@@ -24,17 +23,17 @@ public final class SubjectBody implements vn0 {
     @Override public Object b(Object scope, Object composer, Object changed) {
         no0 c = (no0) composer;
         ThemeColors colors = (ThemeColors) c.j(tz2.c);
-        DetailState detailState = (DetailState) state.getValue();
-        StateViews.StateContent(detailState.detail, new SubjectRefresh(model, (byte) 1), 4, true, v01.c0(-1620386071, (Function4) (data, details, cc, ch) -> {
-            SubjectDetail detail = (SubjectDetail) data;
-            Columns.column(hk1.T(hk1.S(bj1.f, padding), 16f), new mg(12f, true, null), NodeKeys.Start, (kotlin.jvm.functions.Function3) (s, c2, ch2) -> {
-                sy2.b(detail.subject.name, null, colors.ink, 0L, null, 0L, null, 0L, 0, true, 0, 0, ms.k, (Composer) c2, 0, 0, 0x1FFFA);
-                sy2.b(((List) detail.topics).size() + " topics \u00b7 " + ((List) detail.documents).size() + " documents", null, colors.inkMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ms.h, (Composer) c2, 0, 0, 0x1FFFA);
-                bw.i("Practise now", new SubjectRouteAction((byte) 2, router, detail), fn2.b(bj1.f, 1f), true, null, false, (no0) c2, 0, 0);
-                return Unit.INSTANCE;
-            }, (Composer) cc);
+        DetailState ui = (DetailState) state.getValue();
+        TestStartModel tests = (TestStartModel) SignInScreen.model(SignInScreen.modelStore(c), "subject-test/" + model.code, () -> new TestStartModel(model.container, model.code));
+        Modifier page = o2.D(UiModifiers.paddingSymmetric(hk1.S(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), padding), 20f, 16f), o2.C(c), true);
+        Columns.column(page, new SpacedArrangement(16f, false, null), NodeKeys.Start, (Function3) (s, c1, ch1) -> {
+            CacheComponentsKt.UiStateContent(ui.detail, () -> { model.load(); return Unit.INSTANCE; }, 0, false,
+                    ViewUtils.composableLambda(1185472539, (Function4) (data, details, c2, ch2) -> {
+                        CodeScreens.subject((SubjectDetail) data, ui, tests, (SnapshotMutableState) first, (SnapshotMutableState) second, router, colors, (Composer) c2);
+                        return Unit.INSTANCE;
+                    }, (Composer) c1), (Composer) c1, 0, 12);
             return Unit.INSTANCE;
-        }, c), c, 0, 0);
+        }, c);
         return Unit.INSTANCE;
     }
 }
