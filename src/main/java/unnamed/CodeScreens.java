@@ -95,7 +95,7 @@ public final class CodeScreens {
             new ScreenSectionRenderer((byte) 22).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
             for (Object item : documents) {
                 DocSummary doc = (DocSummary) item;
-                ModeScreens.card(() -> { router.showReader(doc.slug, 0); return Unit.INSTANCE; }, new ComposableLambdaHolder(colors, doc, (byte) 26), colors, composer);
+                ModeScreens.card(new DeferredTask(router, doc, (byte) 7), new ComposableLambdaHolder(colors, doc, (byte) 26), colors, composer);
             }
         } else {
             composer.startReplaceGroup(1185472544);
@@ -127,7 +127,7 @@ public final class CodeScreens {
             composer.startReplaceGroup(1185472548);
             for (Object item : mocks) {
                 SubjectMock mock = (SubjectMock) item;
-                ModeScreens.card(() -> { router.showResult(mock.id, false); return Unit.INSTANCE; }, (Function3) (s, c, ch) -> {
+                ModeScreens.card(new DeferredTask(router, mock, (byte) 9), (Function3) (s, c, ch) -> {
                     Texts.text(mock.title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, true, 0, 0, Typography.labelLarge, (Composer) c, 0, 0, 0);
                     if (mock.score != null) {
                         Texts.text(mock.maxScore == null ? mock.score : mock.score + " / " + mock.maxScore, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, true, 0, 0,

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import si.melsabex.app.data.ReadingItem;
 
-/** The learn list's "continue" cards: one per reading item in the state (ComposableLambdaHolder kind 27); a tap opens the reader at its page. */
+/** The learn list's "continue" cards: one per reading item in the state (ComposableLambdaHolder kind 27); a tap (DeferredTask kind 10) opens the reader at its page. */
 public final class ContinueContent implements Function3 {
     public final ValueHolder state;
     public final AppRouter router;
@@ -20,7 +20,7 @@ public final class ContinueContent implements Function3 {
         ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalThemeColors);
         for (Object item : (List) state.getValue()) {
             ReadingItem row = (ReadingItem) item;
-            ModeScreens.card(() -> { router.showReader(row.slug, row.page); return Unit.INSTANCE; }, new ComposableLambdaHolder(row, colors, (byte) 27), colors, composer);
+            ModeScreens.card(new DeferredTask(router, row, (byte) 10), new ComposableLambdaHolder(row, colors, (byte) 27), colors, composer);
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import si.melsabex.app.data.SubjectCard;
 
-/** A subject card's tap (kind 3): opens subject/{code}. */
+/** A subject card's tap (kind 3): DeferredTask kind 3 opens subject/{code}. */
 public final class SubjectClickLambda implements Function1 {
     public final AppRouter router;
     public final byte kind;
@@ -15,7 +13,6 @@ public final class SubjectClickLambda implements Function1 {
     }
 
     @Override public Object invoke(Object subject) {
-        router.showSubject(((SubjectCard) subject).code);
-        return Unit.INSTANCE;
+        return new DeferredTask(router, subject, (byte) 3).invoke();
     }
 }

@@ -110,18 +110,18 @@ public class LearnScreensTest extends BackendTest {
             ViewUtils.openReader(container, router, "bnss-2023", 1, (Composer) c, 0);
             return Unit.INSTANCE;
         });
-        TestHost.waitFor(host, "the first page", () -> showsStart("# Bharatiya Nagarik Suraksha Sanhita, 2023"));
+        TestHost.waitFor(host, "the first page", () -> showsStart("Bharatiya Nagarik Suraksha Sanhita, 2023 — extract"));
         assertShows("Bharatiya Nagarik Suraksha Sanhita, 2023 (extract)");
         assertShows("Previous");
         assertShows("Text size 100%");
         assertTrue(host.tapText("Next"));
-        TestHost.waitFor(host, "the second page", () -> showsStart("## Information to the police"));
+        TestHost.waitFor(host, "the second page", () -> showsStart("Information to the police"));
         // Contents lists the sections; a section opens its first page.
         assertTrue(host.tapText("Contents"));
         String section = "Section 144 — Order for maintenance of wives, children and parents";
         TestHost.waitFor(host, "the contents", () -> TestHost.shows(host, section));
         assertTrue(host.tapText(section));
-        TestHost.waitFor(host, "the section's page", () -> showsStart("## Maintenance") && !TestHost.shows(host, section));
+        TestHost.waitFor(host, "the section's page", () -> showsStart("Maintenance") && !TestHost.shows(host, section));
         // The slider's first stop sets the smallest text size.
         assertTrue(host.tapUnder("Text size 100%", 0f));
         TestHost.waitFor(host, "the smaller text", () -> TestHost.shows(host, "Text size 85%"));

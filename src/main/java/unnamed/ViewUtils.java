@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class: kotlin.jvm.internal.Intrinsics under its short names; composableLambda = rememberComposableLambda.
+// The app's R8-merged helper class: the reader screen (openReader) and the small composables beside it, with kotlin.jvm.internal.Intrinsics under its short names; composableLambda = rememberComposableLambda.
 package unnamed;
 
 import java.util.Collection;
@@ -28,10 +28,10 @@ public final class ViewUtils {
 
     /**
      * The reader (J8, route "reader/{slug}?page={page}", RouteLambda kind 3): DocumentViewModel's
-     * document title and current page (its text at the reader's text size, or "This page has no
-     * text."), "Previous" and "Next" (ScreenSectionRenderer 17 and 18) moving a page and saving the
+     * document title and current page (PracticeScreenLambda tag 1: its text at the reader's text size,
+     * or "This page has no text."), "Previous" and "Next" (ScreenSectionRenderer 17 and 18) moving a page and saving the
      * position, and the text-size slider (ComposableLambdaHolder textSizeSlider, kept through
-     * SettingsViewModel). Failed loads retry through ReferenceInvoker 1 and 2. "Contents" opens the
+     * SettingsViewModel). Failed loads retry through CallReference 1 and 2. "Contents" opens the
      * table of contents (ScreenContentLambda2 kind 3, its rows v00 kind 8) as a sheet; a row
      * loads its section's first page.
      */
@@ -40,8 +40,10 @@ public final class ViewUtils {
         androidx.lifecycle.ViewModelStore store = SignInScreen.modelStore(composer);
         DocumentViewModel model = (DocumentViewModel) SignInScreen.model(store, "reader/" + slug + "?page=" + page, () -> new DocumentViewModel(container, slug, page));
         SettingsViewModel settings = (SettingsViewModel) SignInScreen.model(store, "settings", () -> new SettingsViewModel(container));
-        UiState document = (UiState) FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) model.documentState, composer).getValue();
-        UiState pageState = (UiState) FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) model.pageState, composer).getValue();
+        SnapshotMutableState documentState = FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) model.documentState, composer);
+        SnapshotMutableState pageLoad = FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) model.pageState, composer);
+        UiState document = (UiState) documentState.getValue();
+        UiState pageState = (UiState) pageLoad.getValue();
         int current = ((Number) FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) model.pageNumberState, composer).getValue()).intValue();
         Session session = (Session) FlowStates.collectAsState(container.session, composer).getValue();
         ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalThemeColors);
@@ -62,8 +64,8 @@ public final class ViewUtils {
         SnapshotMutableState contentsOpen = (SnapshotMutableState) remembered;
         si.melsabex.app.data.DocumentInfo info = document instanceof ContentState ? ((si.melsabex.app.data.DocumentResponse) ((ContentState) document).data).document : null;
 
-        // The page scrolls as a whole, so at a large text size the buttons and the slider stay within reach below it.
-        Modifier column = UiModifiers.paddingSymmetric(FoundationKt.verticalScroll(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), FoundationKt.rememberScrollState(composer), true), 20f, 16f);
+        // The page (PracticeScreenLambda tag 1) scrolls in the space left above the buttons and the slider.
+        Modifier column = UiModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), 20f, 16f);
         kotlin.jvm.functions.Function3 contents = (kotlin.jvm.functions.Function3) (s, c, ch) ->
                 new ScreenContentLambda2(((ContentState) document).data, model, colors, contentsOpen, (byte) 3).invoke(ut.a, c, 0);
         CodeScreens.withSheet(contentsOpen, contents, colors, (kotlin.jvm.functions.Function2) (cs, chs) -> {
@@ -78,22 +80,10 @@ public final class ViewUtils {
                 }, cc, 0, 0);
             } else {
                 cc.startReplaceGroup(-297106652);
-                CacheComponentsKt.UiStateContent(document, new ReferenceInvoker(0, model, DocumentViewModel.class, "load", "load()V", 0, (byte) 1), 0, false,
-                        composableLambda(-297106653, (kotlin.jvm.functions.Function4) (data, details, c2, ch2) -> kotlin.Unit.INSTANCE, cc), cc, 0, 12);
             }
             cc.endReplaceGroup();
-            CacheComponentsKt.UiStateContent(pageState, new ReferenceInvoker(0, model, DocumentViewModel.class, "retryPage", "retryPage()V", 0, (byte) 2), 0, false,
-                    composableLambda(-297003234, (kotlin.jvm.functions.Function4) (data, details, c2, ch2) -> {
-                        si.melsabex.app.data.PageResponse shown = (si.melsabex.app.data.PageResponse) data;
-                        if (TextChecks.isBlank(shown.markdown)) {
-                            Texts.text("This page has no text.", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, true, 0, 0, Typography.bodyMedium, (Composer) c2, 6, 0, 0);
-                        } else {
-                            TextStyle body = Typography.bodyMedium;
-                            TextStyle scaled = new TextStyle(body.color, body.fontSize * fontSize.getScale(), body.fontWeight, body.textAlign, body.lineHeight * fontSize.getScale());
-                            Texts.text(shown.markdown, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, true, 0, 0, scaled, (Composer) c2, 0, 0, 0);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    }, cc), cc, 0, 12);
+            ComposeUiNode.emit(cc, Boxes.measurePolicy(NodeKeys.TopStart, false), ClipModifiers.clip(new WeightModifier(1f, true), Shapes.rectangle), (kotlin.jvm.functions.Function2) (c2, ch2) ->
+                    new PracticeScreenLambda(model, documentState, pageLoad, colors, fontSize).invoke(new ov1(0f, 0f, 0f, 0f), c2, 0));
             int pages = info != null ? info.pages : pageState instanceof ContentState ? ((si.melsabex.app.data.PageResponse) ((ContentState) pageState).data).pages : 0;
             Rows.row(SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), new SpacedArrangement(8f, false, null), NodeKeys.CenterVertically, (kotlin.jvm.functions.Function3) (rs, c2, ch2) -> {
                 Composer rc = (Composer) c2;
