@@ -13,21 +13,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import si.melsabex.app.data.CaseBrief;
 import si.melsabex.app.data.CaseItem;
 import si.melsabex.app.data.DocSummary;
 import si.melsabex.app.data.SubjectDetail;
 import si.melsabex.app.data.SubjectMock;
-import si.melsabex.app.data.Synopsis;
-import si.melsabex.app.data.Topic;
 
 /**
- * One subject (J7, route "subject/{code}", RouteLambda kind 2) from DetailModel: the header and
- * mastery ring (ComposableLambdaHolder kind 22), "What this subject is about" (the synopsis and its
- * sources, ScreenContentLambda kind 6, each opening the reader), "Your progress"
+ * One subject (J7, route "subject/{code}", RouteLambda kind 2) from DetailModel, in the pull-to-refresh
+ * box of PracticeScreenLambda tag 3 (its body SubjectBody draws [subject]): the header and mastery ring
+ * (ComposableLambdaHolder kind 22), the actions (PracticeScreenLambda tag 4: practise, take a subject
+ * test, ask the tutor, continue reading), "What this subject is about" (ScreenContentLambda2
+ * kind 5: the synopsis, its sources each opening the reader, and its caption), "Your progress"
  * (SubjectProgressContent; a recent mistake opens practice of this subject's incorrect answers),
- * the topics (StatCard.topicCard, opening the reader at the topic's page), "Documents"
+ * the topics two to a row (ComposableLambdaHolder kind 0, opening the reader at the topic's page), "Documents"
  * (ScreenSectionRenderer 22, ComposableLambdaHolder 26 rows opening the reader), "Recent cases"
  * (ScreenSectionRenderer 23, ComposableLambdaHolder 24) and the subject tests (J12,
  * ScreenSectionRenderer 24: the past ones, or ComposableLambdaHolder 25's empty state whose "Take a
@@ -42,7 +41,7 @@ public final class CodeScreens {
         ViewModelStore store = SignInScreen.modelStore(composer);
         DetailModel model = (DetailModel) SignInScreen.model(store, "subject/" + code, () -> new DetailModel(container, code));
         TestStartModel tests = (TestStartModel) SignInScreen.model(store, "subject-test/" + code, () -> new TestStartModel(container, code));
-        DetailState ui = (DetailState) FlowStates.collectAsState(model.state, composer).getValue();
+        SnapshotMutableState detailState = FlowStates.collectAsState(model.state, composer);
         SnapshotMutableState testState = FlowStates.collectAsState(tests.state, composer);
         ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalThemeColors);
         Object remembered = composer.rememberedValue();
@@ -67,19 +66,8 @@ public final class CodeScreens {
             return Unit.INSTANCE;
         }, composer);
 
-        Modifier page = o2.D(UiModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), 20f, 16f), o2.C(composer), true);
-        withSheet(openCase, (Function3) (s, c, ch) -> new SwitchingLambda(openCase.getValue(), (byte) 10).invoke(ColumnScopeImpl.INSTANCE, c, 0), colors, (Function2) (cs, chs) -> {
-            Columns.column(page, new SpacedArrangement(16f, false, null), NodeKeys.Start, (Function3) (scope, c, ch) -> {
-                Composer cc = (Composer) c;
-                CacheComponentsKt.UiStateContent(ui.detail, () -> { model.load(); return Unit.INSTANCE; }, 0, false,
-                        ViewUtils.composableLambda(1185472539, (Function4) (data, details, c2, ch2) -> {
-                            subject((SubjectDetail) data, ui, tests, testState, openCase, router, colors, (Composer) c2);
-                            return Unit.INSTANCE;
-                        }, cc), cc, 0, 12);
-                return Unit.INSTANCE;
-            }, (Composer) cs);
-            return Unit.INSTANCE;
-        }, composer);
+        withSheet(openCase, (Function3) (s, c, ch) -> new SwitchingLambda(openCase.getValue(), (byte) 10).invoke(ColumnScopeImpl.INSTANCE, c, 0), colors,
+                (Function2) (cs, chs) -> new PracticeScreenLambda(model, detailState, router, testState, openCase).invoke(new ov1(0f, 0f, 0f, 0f), cs, 0), composer);
         composer.endRestartGroup();
     }
 
@@ -88,27 +76,17 @@ public final class CodeScreens {
         ComposableLambdaHolder header = new ComposableLambdaHolder(detail.subject, detail, (byte) 22);
         Columns.column(SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), new SpacedArrangement(4f, false, null), NodeKeys.Start,
                 (Function3) (s, c, ch) -> header.invoke(ColumnScopeImpl.INSTANCE, c, 0), composer);
+        new PracticeScreenLambda(detail, router, tests, null, testState).invoke(ga0.g71Instance.INSTANCE, composer, 0);
 
-        Synopsis synopsis = detail.synopsis;
-        CacheComponentsKt.HeaderLabel("What this subject is about", 0L, null, composer, 6, 6);
-        if (synopsis != null && !TextChecks.isBlank(synopsis.text)) {
-            composer.startReplaceGroup(1185472541);
-            Texts.text(TextCleaner.plainText(synopsis.text), null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, true, 0, 0, Typography.bodyMedium, composer, 0, 0, 0);
-            BinaryFunction onOpen = (slug, at) -> { router.showReader((String) slug, at == null ? 0 : (Integer) at); return Unit.INSTANCE; };
-            FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), new SpacedArrangement(8f, true, null), new SpacedArrangement(8f, true, null), null, 0, 0,
-                    new ScreenContentLambda(synopsis, (Object) onOpen, (Object) colors, (byte) 6), composer, 0, 0);
-        } else {
-            composer.startReplaceGroup(1185472542);
-        }
-        composer.endReplaceGroup();
+        un0 onOpen = (slug, at) -> { router.showReader((String) slug, at == null ? 0 : (Integer) at); return Unit.INSTANCE; };
+        new ScreenContentLambda2(detail.synopsis, detail, colors, onOpen, (byte) 5).invoke(ut.a, composer, 0);
 
         fn0 openMistakes = () -> { router.openPracticeMode("incorrect", detail.subject.code); return Unit.INSTANCE; };
         new SubjectProgressContent(detail, colors, detail.stats, detail.subject.questionCount, openMistakes).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
 
-        // The topics of the first document, else those the detail carries.
-        for (Object item : ui.topics.isEmpty() ? detail.topics : ui.topics) {
-            Topic topic = (Topic) item;
-            StatCard.topicCard(topic, SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), () -> { router.showReader(topic.slug, topic.page); return Unit.INSTANCE; }, composer, 0);
+        // The topics of the first document, else those the detail carries, two to a row.
+        for (Object row : ListUtils.toRows(ui.topics.isEmpty() ? detail.topics : ui.topics)) {
+            new ComposableLambdaHolder(row, router, (byte) 0).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
         }
 
         List documents = detail.documents;
@@ -117,7 +95,7 @@ public final class CodeScreens {
             new ScreenSectionRenderer((byte) 22).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
             for (Object item : documents) {
                 DocSummary doc = (DocSummary) item;
-                ModeScreens.card(() -> { router.showReader(doc.slug, 0); return Unit.INSTANCE; }, new ComposableLambdaHolder(colors, doc, (byte) 26), colors, composer);
+                ModeScreens.card(new DeferredTask(router, doc, (byte) 7), new ComposableLambdaHolder(colors, doc, (byte) 26), colors, composer);
             }
         } else {
             composer.startReplaceGroup(1185472544);
@@ -149,7 +127,7 @@ public final class CodeScreens {
             composer.startReplaceGroup(1185472548);
             for (Object item : mocks) {
                 SubjectMock mock = (SubjectMock) item;
-                ModeScreens.card(() -> { router.showResult(mock.id, false); return Unit.INSTANCE; }, (Function3) (s, c, ch) -> {
+                ModeScreens.card(new DeferredTask(router, mock, (byte) 9), (Function3) (s, c, ch) -> {
                     Texts.text(mock.title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, true, 0, 0, Typography.labelLarge, (Composer) c, 0, 0, 0);
                     if (mock.score != null) {
                         Texts.text(mock.maxScore == null ? mock.score : mock.score + " / " + mock.maxScore, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, true, 0, 0,
@@ -157,9 +135,6 @@ public final class CodeScreens {
                     }
                     return Unit.INSTANCE;
                 }, colors, composer);
-            }
-            if (!((TestStartState) testState.getValue()).starting) {
-                CacheComponentsKt.ActionButton("Take a subject test", () -> { tests.startMock(); return Unit.INSTANCE; }, null, true, null, composer, 0, 0x1c);
             }
         }
         composer.endReplaceGroup();
