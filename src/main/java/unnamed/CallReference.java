@@ -1,5 +1,5 @@
 // The app's bound references to screen models' actions (kotlin FunctionReferenceImpl, byte-selected): 1 DocumentViewModel.load, 2 retryPage,
-// 4 ResultViewModel.load, 14 TestStartModel.startMock, 15 TestStartViewModel.load.
+// 14 TestStartModel.startMock, 15 TestStartViewModel.load.
 package unnamed;
 
 import kotlin.Unit;
@@ -16,7 +16,6 @@ public final class CallReference extends FunctionReference implements fn0 {
         switch (kind) {
             case 1: ((DocumentViewModel) receiver).load(); break;
             case 2: ((DocumentViewModel) receiver).retryPage(); break;
-            case 4: ((ResultViewModel) receiver).load(); break;
             case 14: ((TestStartModel) receiver).startMock(); break;
             default: ((TestStartViewModel) receiver).load(); break;
         }

@@ -74,19 +74,7 @@ public final class KindScreens {
         Columns.column(page, new SpacedArrangement(16f, false, null), NodeKeys.Start, (Function3) (scope, c, ch) -> {
             Composer cc = (Composer) c;
             new ScreenSectionRenderer((byte) 27).invoke(ColumnScopeImpl.INSTANCE, cc, 0);
-            CacheComponentsKt.UiStateContent(ui.loadState, () -> { tests.load(); return Unit.INSTANCE; }, 0, false,
-                    ViewUtils.composableLambda(-1201486338, (Function4) (data, details, c2, ch2) -> {
-                        for (Object item : (List) data) testCard((TestSummary) item, new DeferredTask(tests, item, (byte) 11), colors, (Composer) c2);
-                        return Unit.INSTANCE;
-                    }, cc), cc, 0, 12);
-            if (ui.selected != null) {
-                cc.startReplaceGroup(-1201486339);
-                new ScreenContentLambda2(ui.selected, colors, tests, uiState, (byte) 6).invoke(ut.a, cc, 0);
-            } else {
-                cc.startReplaceGroup(-1201486340);
-            }
-            cc.endReplaceGroup();
-            error(ui.error, colors, cc);
+            new PracticeScreenLambda(tests, (km1) uiState, router, colors, (km1) uiState).b(new ov1(0f, 0f, 0f, 0f), cc, 0);
 
             new ScreenSectionRenderer((byte) 26).invoke(ColumnScopeImpl.INSTANCE, cc, 0);
             FlowLayouts.flowRow(null, new SpacedArrangement(8f, true, null), new SpacedArrangement(8f, true, null), null, 0, 0,
@@ -97,14 +85,16 @@ public final class KindScreens {
                     }, cc, 1572864, 57);
             error(((ActionState) action.getValue()).errorMessage, colors, cc);
 
-            List<RecentAttempt> submitted = submitted(ui.attempts);
-            CacheComponentsKt.TitledSection("Your attempts", null, submitted.isEmpty() ? null : submitted.size() + " submitted", null, null, cc, 6, 26);
+            ArrayList<RecentAttempt> submitted = submitted(ui.attempts);
+            new SwitchingLambda(submitted, (byte) 12).invoke(new TransitionPair(), cc, 0);
             if (submitted.isEmpty()) {
                 cc.startReplaceGroup(-1201486341);
                 new ScreenSectionRenderer((byte) 28).invoke(ColumnScopeImpl.INSTANCE, cc, 0);
             } else {
                 cc.startReplaceGroup(-1201486342);
-                for (RecentAttempt attempt : submitted) card(new StatCardContent(attempt, colors, (byte) 1), new DeferredTask(router, attempt, (byte) 2), cc);
+                // The page scrolls, so the attempts' lazy list does not.
+                ListParts.lazyColumn(SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), null, new PaddingValues(0f, 0f, 0f, 0f), new SpacedArrangement(16f, false, null), null,
+                        null, false, null, new PairCapturingFunction(submitted, router, (byte) 14), cc, 0, 0);
             }
             cc.endReplaceGroup();
             return Unit.INSTANCE;
@@ -140,8 +130,8 @@ public final class KindScreens {
     }
 
     /** The submitted attempts, as the attempt cards (StatCardContent 1) read them. */
-    static List<RecentAttempt> submitted(List<?> attempts) {
-        List<RecentAttempt> submitted = new ArrayList<>();
+    static ArrayList<RecentAttempt> submitted(List<?> attempts) {
+        ArrayList<RecentAttempt> submitted = new ArrayList<>();
         for (Object item : attempts) {
             AttemptListItem attempt = (AttemptListItem) item;
             if (attempt.submittedAt == null) continue;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import si.melsabex.app.data.MockStat;
 
-/** The analytics list's mock rows: a card per mock (StatCardContent kind 0), as in MockScreens. */
+/** The analytics list's mock rows: a card per mock (StatCardContent kind 0), a tap opening its result (DeferredTask 0). */
 public final class MockItemContent implements Function4 {
     public final List mocks;
     public final AppRouter router;
@@ -23,8 +23,7 @@ public final class MockItemContent implements Function4 {
         Composer composer = (Composer) composerArg;
         ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalThemeColors);
         MockStat mock = (MockStat) mocks.get((Integer) index);
-        AnalyticsWidgets.card(null, 0f, null, 0L, 0L, null, null,
-                ViewUtils.composableLambda(802480019, new StatCardContent(mock, colors, (byte) 0), composer), composer, 12582912, 127);
+        KindScreens.card(new StatCardContent(mock, colors, (byte) 0), new DeferredTask(router, mock, (byte) 0), composer);
         return Unit.INSTANCE;
     }
 }

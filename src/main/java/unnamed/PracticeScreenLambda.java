@@ -560,7 +560,7 @@ public final class PracticeScreenLambda implements vn0 {
                         if (modelChanged || reload == emptyValue) {
                             // Reload is memoised per model instance so StateContent receives a
                             // stable callback between recompositions.
-                            CallReference reference = new CallReference(0, contentModel, ResultViewModel.class, "load", "load()V", 0, (byte) 4);
+                            ReceiverActionInvoker reference = new ReceiverActionInvoker(0, contentModel, ResultViewModel.class, "load", "load()V", 0, (byte) 29);
                             composer1.g0(reference);
                             reload = reference;
                         }

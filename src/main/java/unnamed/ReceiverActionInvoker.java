@@ -6,13 +6,12 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bound function reference that runs one of several calls on its receiver, chosen by its type.
  */
-public final class ReceiverActionInvoker extends FunctionReferenceImpl implements NullaryFunction, BoundReference {
+public final class ReceiverActionInvoker extends FunctionReference implements fn0, BoundReference {
 
     public final byte type;
 

@@ -1,5 +1,6 @@
 // The app's screen bodies (composable lambdas of content): with a practice set, the current question's card and, once it is checked or
-// queued, a "Next" button; with the tests screen's loaded data, one card per test, a tap opening its start sheet.
+// queued, a "Next" button; with the tests screen's loaded data, one card per test (StatCardContent's test summary), a tap opening its
+// start sheet (ScreenContentLambda2 6) and a second tap closing it, then the failure of a start.
 package unnamed;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public final class ScreenBody implements Function4 {
         this.items = items; this.statuses = statuses; this.questions = questions; this.model = model; this.router = router; this.state = state; this.colors = null;
     }
 
-    /** The tests list's body, composed with the loaded tests. */
+    /** The tests list's body, composed with the loaded tests; state holds the screen's TestState. */
     public ScreenBody(ov1 padding, TestStartViewModel model, qq2 testState, AppRouter router, ThemeColors colors, km1 state) {
         this.items = null; this.statuses = null; this.questions = null; this.model = model; this.router = router; this.state = state; this.colors = colors;
     }
@@ -34,18 +35,20 @@ public final class ScreenBody implements Function4 {
         no0 c = (no0) composer;
         if (items == null) {
             TestStartViewModel tests = (TestStartViewModel) model;
-            Columns.column(hk1.T(bj1.f, 16f), new mg(12f, true, null), NodeKeys.Start, (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
-                for (Object item : (List) first) {
-                    TestSummary test = (TestSummary) item;
-                    bw.a(fn2.b(bj1.f, 1f), 16f, () -> { tests.select(test); return Unit.INSTANCE; }, 0L, 0L, null, null,
-                            v01.c0(-1049530129, (vn0) (s, c2, ch2) -> {
-                                sy2.b(test.title, null, colors.ink, 0L, null, 0L, null, 0L, 0, true, 0, 0, ms.k, (Composer) c2, 0, 0, 0x1FFFA);
-                                sy2.b(test.questionCount + " questions \u00b7 " + test.durationMin + " min", null, colors.inkMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ms.h, (Composer) c2, 0, 0, 0x1FFFA);
-                                return Unit.INSTANCE;
-                            }, (no0) cc), (no0) cc, 0xC00000, 0x78);
-                }
-                return Unit.INSTANCE;
-            }, c);
+            TestState ui = (TestState) state.getValue();
+            // A tap on a test selects it (DeferredTask 11); on the selected one, deselects it (ReferenceInvoker 17).
+            for (Object item : (List) first) {
+                KindScreens.testCard((TestSummary) item, item.equals(ui.selected) ? new ReferenceInvoker(0, tests, TestStartViewModel.class, "deselect", "deselect()V", 0, (byte) 17)
+                        : new DeferredTask(tests, item, (byte) 11), colors, c);
+            }
+            if (ui.selected != null) {
+                c.startReplaceGroup(-1201486339);
+                new ScreenContentLambda2(ui.selected, colors, tests, state, (byte) 6).invoke(ut.a, c, 0);
+            } else {
+                c.startReplaceGroup(-1201486340);
+            }
+            c.endReplaceGroup();
+            KindScreens.error(ui.error, colors, c);
             return Unit.INSTANCE;
         }
         PracticeViewModel practice = (PracticeViewModel) model;

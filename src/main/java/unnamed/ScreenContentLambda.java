@@ -326,7 +326,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             remembered = new ModelActionLambda(model, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Buttons.button(enabled, (NullaryFunction) remembered, DefaultSlots.actionLabel, null, false, null, null,
+                        Buttons.button(enabled, (NullaryFunction) remembered, DefaultSlots.allSubjectsLabel, null, false, null, null,
                                 ButtonStyles.colors(ColorMath.withAlpha(0.3F, colors.primary), 0L, 0L, composer, 3967),
                                 null, null, composer, 384, 3832);
                     } else {
@@ -546,7 +546,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         Helpers.setKeyHash(footerHash, composer, setKeyHash, composer);
                         NodeUpdates.set(setModifier, composer, footerModifier);
                         DateTimeFormatter formatter = DateFormatUtil.DATE_FORMAT;
-                        Widgets.pill(0, 28, mutedText, composer, null, null, "Attempted ".concat(DateFormatUtil.formatDate(null)));
+                        Widgets.pill(0, 28, mutedText, composer, null, null, "Attempted ".concat(DateFormatUtil.formatPercent(result.attemptRate)));
                         Widgets.pill(0, 28, mutedText, composer, null, null, "Time ".concat(DateFormatUtil.formatSeconds(result.timeSpentS)));
                         composer.end(true);
                     } else {

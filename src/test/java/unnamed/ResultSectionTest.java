@@ -39,6 +39,8 @@ public class ResultSectionTest extends BackendTest {
         });
         TestHost.waitFor(host, "the net score", () -> TestHost.shows(host, "NET SCORE"));
         assertTrue(TestHost.shows(host, "Review answers"));
+        // One answer of the test's questions: the attempted share.
+        assertTrue(TestHost.shows(host, "Attempted " + Math.round(100.0 / attempt.questions.size()) + "%"));
         assertTrue(host.textsOnScreen().toString(), TestHost.shows(host, stem));
 
         // The result scrolls: swipes bring the filters into view.

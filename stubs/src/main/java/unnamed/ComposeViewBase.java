@@ -293,12 +293,16 @@ public abstract class ComposeViewBase extends ViewGroup {
         up.recycle();
     }
 
-    /** The first text equal to text (else containing it), else such a content description; null if none is shown. */
+    /** The first text equal to text (else containing it), else such a content description, within the view if one is; null if none is shown. */
     private TextOnScreen shown(String text) {
         TextOnScreen found = null;
-        for (List<TextOnScreen> shown : List.of(textsOnScreen(), onScreen(true))) {
-            for (TextOnScreen t : shown) if (found == null && t.text.equals(text)) found = t;
-            for (TextOnScreen t : shown) if (found == null && t.text.contains(text)) found = t;
+        int[] loc = new int[2];
+        getLocationInWindow(loc);
+        for (Rect within : List.of(new Rect(loc[0], loc[1], loc[0] + getWidth(), loc[1] + getHeight()), new Rect(-1 << 30, -1 << 30, 1 << 30, 1 << 30))) {
+            for (List<TextOnScreen> shown : List.of(textsOnScreen(), onScreen(true))) {
+                for (TextOnScreen t : shown) if (found == null && t.text.equals(text) && Rect.intersects(within, t.bounds)) found = t;
+                for (TextOnScreen t : shown) if (found == null && t.text.contains(text) && Rect.intersects(within, t.bounds)) found = t;
+            }
         }
         return found;
     }
