@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStore;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import android.app.Activity;
@@ -169,7 +171,8 @@ public final class AttemptScreens {
             created.load();
             return created;
         });
-        AttemptUiState ui = (AttemptUiState) FlowStates.collectAsState(model.getUiState(), composer).getValue();
+        SnapshotMutableState uiState = FlowStates.collectAsState(model.getUiState(), composer);
+        AttemptUiState ui = (AttemptUiState) uiState.getValue();
         Object result = FlowStates.collectAsState(model.submitted, composer).getValue();
         boolean closed = (Boolean) FlowStates.collectAsState(model.closed, composer).getValue();
         ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalThemeColors);
@@ -204,16 +207,14 @@ public final class AttemptScreens {
         Modifier page = UiModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ModifierKeys.Empty, 1f), 20f, 16f);
         Columns.column(page, new SpacedArrangement(12f, false, null), NodeKeys.Start, (Function3) (scope, c, ch) -> {
             Composer cc = (Composer) c;
-            if (ui.loadState instanceof ContentState) {
+            List questions = ui.loadState instanceof ContentState ? ((Attempt) ((ContentState) ui.loadState).data).questions : Collections.emptyList();
+            if (!questions.isEmpty()) {
                 cc.startReplaceGroup(-1736240112);
-                mockPage(model, ui, (Attempt) ((ContentState) ui.loadState).data, confirming, colors, cc);
+                mockPage(model, ui, uiState, questions, confirming, colors, cc);
             } else {
+                // Loading, a failed load with its retry, or "This test has no questions.".
                 cc.startReplaceGroup(-1736238876);
-                CacheComponentsKt.UiStateContent(ui.loadState, () -> { model.load(); return Unit.INSTANCE; }, 0, false,
-                        ViewUtils.composableLambda(-1736238876, (Function4) (data, details, c2, ch2) -> {
-                            mockPage(model, ui, (Attempt) data, confirming, colors, (Composer) c2);
-                            return Unit.INSTANCE;
-                        }, cc), cc, 0, 12);
+                questionPages(model, uiState, questions, colors, cc);
             }
             cc.endReplaceGroup();
             if ((Boolean) leaving.getValue()) {
@@ -221,8 +222,8 @@ public final class AttemptScreens {
                 Dialogs.alertDialog(null, null, (Function2) (c2, ch2) -> {
                     Composer c3 = (Composer) c2;
                     ComposeUtils.textButton(() -> { leaving.setValue(false); return Unit.INSTANCE; }, ModifierKeys.Empty, true, null, null, null,
-                            new ButtonLabelLambda("Stay", (byte) 0), c3, 0, 0);
-                    CacheComponentsKt.ActionButton("Leave", () -> { leaving.setValue(false); router.goBack(); return Unit.INSTANCE; }, null, false, null, c3, 0, 0x1c);
+                            new ScreenSectionRenderer((byte) 15), c3, 0, 0);
+                    button(() -> { leaving.setValue(false); router.goBack(); return Unit.INSTANCE; }, true, new ScreenSectionRenderer((byte) 14), colors, c3);
                     return Unit.INSTANCE;
                 }, null, 0f, null, dialogColors(colors, cc), cc, 0);
             } else {
@@ -241,51 +242,44 @@ public final class AttemptScreens {
                 ColorSchemes.fromToken(scheme, UiSupport.dialogConfirmRole), ColorSchemes.fromToken(scheme, UiSupport.dialogDismissRole));
     }
 
-    static void mockPage(AttemptViewModel model, AttemptUiState ui, Attempt attempt, SnapshotMutableState confirming, ThemeColors colors, Composer composer) {
-        List questions = attempt.questions;
+    /** ContentRenderer 0 in the height the rest of the page leaves: loading, the failed load, the pager, the five-minute warning, the submitting overlay. */
+    static void questionPages(AttemptViewModel model, SnapshotMutableState uiState, List questions, ThemeColors colors, Composer composer) {
+        ComposeUiNode.emit(composer, Boxes.measurePolicy(NodeKeys.TopStart, false), new WeightModifier(1f, true), (Function2) (c, ch) ->
+                new ContentRenderer(questions, model, uiState, false, colors, (byte) 0).invoke(new PaddingValues(0f, 0f, 0f, 0f), c, 0));
+    }
+
+    /** A filled button with one of ScreenSectionRenderer's labels. */
+    static void button(NullaryFunction onClick, boolean enabled, Function3 label, ThemeColors colors, Composer composer) {
+        ComposeUtils.button(onClick, ModifierKeys.Empty, enabled, RoundedShapes.of(12f),
+                ButtonDefaults.buttonColors(colors.primary, colors.onPrimary, colors.surfaceHighlight, colors.textTertiary, composer, 0), null, null, null, null, label, composer, 0, 0);
+    }
+
+    static void mockPage(AttemptViewModel model, AttemptUiState ui, SnapshotMutableState uiState, List questions, SnapshotMutableState confirming, ThemeColors colors, Composer composer) {
         int total = questions.size();
-        if (total == 0) return;
         int index = Math.max(0, Math.min(ui.currentIndex, total - 1));
         QuestionPublic question = (QuestionPublic) questions.get(index);
         AnswerSelection answer = selection(ui.answers, question.id);
         Modifier wide = SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f);
+        List<String> ids = new ArrayList<>();
+        for (Object q : questions) ids.add(((QuestionPublic) q).id);
+        QuestionCounts counts = QuestionCounts.of(ids, ui);
 
         Rows.row(wide, new SpacedArrangement(8f, false, null), NodeKeys.CenterVertically, (Function3) (rs, c, ch) -> {
             Composer cc = (Composer) c;
             if (ui.remainingMillis != null) new SlotLambda((int) (ui.remainingMillis / 1000L), (byte) 1).invoke(cc, 0);
             Layouts.spacer(cc, new WeightModifier(1f, true));
-            CacheComponentsKt.ActionButton("Submit", () -> { confirming.setValue(true); return Unit.INSTANCE; }, null, !ui.submitting, null, cc, 0, 0x14);
+            ComposeUtils.textButton(() -> { confirming.setValue(true); return Unit.INSTANCE; }, ModifierKeys.Empty, !ui.submitting, null, null, null,
+                    new ScreenSectionRenderer((byte) 10), cc, 0, 0);
             return Unit.INSTANCE;
         }, composer);
-        // The five-minute warning (ContentRenderer 0's rule): under five minutes left, not while submitting.
-        if (ui.remainingMillis != null && ui.remainingMillis < 300000L && !ui.submitting) {
-            composer.startReplaceGroup(-1736222501);
-            new ThemedContent(colors, (byte) 1).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
-        } else {
-            composer.startReplaceGroup(-1736222502);
-        }
-        composer.endReplaceGroup();
-        if (ui.submitStatus != null) {
+        if (ui.submitStatus != null && !ui.submitting) {
             composer.startReplaceGroup(-1736220214);
             Texts.text(ui.submitStatus, null, colors.danger, 0L, null, 0L, null, 0L, 0, true, 3, 0, Typography.bodySmall, composer, 0, 0, 0);
         } else {
             composer.startReplaceGroup(-1736218500);
         }
         composer.endReplaceGroup();
-        if (ui.submitting) {
-            composer.startReplaceGroup(-1736216021);
-            Texts.text("Submitting and scoring\u2026", null, colors.inkMuted, 0L, null, 0L, null, 0L, 0, true, 1, 0, Typography.bodyMedium, composer, 0, 0, 0);
-        } else {
-            composer.startReplaceGroup(-1736213309);
-        }
-        composer.endReplaceGroup();
-
-        new ReviewContentLambda(question, index, total, colors, answer).invoke(ColumnScopeImpl.INSTANCE, composer, 1);
-        for (Object item : question.options) {
-            OptionItem option = (OptionItem) item;
-            OptionState state = option.id.equals(answer.selectedOption) ? OptionState.Selected : answer.selectedOption != null ? OptionState.Dimmed : OptionState.Neutral;
-            sa0.h(option, state, !ui.submitting, (fn0) () -> { model.select(question.id, option.id); return Unit.INSTANCE; }, (no0) composer, 0);
-        }
+        questionPages(model, uiState, questions, colors, composer);
         Buttons.button(answer.marked, () -> { model.toggleMark(question.id); return Unit.INSTANCE; }, (Function3) (rs, c, ch) -> {
             Texts.text("Marked for review", null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 0, Typography.labelLarge, (Composer) c, 0, 0, 0);
             return Unit.INSTANCE;
@@ -293,14 +287,18 @@ public final class AttemptScreens {
 
         Rows.row(wide, new SpacedArrangement(8f, false, null), NodeKeys.CenterVertically, (Function3) (rs, c, ch) -> {
             Composer cc = (Composer) c;
-            if (index > 0) CacheComponentsKt.ActionButton("Previous", () -> { show(model, index - 1); return Unit.INSTANCE; }, null, false, null, cc, 0, 0x1c);
+            if (index > 0) {
+                ComposeUtils.outlinedButton(() -> { show(model, index - 1); return Unit.INSTANCE; }, ModifierKeys.Empty, true, RoundedShapes.of(12f),
+                        ButtonDefaults.buttonColors(Color.Transparent, colors.primary, Color.Transparent, colors.textTertiary, cc, 0), new BorderStroke(1f, colors.outline), null, null,
+                        new ScreenSectionRenderer((byte) 11), cc, 0);
+            }
             Layouts.spacer(cc, new WeightModifier(1f, true));
-            if (index < total - 1) CacheComponentsKt.ActionButton("Next", () -> { show(model, index + 1); return Unit.INSTANCE; }, null, false, null, cc, 0, 0x1c);
+            if (index < total - 1) button(() -> { show(model, index + 1); return Unit.INSTANCE; }, true, new ScreenSectionRenderer((byte) 18), colors, cc);
             return Unit.INSTANCE;
         }, composer);
 
-        // The palette, eight questions a row: answered in the brand colour, marked in the warning
-        // colour, visited on the surface, not yet visited on the line colour; a tap shows the question.
+        // The palette, eight questions a row, in the legend's colours (ScreenUi.statusLegendRow): answered,
+        // marked, visited but not answered, not yet visited; a tap shows the question.
         for (int start = 0; start < total; start += 8) {
             int from = start;
             Rows.row(wide, new SpacedArrangement(6f, false, null), NodeKeys.CenterVertically, (Function3) (rs, c, ch) -> {
@@ -309,20 +307,14 @@ public final class AttemptScreens {
                     int number = i;
                     QuestionPublic q = (QuestionPublic) questions.get(i);
                     AnswerSelection a = selection(ui.answers, q.id);
-                    long fill = a.marked ? colors.warning : a.selectedOption != null ? colors.brand : ui.visited.contains(q.id) ? colors.surface : colors.line;
+                    long fill = a.marked ? colors.warning : a.selectedOption != null ? colors.success : ui.visited.contains(q.id) ? colors.danger : colors.line;
                     paletteCell(String.valueOf(i + 1), fill, i == index, colors, () -> { show(model, number); return Unit.INSTANCE; }, cc);
                 }
                 return Unit.INSTANCE;
             }, composer);
         }
-        Rows.row(wide, new SpacedArrangement(8f, false, null), NodeKeys.CenterVertically, (Function3) (rs, c, ch) -> {
-            Composer cc = (Composer) c;
-            Boxes.box(ComposeUtils.background(SizeModifiers.size(ModifierKeys.Empty, 12f), colors.warning, RoundedShapes.of(3f)), cc, 0);
-            Texts.text("Marked for review", null, colors.inkMuted, 0L, null, 0L, null, 0L, 0, true, 1, 0, Typography.bodySmall, cc, 0, 0, 0);
-            Boxes.box(ComposeUtils.background(SizeModifiers.size(ModifierKeys.Empty, 12f), colors.line, RoundedShapes.of(3f)), cc, 0);
-            Texts.text("Not visited", null, colors.inkMuted, 0L, null, 0L, null, 0L, 0, true, 1, 0, Typography.bodySmall, cc, 0, 0, 0);
-            return Unit.INSTANCE;
-        }, composer);
+        // The legend with its counts (SwitchingLambda 5).
+        new SwitchingLambda(counts, (byte) 5).invoke(RowScopeImpl.INSTANCE, composer, 0);
 
         if ((Boolean) confirming.getValue()) {
             composer.startReplaceGroup(-1736170143);
@@ -335,14 +327,12 @@ public final class AttemptScreens {
                     (Function2) (c, ch) -> {
                         Composer cc = (Composer) c;
                         ComposeUtils.textButton(() -> { confirming.setValue(false); return Unit.INSTANCE; }, ModifierKeys.Empty, true, null, null, null,
-                                new ButtonLabelLambda("Keep going", (byte) 0), cc, 0, 0);
-                        CacheComponentsKt.ActionButton("Submit now", () -> { confirming.setValue(false); model.submit(false); return Unit.INSTANCE; }, null, false, null, cc, 0, 0x1c);
+                                new ScreenSectionRenderer((byte) 13), cc, 0, 0);
+                        button(() -> { confirming.setValue(false); model.submit(false); return Unit.INSTANCE; }, true, new ScreenSectionRenderer((byte) 9), colors, cc);
                         return Unit.INSTANCE;
                     },
-                    (Function2) (c, ch) -> {
-                        Texts.text("You can't change answers after submitting.", null, 0L, 0L, null, 0L, null, 0L, 0, true, 3, 0, Typography.bodyMedium, (Composer) c, 0, 0, 0);
-                        return Unit.INSTANCE;
-                    }, 0f, null, dialog, composer, 0);
+                    // The legend with its counts and the unanswered questions' warning (ComposeBlockLambda 9).
+                    new ComposeBlockLambda(counts, questions, ColorPalette.of(colors), 0, (byte) 9), 0f, null, dialog, composer, 0);
         } else {
             composer.startReplaceGroup(-1736150877);
         }

@@ -110,7 +110,7 @@ public class MockScreenTest extends BackendTest {
         assertTrue(TestHost.shows(host, first.stem));
 
         assertTrue(host.tapText("Submit"));
-        TestHost.waitFor(host, "the dialog", () -> TestHost.shows(host, "You can't change answers after submitting."));
+        TestHost.waitFor(host, "the dialog", () -> TestHost.shows(host, (attempt.questions.size() - 1) + " unanswered question(s) will score 0. You can't change answers after submitting."));
         assertTrue(TestHost.shows(host, "Keep going"));
         assertTrue(host.tapText("Submit now"));
         TestHost.waitFor(host, "the result route", () -> !results.isEmpty());
