@@ -1,14 +1,11 @@
 package unnamed
 
 import android.os.SystemClock
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import si.melsabex.app.MelsaBexApp
 import si.melsabex.app.data.Attempt
-import si.melsabex.app.data.AttemptAnswer
 import si.melsabex.app.data.AttemptResult
 import si.melsabex.app.data.QuestionPublic
 import si.melsabex.app.data.SaveAnswerBody
@@ -56,52 +53,13 @@ class AttemptViewModel(@JvmField val container: NavState, @JvmField val attemptI
         get() = ((state.loadState as? ContentState)?.data as? Attempt)?.questions as List<QuestionPublic>? ?: emptyList()
 
     /**
-     * Loads the attempt (again), as AttemptSyncContinuation kind 3 does: a fresh copy, or offline the
+     * Loads the attempt (again) through AttemptSyncContinuation kind 3: a fresh copy, or offline the
      * one saved here; a closed attempt is forgotten and the screen closes; else it becomes the active
      * attempt, the answers not yet sent win over the server's, the first question without a chosen
      * option is shown, and the countdown starts (without a deadline on an offline copy).
      */
     fun load() {
-        viewModelScope.launch {
-            update { it.copy(loadState = LoadingState.INSTANCE, notice = null) }
-            try {
-                val repository = services.repository as AttemptRepository
-                val cached = awaitCall { c ->
-                    repository.fetchCached("attempt-$attemptId", Attempt.serializer(), RepositoryBlock(repository, attemptId, null, 1.toByte()), c)
-                } as CachedResult
-                val attempt = cached.value as Attempt
-                if (attempt.status != "in_progress" && cached.fallbackReason == null) {
-                    awaitCall { c -> repository.clearAttempt(attemptId, null, c) }
-                    closed.value = true
-                    return@launch
-                }
-                (container.app as MelsaBexApp).sessionDataStore.edit { it[SessionKeys.ACTIVE_ATTEMPT] = attempt.id }
-                startedAt = attempt.startedAt
-                expiresAt = if (cached.fallbackReason != null) null else attempt.expiresAt
-                fetchedAt = SystemClock.elapsedRealtime()
-                val answers = LinkedHashMap<Any?, Any?>()
-                for (answer in attempt.answers as List<AttemptAnswer>) {
-                    answers[answer.questionId] = AnswerSelection(answer.selected, answer.marked)
-                }
-                val pending = awaitCall { c -> repository.pendingAnswers(attemptId, c) } as Map<String, SaveAnswerBody>
-                for (body in pending.values) {
-                    answers[body.questionId] = AnswerSelection(body.selected, body.marked)
-                }
-                val questions = attempt.questions as List<QuestionPublic>
-                val index = questions.indexOfFirst { (answers[it.id] as AnswerSelection?)?.selectedOption == null }.coerceAtLeast(0)
-                val visited = answers.keys + listOfNotNull(questions.firstOrNull()?.id, questions.getOrNull(index)?.id)
-                update {
-                    it.copy(loadState = LoadedState(attempt, cached.fallbackReason), currentIndex = index, answers = answers,
-                        visited = visited, pendingCount = pending.size)
-                }
-                resumedAt = SystemClock.elapsedRealtime()
-                shownAt = resumedAt
-                timerJob?.cancel(null)
-                timerJob = Coroutines.launch(viewModelScope, null, TaskBlock(this@AttemptViewModel, null, 20.toByte()), 3)
-            } catch (e: Exception) {
-                update { it.copy(loadState = LoadErrors.toErrorState(e)) }
-            }
-        }
+        Coroutines.launch(viewModelScope, null, AttemptSyncContinuation(this, null, 3.toByte()), 3)
     }
 
     /** The pager shows page [value]: it becomes the current question and counts as visited. */

@@ -1,4 +1,4 @@
-// The app's result body (composable lambda of the loaded result): the test's title, the net score card, the tiles (ResultsContent's
+// The app's result body (composable lambda of the loaded result): the net score card with the test's title, the tiles (ResultsContent's
 // default), "By subject" (ScreenSectionRenderer 19) with the subject rows (ResultsContent 0), "Review answers" (ScreenSectionRenderer 20)
 // with the filter chips (ScreenContentLambda2 4) and a card per matching question, whose tutor button asks about it, then revising the
 // mistakes and a way back to the tests (ComposableLambdaHolder 17).
@@ -23,7 +23,6 @@ public final class ContentBody implements Function4 {
     @Override public Object invoke(Object data, Object details, Object composer, Object changed) {
         AttemptResult result = (AttemptResult) data;
         Columns.column(hk1.T(o2.D(hk1.S(bj1.f, padding), o2.C((Composer) composer), true), 16f), new mg(12f, true, null), NodeKeys.Start, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-            sy2.b(result.title, null, colors.ink, 0L, null, 0L, null, 0L, 0, true, 0, 0, ms.k, (Composer) c, 0, 0, 0x1FFFA);
             ReviewScreenComponents.scoreSummary(result, fn2.b(bj1.f, 1f), (Composer) c, 0);
             new ResultsContent(result, colors, (byte) 1).b(ga0.g71Instance.INSTANCE, c, 0);
             new ScreenSectionRenderer((byte) 19).invoke(ColumnScopeImpl.INSTANCE, c, 0);

@@ -2,12 +2,14 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -39,6 +41,20 @@ val Context.sessionDataStore: DataStore<Preferences>
             PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) { file }
         }
     }
+
+/** The app's session DataStore as the attempt loader reads it: of(app) = app.sessionDataStore. */
+object DataStoreAccess {
+    @JvmStatic fun of(app: Context): DataStore<Preferences> = app.sessionDataStore
+}
+
+/** The session edit that makes [attemptId] the active attempt (AttemptSyncContinuation kind 3). */
+class StoreEditBlock(private val attemptId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Byte) :
+    (MutablePreferences, Continuation<Unit>) -> Any? {
+    override fun invoke(preferences: MutablePreferences, continuation: Continuation<Unit>): Any? {
+        preferences[SessionKeys.ACTIVE_ATTEMPT] = attemptId
+        return Unit
+    }
+}
 
 /**
  * The app's session store (built as `SavedStateRegistry(app, scope)`): the session DataStore of

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under R8's short name vs: s0 = toList, I0 = takeLast, D0 = plus (hand on to the real ones).
+// Stand-in for kotlin.collections.CollectionsKt under R8's short name vs: s0 = toList, I0 = takeLast, D0 = plus, u0 = firstOrNull (hand on to the real ones).
 package unnamed;
 
 import java.util.List;
@@ -15,6 +15,8 @@ public final class vs {
     public static List D0(java.util.Collection items, Object element) { return CollectionsKt.plus(items, element); }
     /** P0 = toSet. */
     public static java.util.Set P0(Iterable items) { return CollectionsKt.toSet(items); }
+    /** u0 = firstOrNull. */
+    public static Object u0(List items) { return CollectionsKt.firstOrNull(items); }
     /** v0 = getOrNull(index). */
     public static Object v0(int index, List items) { return CollectionsKt.getOrNull(items, index); }
 }
