@@ -156,12 +156,14 @@ public final class AttemptScreens {
     }
 
     /**
-     * The timed mock (J13, route mock/{attemptId}): AttemptViewModel loads the attempt and counts down
-     * (submitting at zero); the time left (SlotLambda kind 1) and "Submit", the page of the current
-     * question (ReviewContentLambda kind 0: "Question N of M", the "Marked for review" badge and the
-     * stem) with its options (sa0.h), the mark chip, "Previous"/"Next", the palette with its legend,
-     * and the submit dialog; system back asks Leave / Stay. Once scored, the result route opens; a closed
-     * attempt leaves.
+     * The timed mock (J13, route mock/{attemptId}): AttemptViewModel loads the attempt (AttemptSyncContinuation
+     * kind 3) and counts down (submitting at zero); the time left (SlotLambda kind 1) and "Submit"
+     * (ScreenSectionRenderer 10); ContentRenderer 0: loading, the failed load, "This test has no
+     * questions.", or the pager of the questions with the five-minute warning and the submitting overlay;
+     * the mark chip, "Prev"/"Next" (ScreenSectionRenderer 11, 18), the palette with the legend and its
+     * counts (SwitchingLambda 5), and the submit dialog (ComposeBlockLambda 9, "Keep going" and "Submit
+     * now": ScreenSectionRenderer 13, 9); system back asks Leave / Stay (ScreenSectionRenderer 14, 15).
+     * Once scored, the result route opens; a closed attempt leaves.
      */
     public static void openAttemptDetail(NavState container, AppRouter router, String attemptId, Composer composer, int changed) {
         composer.startRestartGroup(-1736250871);

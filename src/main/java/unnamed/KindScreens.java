@@ -6,19 +6,20 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import si.melsabex.app.data.AttemptListItem;
 import si.melsabex.app.data.RecentAttempt;
 import si.melsabex.app.data.TestSummary;
 
 /**
  * The tests route (J10, J11; "tests?kind=", RouteLambda's default kind): "Ready-made tests"
- * (ScreenSectionRenderer 27) from TestStartViewModel, each a card (StatCardContent's test summary)
- * whose tap selects it (DeferredTask 11); the selected test in the start sheet (ScreenContentLambda2
- * kind 6, shown in place) with its "Start test", whose started attempt opens mock/{id}; "Create a test" (ScreenSectionRenderer 26) with the mixed and
- * per-subject buttons of TestRunViewModel (ScreenContentLambda 4 and 7), the created test becoming
- * the selected one; and "Your attempts", the submitted ones (StatCardContent 1, a tap opens
- * result/{id} through DeferredTask 2) or "No attempts yet" (ScreenSectionRenderer's default).
+ * (ScreenSectionRenderer 27), then PracticeScreenLambda's listing case over TestStartViewModel: the
+ * test cards (StatCardContent's test summary), a tap selecting a test (DeferredTask 11) and a second
+ * one deselecting it (ReferenceInvoker 17), and the selected test's start sheet (ScreenContentLambda2
+ * kind 6) with its "Start test", whose started attempt opens mock/{id}; "Create a test"
+ * (ScreenSectionRenderer 26) with the mixed and per-subject buttons of TestRunViewModel
+ * (ScreenContentLambda 4 and 7), the created test becoming the selected one; and "Your attempts"
+ * (SwitchingLambda 12), the submitted ones in PairCapturingFunction 14's list (StatCardContent 1, a
+ * tap opens result/{id} through DeferredTask 2) or "No attempts yet" (ScreenSectionRenderer 28).
  */
 public final class KindScreens {
     private KindScreens() {}
