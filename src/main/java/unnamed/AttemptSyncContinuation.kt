@@ -14,8 +14,7 @@ import si.melsabex.app.data.SaveAnswerBody
 
 /**
  * Several suspend-lambda bodies sharing one class: [variant] selects the body and
- * [label] is the resume point inside it. Kind 3, the attempt loader, is built; the eight library
- * kinds stand in AttemptSyncLibraryKinds.kt, kept out of the build.
+ * [label] is the resume point inside it. Kind 3 (the others: AttemptSyncLibraryKinds.kt).
  */
 class AttemptSyncContinuation : SuspendLambda, un0 {
     /**

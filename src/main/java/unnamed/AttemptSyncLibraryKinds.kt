@@ -1,22 +1,13 @@
 package unnamed
 
-import android.os.SystemClock
 import android.view.textclassifier.TextClassifier
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
-import si.melsabex.app.MelsaBexApp
-import si.melsabex.app.data.Attempt
-import si.melsabex.app.data.AttemptAnswer
-import si.melsabex.app.data.QuestionPublic
-import si.melsabex.app.data.SaveAnswerBody
 
 /**
  * Several suspend-lambda bodies sharing one class: [variant] selects the body and
- * [label] is the resume point inside it. Here are the eight library kinds (drag loop, stateIn
- * sharing, frame loop, anchored drag, text-classifier lock, mutex, mutator, channel loop), kept out
- * of the build; kind 3, the attempt loader, is in AttemptSyncContinuation.kt.
+ * [label] is the resume point inside it. Its kinds but 3 (see AttemptSyncContinuation.kt).
  */
 class AttemptSyncContinuation : qt2, un0 {
     // The fields (label, variant, the spill slots, captured) and the one-value constructor are in
