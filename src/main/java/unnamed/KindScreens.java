@@ -6,19 +6,20 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import si.melsabex.app.data.AttemptListItem;
 import si.melsabex.app.data.RecentAttempt;
 import si.melsabex.app.data.TestSummary;
 
 /**
  * The tests route (J10, J11; "tests?kind=", RouteLambda's default kind): "Ready-made tests"
- * (ScreenSectionRenderer 27) from TestStartViewModel, each a card (StatCardContent's test summary)
- * whose tap selects it (DeferredTask 11); the selected test in the start sheet (ScreenContentLambda2
- * kind 6, shown in place) with its "Start test", whose started attempt opens mock/{id}; "Create a test" (ScreenSectionRenderer 26) with the mixed and
- * per-subject buttons of TestRunViewModel (ScreenContentLambda 4 and 7), the created test becoming
- * the selected one; and "Your attempts", the submitted ones (StatCardContent 1, a tap opens
- * result/{id} through DeferredTask 2) or "No attempts yet" (ScreenSectionRenderer's default).
+ * (ScreenSectionRenderer 27), then PracticeScreenLambda's listing case over TestStartViewModel: the
+ * test cards (StatCardContent's test summary), a tap selecting a test (DeferredTask 11) and a second
+ * one deselecting it (ReferenceInvoker 17), and the selected test's start sheet (ScreenContentLambda2
+ * kind 6) with its "Start test", whose started attempt opens mock/{id}; "Create a test"
+ * (ScreenSectionRenderer 26) with the mixed and per-subject buttons of TestRunViewModel
+ * (ScreenContentLambda 4 and 7), the created test becoming the selected one; and "Your attempts"
+ * (SwitchingLambda 12), the submitted ones in PairCapturingFunction 14's list (StatCardContent 1, a
+ * tap opens result/{id} through DeferredTask 2) or "No attempts yet" (ScreenSectionRenderer 28).
  */
 public final class KindScreens {
     private KindScreens() {}
@@ -74,19 +75,7 @@ public final class KindScreens {
         Columns.column(page, new SpacedArrangement(16f, false, null), NodeKeys.Start, (Function3) (scope, c, ch) -> {
             Composer cc = (Composer) c;
             new ScreenSectionRenderer((byte) 27).invoke(ColumnScopeImpl.INSTANCE, cc, 0);
-            CacheComponentsKt.UiStateContent(ui.loadState, () -> { tests.load(); return Unit.INSTANCE; }, 0, false,
-                    ViewUtils.composableLambda(-1201486338, (Function4) (data, details, c2, ch2) -> {
-                        for (Object item : (List) data) testCard((TestSummary) item, new DeferredTask(tests, item, (byte) 11), colors, (Composer) c2);
-                        return Unit.INSTANCE;
-                    }, cc), cc, 0, 12);
-            if (ui.selected != null) {
-                cc.startReplaceGroup(-1201486339);
-                new ScreenContentLambda2(ui.selected, colors, tests, uiState, (byte) 6).invoke(ut.a, cc, 0);
-            } else {
-                cc.startReplaceGroup(-1201486340);
-            }
-            cc.endReplaceGroup();
-            error(ui.error, colors, cc);
+            new PracticeScreenLambda(tests, (km1) uiState, router, colors, (km1) uiState).b(new ov1(0f, 0f, 0f, 0f), cc, 0);
 
             new ScreenSectionRenderer((byte) 26).invoke(ColumnScopeImpl.INSTANCE, cc, 0);
             FlowLayouts.flowRow(null, new SpacedArrangement(8f, true, null), new SpacedArrangement(8f, true, null), null, 0, 0,
@@ -97,14 +86,16 @@ public final class KindScreens {
                     }, cc, 1572864, 57);
             error(((ActionState) action.getValue()).errorMessage, colors, cc);
 
-            List<RecentAttempt> submitted = submitted(ui.attempts);
-            CacheComponentsKt.TitledSection("Your attempts", null, submitted.isEmpty() ? null : submitted.size() + " submitted", null, null, cc, 6, 26);
+            ArrayList<RecentAttempt> submitted = submitted(ui.attempts);
+            new SwitchingLambda(submitted, (byte) 12).invoke(new TransitionPair(), cc, 0);
             if (submitted.isEmpty()) {
                 cc.startReplaceGroup(-1201486341);
                 new ScreenSectionRenderer((byte) 28).invoke(ColumnScopeImpl.INSTANCE, cc, 0);
             } else {
                 cc.startReplaceGroup(-1201486342);
-                for (RecentAttempt attempt : submitted) card(new StatCardContent(attempt, colors, (byte) 1), new DeferredTask(router, attempt, (byte) 2), cc);
+                // The page scrolls, so the attempts' lazy list does not.
+                ListParts.lazyColumn(SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), null, new PaddingValues(0f, 0f, 0f, 0f), new SpacedArrangement(16f, false, null), null,
+                        null, false, null, new PairCapturingFunction(submitted, router, (byte) 14), cc, 0, 0);
             }
             cc.endReplaceGroup();
             return Unit.INSTANCE;
@@ -140,8 +131,8 @@ public final class KindScreens {
     }
 
     /** The submitted attempts, as the attempt cards (StatCardContent 1) read them. */
-    static List<RecentAttempt> submitted(List<?> attempts) {
-        List<RecentAttempt> submitted = new ArrayList<>();
+    static ArrayList<RecentAttempt> submitted(List<?> attempts) {
+        ArrayList<RecentAttempt> submitted = new ArrayList<>();
         for (Object item : attempts) {
             AttemptListItem attempt = (AttemptListItem) item;
             if (attempt.submittedAt == null) continue;
