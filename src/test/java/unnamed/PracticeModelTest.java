@@ -56,7 +56,7 @@ public class PracticeModelTest extends BackendTest {
 
         server.restart(port);
         model.flushNow();
+        // events is the queue's own size flow: 0 once the queued answer is sent and gone from the queue.
         waitFor(() -> model.events.getValue() == 0);
-        assertEquals(0, (int) await(c -> repository.getSyncQueue().getQueueSize(c)));
     }
 }

@@ -43,9 +43,9 @@ public class RevisionScreenTest extends BackendTest {
         return false;
     }
 
-    /** A card's side is drawn as rich text, a paragraph to a text: its first paragraph. */
+    /** A card's side is drawn as rich text, a paragraph to a text without its marks: its first paragraph. */
     private static String lead(String markdown) {
-        return markdown.split("\n\n")[0];
+        return TextCleaner.pattern.replace(markdown.trim().split("\\n\\s*\\n")[0], "").trim();
     }
 
     private void tap(String text) {
