@@ -16,15 +16,15 @@ public final class SheetContent implements Function3 {
     public final ThemeColors colors;
     public final LazyListState listState;
     public final TutorMode tutorMode;
-    public final String subjectId;
     public final String questionId;
+    public final String subject;
     public final AppRouter appRouter;
     public final StateHolder draft;
 
-    public SheetContent(StateHolder tutorState, ExplainViewModel viewModel, ThemeColors colors, LazyListState listState, TutorMode tutorMode, String subjectId, String questionId,
+    public SheetContent(StateHolder tutorState, ExplainViewModel viewModel, ThemeColors colors, LazyListState listState, TutorMode tutorMode, String questionId, String subject,
                         AppRouter appRouter, StateHolder draft) {
         this.tutorState = tutorState; this.viewModel = viewModel; this.colors = colors; this.listState = listState; this.tutorMode = tutorMode;
-        this.subjectId = subjectId; this.questionId = questionId; this.appRouter = appRouter; this.draft = draft;
+        this.questionId = questionId; this.subject = subject; this.appRouter = appRouter; this.draft = draft;
     }
 
     @Override public Object invoke(Object scope, Object c, Object changed) {
@@ -49,7 +49,7 @@ public final class SheetContent implements Function3 {
             LazyItems items = (LazyItems) list;
             if (state.messages.isEmpty()) {
                 items.item(null, null, (Function3) (s, lc, lch) -> {
-                    TutorUi.showModeDetail(tutorMode, questionId != null, viewModel.topic, text -> { viewModel.sendUserMessage((String) text); return Unit.INSTANCE; }, (Composer) lc, 0);
+                    TutorUi.showModeDetail(tutorMode, questionId != null, subject, text -> { viewModel.sendUserMessage((String) text); return Unit.INSTANCE; }, (Composer) lc, 0);
                     return Unit.INSTANCE;
                 });
             }

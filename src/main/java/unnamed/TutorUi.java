@@ -732,21 +732,21 @@ public abstract class TutorUi {
      * Bottom sheet for the AI tutor. It binds a per-subject/question view model, keeps a saveable
      * draft, auto-scrolls on new messages, and resolves the active mode.
      */
-    public static final void showTutorSheet(NavState navState, AppRouter appRouter, String subjectId, String questionId, String initialText, Composer composer, int changed) {
+    public static final void showTutorSheet(NavState navState, AppRouter appRouter, String questionId, String subject, String initialText, Composer composer, int changed) {
         composer.startRestartGroup(-1466249995);
-        int dirty = changed | (composer.changedInstance(navState) ? 4 : 2) | (composer.changedInstance(appRouter) ? 32 : 16) | (composer.changed(subjectId) ? 256 : 128) | (composer.changed(questionId) ? 2048 : 1024)
+        int dirty = changed | (composer.changedInstance(navState) ? 4 : 2) | (composer.changedInstance(appRouter) ? 32 : 16) | (composer.changed(questionId) ? 256 : 128) | (composer.changed(subject) ? 2048 : 1024)
                 | (composer.changed(initialText) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The key combines subject and question, so each subject/question pair gets its own
             // view model from the store. A null id becomes the text "null" in the key.
-            String viewModelKey = "tutor-" + subjectId + "-" + questionId;
-            // The factory is rebuilt when subjectId or navState changes. questionId only affects
+            String viewModelKey = "tutor-" + questionId + "-" + subject;
+            // The factory is rebuilt when questionId or navState changes. subject only affects
             // the key, not the initializer.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(navState)) ? 0 : 1);
             Object factory = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (invalid != 0 || factory == empty) {
-                factory = new NavLambda(navState, subjectId, (byte) 4);
+                factory = new NavLambda(navState, questionId, (byte) 4);
                 composer.updateRememberedValue(factory);
             }
             Function1 initializer = (Function1) factory;
@@ -800,13 +800,13 @@ public abstract class TutorUi {
             TutorMode matchingMode = (TutorMode) selected;
             TutorMode tutorMode = matchingMode == null ? (TutorMode) CollectionUtils.first(modes) : matchingMode;
             Widgets.sheet("AI tutor", null, ComposeUtils.composableLambda(2074864271, new SheetActions(explainViewModel, tutorState, (byte) 3), composer), null,
-                    ComposeUtils.composableLambda(-1575950102, new SheetContent(tutorState, explainViewModel, themeColors, listState, tutorMode, subjectId, questionId, appRouter, draft), composer), composer, 24966, 10);
+                    ComposeUtils.composableLambda(-1575950102, new SheetContent(tutorState, explainViewModel, themeColors, listState, tutorMode, questionId, subject, appRouter, draft), composer), composer, 24966, 10);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SheetRecomposer(navState, appRouter, subjectId, questionId, initialText, changed);
+            scope.block = new SheetRecomposer(navState, appRouter, questionId, subject, initialText, changed);
         }
     }
 }

@@ -125,9 +125,15 @@ public class ProfileScreenTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         openProfile();
         waitFor("the saved name", () -> shows("Demo Learner Two"));
+        type("Name", " Three");
         type("Daily minutes", "4545");
         assertTrue(host.tapText("Save"));
         waitFor("the server's message on a refused save", () -> shows("Daily minutes must be between 0 and 1440."));
+        // The refused save changed nothing on the server: signed in again, the name is the one saved before.
+        assertTrue(host.tapText("Sign out"));
+        signIn();
+        openProfile();
+        waitFor("the name saved before", () -> shows("Demo Learner Two"));
     }
 
     @Test

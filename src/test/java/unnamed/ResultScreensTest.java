@@ -92,4 +92,20 @@ public class ResultScreensTest extends BackendTest {
         assertTrue(texts.toString(), texts.contains("You " + answered.selected + " \u00b7 Key " + (answered.correctOption != null ? answered.correctOption : "\u2014")));
         assertTrue(texts.toString(), texts.contains(answered.question.stem.trim().replace('\n', ' ')));
     }
+
+    @Test
+    public void tappingAReviewRowOpensItsExplanation() {
+        ReviewItem item = null;
+        for (Object o : result.review) if (((ReviewItem) o).selected != null) item = (ReviewItem) o;
+        ReviewItem answered = item;
+        show((c, ch) -> {
+            ReviewScreenComponents.reviewItemRow(1, answered, () -> Unit.INSTANCE, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        String explanation = answered.explanation.trim();
+        assertTrue(!TestHost.shows(host, explanation));
+        assertTrue(host.tapText("You " + answered.selected + " \u00b7 Key " + answered.correctOption));
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.textsOnScreen().toString(), TestHost.shows(host, explanation));
+    }
 }

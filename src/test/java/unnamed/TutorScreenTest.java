@@ -14,7 +14,7 @@ public class TutorScreenTest extends BackendTest {
 
     @Test
     public void aQuestionIsAnsweredWithSources() {
-        ComposeHostView host = signedInSheet();
+        ComposeHostView host = signedInSheet(null);
         assertTrue(host.textsOnScreen().toString(), TestHost.shows(host, "Explain"));
         assertTrue(host.textsOnScreen().toString(), TestHost.shows(host, "Try:"));
         // An empty question is not sent: the screen stays as it was.
@@ -31,7 +31,7 @@ public class TutorScreenTest extends BackendTest {
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void aSecondQuestionIsSentAfterALongAnswer() {
-        ComposeHostView host = signedInSheet();
+        ComposeHostView host = signedInSheet(null);
         assertTrue(host.tapText("Compare old/new law"));
         TestHost.type(host, "Ask a question", "What replaced section 302 IPC?");
         assertTrue(host.tapText("Send"));
@@ -41,13 +41,21 @@ public class TutorScreenTest extends BackendTest {
         TestHost.waitFor(host, "the second answer", () -> host.textsOnScreen().stream().filter(t -> t.text.equals("Sources")).count() == 2);
     }
 
-    /** The tutor sheet on its own, as the demo learner. */
-    private ComposeHostView signedInSheet() {
+    /** Opened about a subject and no question, the mode card names the subject and not a question. */
+    @Test
+    public void aSubjectsSheetIsAboutTheSubject() {
+        ComposeHostView host = signedInSheet("BSA");
+        assertTrue(host.textsOnScreen().toString(), TestHost.shows(host, "About BSA"));
+        assertTrue(host.textsOnScreen().toString(), !TestHost.shows(host, "About this question"));
+    }
+
+    /** The tutor sheet on its own, as the demo learner, about the subject given (or none). */
+    private ComposeHostView signedInSheet(String subject) {
         await(c -> repository.login("demo@example.com", "demo1234", c));
         ComposeHostView host = TestHost.inActivity();
         AppRouter router = new AppRouter(new NavigationHost((Activity) host.getContext()));
         TestHost.showColumn(host, (c, ch) -> {
-            TutorUi.showTutorSheet(container, router, null, null, null, (Composer) c, 0);
+            TutorUi.showTutorSheet(container, router, null, subject, null, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         return host;

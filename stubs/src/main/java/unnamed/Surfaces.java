@@ -19,7 +19,7 @@ public final class Surfaces {
     public static void clickableSurface(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor,
                                         float tonalElevation, BorderStroke border, InteractionSource source, Function2 content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-789752804);
-        emit(surfaceModifier(modifier, shape, color, border).then(new ClickableElement(onClick, enabled)), contentColor, content, composer);
+        emit(surfaceModifier(modifier, shape, color, border).then(new ClickableElement(onClick, (defaults & 4) != 0 || enabled)), contentColor, content, composer);
         composer.endReplaceGroup();
     }
 

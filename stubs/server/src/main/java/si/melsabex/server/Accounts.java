@@ -141,16 +141,16 @@ final class Accounts {
 
     Object patchMe(Req r) {
         User u = r.user;
-        if (r.body.containsKey("name")) {
-            String name = r.opt("name");
-            if (name == null) throw Store.fail(400, "bad_request", "The name can't be empty.");
-            u.name = name.trim();
-        }
+        String name = r.opt("name");
+        if (r.body.containsKey("name") && name == null) throw Store.fail(400, "bad_request", "The name can't be empty.");
         String exam = r.opt("examCode");
-        if (exam != null) st.enroll(u, open(exam).code, null);
+        String code = exam != null ? open(exam).code : null;
         Integer minutes = r.optInt("dailyMinutes");
+        if (minutes != null && (minutes < 0 || minutes > 24 * 60)) throw Store.fail(400, "bad_request", "Daily minutes must be between 0 and 1440.");
+        // Checked first, so a refused request changes nothing.
+        if (name != null) u.name = name.trim();
+        if (code != null) st.enroll(u, code, null);
         if (minutes != null) {
-            if (minutes < 0 || minutes > 24 * 60) throw Store.fail(400, "bad_request", "Daily minutes must be between 0 and 1440.");
             if (u.enrollments.isEmpty()) st.enroll(u, st.examOrActive(null, u).code, minutes);
             else u.enrollments.get(0).dailyMinutes = minutes;
         }
