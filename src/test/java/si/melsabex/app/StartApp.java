@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +33,7 @@ import unnamed.TextOnScreen;
  * The start command (README, "Start"): starts the backend stand-in, launches MainActivity under
  * Robolectric with melsabex.api.base pointing at it, performs the steps of the file named by
  * -Dsteps (lines {@code tap TEXT} (a text, else a content description), {@code type TEXT}, {@code back},
- * {@code wait}, {@code scroll}, {@code pull}, {@code swipe TEXT}, {@code slide FRACTION TEXT} (taps the control under the label TEXT, such as a slider, at FRACTION 0 to 1 of its width), {@code offline}, {@code online}; blank lines and {@code #} comments are skipped) on the host view, prints the texts in view after each step and
+ * {@code wait}, {@code wait SECONDS}, {@code scroll}, {@code pull}, {@code swipe TEXT}, {@code slide FRACTION TEXT} (taps the control under the label TEXT, such as a slider, at FRACTION 0 to 1 of its width), {@code offline}, {@code online}; blank lines and {@code #} comments are skipped) on the host view, prints the texts in view after each step and
  * saves a PNG of the last screen to -Dpng (default target/last-screen.png). Its name matches no
  * surefire test pattern, so {@code mvn test} leaves it out; run it with {@code -Dtest=StartApp}.
  */
@@ -67,7 +68,15 @@ public class StartApp {
                     case "tap": ok = host.tapText(arg); break;
                     case "type": ok = host.typeText(arg); break;
                     case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
-                    case "wait": settle(2000); break;
+                    case "wait":
+                        // wait SECONDS: that many seconds pass on the Looper's clock, a second at a time, the screen settling between them.
+                        for (int i = arg.isEmpty() ? 0 : Integer.parseInt(arg); i > 0; i--) {
+                            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+                            Thread.sleep(20);
+                            ShadowLooper.idleMainLooper();
+                        }
+                        settle(2000);
+                        break;
                     case "scroll": host.swipeUp(); break;
                     case "swipe": ok = host.swipeLeft(arg); break;
                     case "slide": ok = host.tapUnder(arg.split("\\s+", 2)[1], Float.parseFloat(arg.split("\\s+", 2)[0])); break;
@@ -109,12 +118,17 @@ public class StartApp {
         print("(document picked: " + file + ")");
     }
 
-    /** Runs the main Looper, giving IO time, for at least minMillis and until the texts stay the same for 400 ms (at most 10 s). */
+    /**
+     * Runs the main Looper, giving IO time, for at least minMillis and until the texts stay the same for 400 ms (at most 10 s);
+     * the Looper's clock moves on by the real time waited, as on a device.
+     */
     private void settle(long minMillis) throws InterruptedException {
-        long start = System.currentTimeMillis(), stableSince = start;
+        long start = System.currentTimeMillis(), stableSince = start, moved = start;
         String last = null;
         while (System.currentTimeMillis() - start < 10000) {
-            ShadowLooper.idleMainLooper();
+            long real = System.currentTimeMillis();
+            ShadowLooper.idleMainLooper(real - moved, TimeUnit.MILLISECONDS);
+            moved = real;
             String now = host.textsOnScreen().toString();
             long t = System.currentTimeMillis();
             if (!now.equals(last)) { last = now; stableSince = t; }
