@@ -43,6 +43,13 @@ public class ResultScreensTest extends BackendTest {
         activity.setContentView(host);
     }
 
+    /** The review item of the answered question. */
+    private ReviewItem answeredItem() {
+        ReviewItem item = null;
+        for (Object o : result.review) if (((ReviewItem) o).selected != null) item = (ReviewItem) o;
+        return item;
+    }
+
     private List<String> show(Function2 body) {
         host.setContent((Function2) (c, changed) -> {
             Columns.column(ModifierKeys.Empty, Arrangements.Top, NodeKeys.Start, (Function3) (scope, composer, ch) -> body.invoke(composer, 0), (Composer) c);
@@ -77,9 +84,7 @@ public class ResultScreensTest extends BackendTest {
 
     @Test
     public void aReviewCardShowsTheNumberStatusAnswersAndStemPreview() {
-        ReviewItem item = null;
-        for (Object o : result.review) if (((ReviewItem) o).selected != null) item = (ReviewItem) o;
-        ReviewItem answered = item;
+        ReviewItem answered = answeredItem();
         String status = Boolean.TRUE.equals(answered.isCorrect) ? "correct" : Boolean.FALSE.equals(answered.isCorrect) ? "wrong" : "ungraded";
         ThemeColors colors = ThemeSetup.lightColors;
         List<String> texts = show((c, ch) -> {
@@ -95,9 +100,7 @@ public class ResultScreensTest extends BackendTest {
 
     @Test
     public void tappingAReviewRowOpensItsExplanation() {
-        ReviewItem item = null;
-        for (Object o : result.review) if (((ReviewItem) o).selected != null) item = (ReviewItem) o;
-        ReviewItem answered = item;
+        ReviewItem answered = answeredItem();
         show((c, ch) -> {
             ReviewScreenComponents.reviewItemRow(1, answered, () -> Unit.INSTANCE, (Composer) c, 0);
             return Unit.INSTANCE;
