@@ -64,7 +64,7 @@ public final class QuestionViews {
             String said = unanswered ? null : correct == null ? "No verified key for this question" : correct ? "Correct" : "Not quite";
             if (said != null) TextRenderer.text(said, null, correct == null ? colors.warning : verdict, 0L, null, 0L, null, 0L, 0, true, 0, 0, TextStyles.titleMedium, cc, 0, 0, 0);
             if (shownAnswer != null) TextRenderer.text(shownAnswer, null, verdict, 0L, null, 0L, null, 0L, 0, true, 0, 0, TextStyleOptions.copy(TextStyles.bodyMedium, 0L, 0L, FontWeightValue.bold, null, null, 0L, 0L, null, 16777211), cc, 0, 0, 0);
-            if (!TextChecks.isBlank(explanation)) TextRenderer.text(explanation, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, true, 0, 0, TextStyles.bodyMedium, cc, 0, 0, 0);
+            if (!TextChecks.isBlank(explanation)) ContentUi.richText(explanation, null, 0f, false, null, cc, 0, 30);
             if (!TextChecks.isBlank(source)) TextRenderer.text(source, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, true, 0, 0, TextStyles.bodySmall, cc, 0, 0, 0);
             return Unit.INSTANCE;
         }, composer);

@@ -105,8 +105,8 @@ public class ResultScreensTest extends BackendTest {
             ReviewScreenComponents.reviewItemRow(1, answered, () -> Unit.INSTANCE, (Composer) c, 0);
             return Unit.INSTANCE;
         });
-        String explanation = answered.explanation.trim();
-        assertTrue(!TestHost.shows(host, explanation));
+        String explanation = answered.explanation.trim().replace("**", "");
+        assertTrue(answered.explanation.contains("**") && !TestHost.shows(host, explanation));
         assertTrue(host.tapText("You " + answered.selected + " \u00b7 Key " + answered.correctOption));
         ShadowLooper.idleMainLooper();
         assertTrue(host.textsOnScreen().toString(), TestHost.shows(host, explanation));

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt under the short name k80: e = LazyRow, d = LazyColumn; both compose every item the content declares (see LazyItems) in a padded row or column that scrolls along it.
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt under the short name k80: e = LazyRow, d = LazyColumn; both compose every item the content declares (see LazyItems) in a padded row or column that scrolls along it, clipped to its bounds.
 package unnamed;
 
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class k80 {
     }
 
     private static Modifier scrolled(Modifier modifier, no0 composer, boolean horizontal) {
-        return (modifier != null ? modifier : bj1.f).then(new VerticalScrollElement(o2.C(composer), true, horizontal));
+        return ClipModifiers.clip(modifier != null ? modifier : bj1.f, Shapes.Rectangle).then(new VerticalScrollElement(o2.C(composer), true, horizontal));
     }
 
     private static Modifier padded(Modifier modifier, ov1 padding) {

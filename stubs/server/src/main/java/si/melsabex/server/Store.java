@@ -357,12 +357,10 @@ final class Store {
     Map<String, Object> questionPublic(Question q) {
         List<Object> opts = new ArrayList<>();
         for (int i = 0; i < q.options.size(); i++) opts.add(obj("id", String.valueOf((char) ('A' + i)), "text", q.options.get(i)));
-        String date = q.paperDate();
-        String fallback = switch (q.sourceType) {
-            case "historical_paper" -> "Past paper " + (date.length() >= 4 ? date.substring(0, 4) : "");
-            case "ai_generated" -> "AI-generated";
-            default -> "Practice test";
-        };
+        // The label beside the source-type badge: the source's title, else the subject's short name.
+        String title = q.source == null ? "" : str(q.source, "title", "");
+        Subject subject = subjects.get(q.subject);
+        String fallback = !title.isBlank() ? title : subject == null ? q.subject : subject.shortName;
         return obj("id", q.id, "subject", q.subject, "stem", q.stem, "options", opts, "sourceType", q.sourceType,
                 "source", q.source, "fallbackLabel", fallback.trim(), "hasVerifiedKey", q.key != null);
     }
