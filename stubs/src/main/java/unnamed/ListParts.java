@@ -17,7 +17,7 @@ public final class ListParts {
         composer.startReplaceGroup(-740714857);
         LazyItems items = new LazyItems();
         content.invoke(items);
-        Modifier m = ClipModifiers.clip(modifier, Shapes.Rectangle).then(new VerticalScrollElement(state != null ? state.scroll : o2.C(composer), true)).then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
+        Modifier m = VerticalScrollElement.clipped(modifier, state != null ? state.scroll : o2.C(composer), true, false).then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
         LinearArrangement arranged = arrangement != null ? arrangement : Arrangements.Top;
         HorizontalAlignment aligned = alignment != null ? alignment : NodeKeys.Start;
         Function3 body = (scope, c, ch) -> {

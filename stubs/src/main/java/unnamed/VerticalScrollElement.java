@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollingLayoutElement (verticalScroll, and horizontalScroll when horizontal): the content is measured with no limit on that axis and shown from the state's offset; the state learns how far it can scroll; a drag along the axis scrolls (and is then no tap).
+// Stand-in for androidx.compose.foundation.ScrollingLayoutElement (verticalScroll, and horizontalScroll when horizontal): the content is measured with no limit on that axis and shown from the state's offset; the state learns how far it can scroll; a drag along the axis scrolls (and is then no tap); clipped gives the scroll containers' modifier, the content clipped to its bounds first.
 package unnamed;
 
 import kotlin.Unit;
@@ -9,6 +9,8 @@ public final class VerticalScrollElement extends ElementBase {
     final boolean horizontal;
     public VerticalScrollElement(og2 state, boolean enabled) { this(state, enabled, false); }
     public VerticalScrollElement(og2 state, boolean enabled, boolean horizontal) { this.state = state; this.enabled = enabled; this.horizontal = horizontal; }
+    /** The scroll container's modifier: the content clipped to its bounds (as Compose's scroll modifiers clip), then scrolled. */
+    public static Modifier clipped(Modifier modifier, og2 state, boolean enabled, boolean horizontal) { return ClipModifiers.clip(modifier, Shapes.Rectangle).then(new VerticalScrollElement(state, enabled, horizontal)); }
 
     @Override public NodeBase create() { ScrollNode n = new ScrollNode(); n.element = this; return n; }
     @Override public void update(NodeBase node) { ((ScrollNode) node).element = this; node.invalidateMeasurement(); }

@@ -30,7 +30,7 @@ public final class k80 {
     }
 
     private static Modifier scrolled(Modifier modifier, no0 composer, boolean horizontal) {
-        return ClipModifiers.clip(modifier != null ? modifier : bj1.f, Shapes.Rectangle).then(new VerticalScrollElement(o2.C(composer), true, horizontal));
+        return VerticalScrollElement.clipped(modifier != null ? modifier : bj1.f, o2.C(composer), true, horizontal);
     }
 
     private static Modifier padded(Modifier modifier, ov1 padding) {

@@ -30,5 +30,5 @@ public final class o2 {
     /** C = rememberScrollState(): a remembered ScrollState (og2) at offset 0. */
     public static og2 C(Composer composer) { return (og2) Effects.remember(composer, () -> new og2(0)); }
     /** D(modifier, state, enabled) = verticalScroll(state, enabled), clipped to its bounds as a scroll container is. */
-    public static ej1 D(Modifier modifier, og2 state, boolean enabled) { return fn2.of(ClipModifiers.clip(modifier, Shapes.Rectangle).then(new VerticalScrollElement(state, enabled))); }
+    public static ej1 D(Modifier modifier, og2 state, boolean enabled) { return fn2.of(VerticalScrollElement.clipped(modifier, state, enabled, false)); }
 }
