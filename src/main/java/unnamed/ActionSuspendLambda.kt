@@ -783,16 +783,14 @@ class ActionSuspendLambda : SuspendLambda, BinaryFunction {
                 // finish hook.
                 capturedA = failure
                 label = 4
-                finish.invoke(this)
-                if (unit === suspended) return suspended
+                if (finish.invoke(this) === suspended) return suspended
             }
             throw failure
         }
         // With no finish hook, a successful run ends here.
         val finish = runner.onFinish ?: return unit
         label = 3
-        finish.invoke(this)
-        if (unit !== suspended) return unit
+        if (finish.invoke(this) !== suspended) return unit
         return suspended
     }
 
