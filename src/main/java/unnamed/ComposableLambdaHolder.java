@@ -1496,7 +1496,7 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
         // Each remembered value is a separate slot, read in a fixed order; reordering these blocks
         // would swap which slot each one reads.
         if ((value$iv = $composer.rememberedValue()) == ComposerDefaults.EMPTY) {
-            value$iv = StateFactory.mutableState(source);
+            value$iv = StateFactory.mutableState(source.invoke());
             $composer.updateRememberedValue(value$iv);
         }
         final StateHolder pressedState = (StateHolder)value$iv;
