@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import si.melsabex.app.data.AnswerReveal
 import si.melsabex.app.data.QuestionPublic
@@ -30,6 +32,8 @@ class PracticeViewModel(
 
     private val repository get() = container.repository
 
+    private var loadJob: Job? = null
+
     init {
         load()
     }
@@ -37,7 +41,8 @@ class PracticeViewModel(
     /** Loads a new set for the state's mode and subject (the subjects for the title too). */
     fun load() {
         state.update { it.copy(questions = LoadingState.INSTANCE, currentIndex = 0, reveals = emptyMap(), selections = emptyMap(), queuedIds = emptySet(), rowItems = emptyList(), checkingId = null, error = null) }
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             val current = state.value
             val loaded = try {
                 val exam = repository.activeExam()
@@ -48,6 +53,8 @@ class PracticeViewModel(
                 }
                 val set = repository.getPracticeQuestions(exam, current.filter, current.subject, SET_SIZE)
                 ContentState(set.value, set.serverNow)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 ErrorState(Loads.messageOf(e), (e as? ApiException)?.isTransient() == true)
             }
