@@ -35,10 +35,10 @@ public final class RestartableJob implements Restartable, CoroutineExceptionHand
     @Override
     public final void cancel() {
         JobHandle jobHandle = this.job;
-        // Only registers a completion handler and drops the reference. A later restart then finds
-        // no job to cancel.
+        // Registers a completion handler, cancels the running job and drops the reference.
         if (jobHandle != null) {
             jobHandle.invokeOnCompletion(new DisposeHandler((byte) 1));
+            jobHandle.cancel(new CancellationException("Job was cancelled"));
         }
         this.job = null;
     }
