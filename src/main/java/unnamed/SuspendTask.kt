@@ -351,11 +351,11 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                                                 "bringIntoView call interrupted by a newer, non-overlapping call"
                                             )
                                             var end = requests.size - 1
-                                            if (end <= index) {
+                                            if (end >= index) {
                                                 while (true) {
-                                                    (requests.content[index] as PendingRequest).continuation.cancel(cancellationException)
+                                                    (requests.content[end] as PendingRequest).continuation.cancel(cancellationException)
                                                     if (end == index) break
-                                                    end++
+                                                    end--
                                                 }
                                             }
                                         }
