@@ -25,7 +25,7 @@ public final class WindowInsetsCompat {
         int t = Math.max(0, insets.b - dt);
         int r = Math.max(0, insets.c - dr);
         int b = Math.max(0, insets.d - db);
-        return (l == dl && t == dt && r == dr && b == db) ? insets : ky0.b(l, t, r, b);
+        return (l == insets.a && t == insets.b && r == insets.c && b == insets.d) ? insets : ky0.b(l, t, r, b);
     }
 
     public WindowInsetsCompat(WindowInsets windowInsets) {
