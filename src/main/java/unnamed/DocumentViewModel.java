@@ -10,8 +10,8 @@ public final class DocumentViewModel extends BaseViewModel {
     public final NavState container;
     public final String documentId;
     public final int initialPage;
+    public Job saveProgressJob;
     public Job loadPageJob;
-    public Job loadDocumentJob;
     public final MutableStateFlow documentFlow;
     public final ReadOnlyFlow documentState;
     public final MutableStateFlow pageFlow;
@@ -19,11 +19,11 @@ public final class DocumentViewModel extends BaseViewModel {
     public final MutableStateFlow pageNumberFlow;
     public final ReadOnlyFlow pageNumberState;
 
-    public DocumentViewModel(NavState repository, String str, int i) {
-        repository.getClass();
-        this.container = repository;
-        this.documentId = str;
-        this.initialPage = i;
+    public DocumentViewModel(NavState container, String documentId, int initialPage) {
+        container.getClass();
+        this.container = container;
+        this.documentId = documentId;
+        this.initialPage = initialPage;
         LoadingState loading = LoadingState.INSTANCE;
         this.documentFlow = CoroutineUtils.mutableStateFlowOf(loading);
         this.documentState = FlowExtensions.asStateFlow(this.documentFlow);
@@ -45,7 +45,7 @@ public final class DocumentViewModel extends BaseViewModel {
         loadPage(((Number) this.pageNumberFlow.getValue()).intValue(), false);
     }
 
-    public final void loadPage(int i, boolean z) {
+    public final void loadPage(int page, boolean saveProgress) {
         int pageCount;
         Object value = this.documentFlow.getValue();
         ContentState documentSuccess = value instanceof ContentState ? (ContentState) value : null;
@@ -64,27 +64,24 @@ public final class DocumentViewModel extends BaseViewModel {
         // With a known count the page is clamped to that range, e.g. 9 of 5 pages gives 5; with no
         // count only values below 1 are raised to 1.
         if (pageCount > 0) {
-            i = kotlin.ranges.RangesKt.coerceIn(i, 1, pageCount);
-        } else if (i < 1) {
-            i = 1;
+            page = kotlin.ranges.RangesKt.coerceIn(page, 1, pageCount);
+        } else if (page < 1) {
+            page = 1;
         }
-        Integer valueOf = Integer.valueOf(i);
-        MutableStateFlow mutableStateFlow = this.pageNumberFlow;
-        mutableStateFlow.getClass();
-        mutableStateFlow.setValue(valueOf);
+        this.pageNumberFlow.setValue(page);
         // The previous job is cancelled so a stale result cannot overwrite the new page.
-        Job previousDocumentJob = this.loadDocumentJob;
-        if (previousDocumentJob != null) {
-            previousDocumentJob.cancel(null);
+        Job previousPageJob = this.loadPageJob;
+        if (previousPageJob != null) {
+            previousPageJob.cancel(null);
         }
-        this.loadDocumentJob = RuntimeUtils.launch(UiUtils.getViewModelScope(this), null, new DailyTargetContinuation(this, i, null, (byte) 2), 3);
-        // The page content is reloaded only when z is set.
-        if (z) {
-            Job previousPageJob = this.loadPageJob;
-            if (previousPageJob != null) {
-                previousPageJob.cancel(null);
+        this.loadPageJob = RuntimeUtils.launch(UiUtils.getViewModelScope(this), null, new DailyTargetContinuation(this, page, null, (byte) 2), 3);
+        // The page is saved as the reading position only when saveProgress is set.
+        if (saveProgress) {
+            Job previousSaveJob = this.saveProgressJob;
+            if (previousSaveJob != null) {
+                previousSaveJob.cancel(null);
             }
-            this.loadPageJob = RuntimeUtils.launch(UiUtils.getViewModelScope(this), null, new AuthConfigRetryContinuation(this, i, null), 3);
+            this.saveProgressJob = RuntimeUtils.launch(UiUtils.getViewModelScope(this), null, new AuthConfigRetryContinuation(this, page, null), 3);
         }
     }
 }

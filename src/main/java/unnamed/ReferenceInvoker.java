@@ -34,7 +34,7 @@ public final class ReferenceInvoker extends FunctionReference implements fn0, Bo
                 return unit;
             case 2:
                 DocumentViewModel documentViewModel2 = (DocumentViewModel) this.receiver;
-                // Re-navigates to the current page without the extra flag set.
+                // Loads the current page again without saving it as the reading position.
                 documentViewModel2.loadPage(((Number) documentViewModel2.pageNumberFlow.getValue()).intValue(), false);
                 return unit;
             case 3:
