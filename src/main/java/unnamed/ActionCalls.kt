@@ -24,7 +24,7 @@ suspend fun ExamRepository2.getPage(slug: String, page: Int): ResponseWrapper<Pa
 /** The documents the user reads (GET /progress/reading), newest first: the "continue reading" list. */
 private suspend fun ExamRepository2.readingItems(): ResponseWrapper<List<*>> {
     val result = requestCached<ReadingResponse>("reading", ReadingResponse.serializer()) { api.reading() }
-    return ResponseWrapper(result.value.items as List<*>, result.serverNow)
+    return ResponseWrapper(result.value.items as List<*>, result.savedAt)
 }
 
 /** The learn screen's reading list for [exam]'s subjects, as an [ApiResponse] of ReadingItem. */

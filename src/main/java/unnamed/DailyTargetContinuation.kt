@@ -19,7 +19,7 @@ class DailyTargetContinuation(
         reader.pageFlow.value = LoadingState.INSTANCE
         reader.pageFlow.value = try {
             val result = reader.container.repository.getPage(reader.documentId, page)
-            ContentState(result.value, result.serverNow)
+            ContentState(result.value, result.savedAt)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

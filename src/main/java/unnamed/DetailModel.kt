@@ -30,7 +30,7 @@ class DetailModel(@JvmField val container: NavState, @JvmField val code: String)
             try {
                 val result = repository.getSubjectDetail(repository.activeExam(), code)
                 val detail = result.value
-                state.update { DetailState.copyDefault(it as DetailState, null, null, null, ContentState(detail, result.serverNow), false, null, 7) }
+                state.update { DetailState.copyDefault(it as DetailState, null, null, null, ContentState(detail, result.savedAt), false, null, 7) }
                 val first = (detail.documents as List<*>?)?.firstOrNull() as DocSummary?
                 if (first != null) {
                     val topics = awaitCall { c -> SuspendTask(repository, first, null, 18.toByte()).invoke(null, c) } as List<*>

@@ -94,16 +94,16 @@ class ExamRepository2(
                 )
             }
 
-        // serverNow comes only from the syllabus result, so a fresh syllabus with cached mastery
+        // savedAt comes only from the syllabus result, so a fresh syllabus with cached mastery
         // still reads as fresh.
-        return ResponseWrapper<List<SubjectCard>>(cards, content.serverNow)
+        return ResponseWrapper<List<SubjectCard>>(cards, content.savedAt)
     }
 
     suspend fun getAttempts(exam: String): ResponseWrapper<List<Attempt>> {
         val result = requestCached<AttemptsResponse>("attempts-$exam", AttemptsResponse.Companion.serializer()) {
             this.api.attempts(exam)
         }
-        return ResponseWrapper<List<Attempt>>(result.value.attempts as List<Attempt>, result.serverNow)
+        return ResponseWrapper<List<Attempt>>(result.value.attempts as List<Attempt>, result.savedAt)
     }
 
     suspend fun getPublishedExams(): ResponseWrapper<List<Exam>> {
@@ -113,7 +113,7 @@ class ExamRepository2(
         // Only exams with status exactly "published" are returned, case-sensitive.
         return ResponseWrapper<List<Exam>>(
             (result.value.exams as List<Exam>).filter { e: Exam -> e.status == "published" },
-            result.serverNow
+            result.savedAt
         )
     }
 
@@ -139,7 +139,7 @@ class ExamRepository2(
         // The server has no detail route for this subject: build it from the syllabus instead
         return coroutineScope {
             // Calls the API directly, not through the cache, so this fallback fails when offline
-            // and returns a null serverNow.
+            // and returns a null savedAt.
             val content: Syllabus = api.syllabus(exam)
             val sub = (content.subjects as List<SyllabusSubject>)
                 .find { s: SyllabusSubject -> s.code.equals(code, ignoreCase = true) }
@@ -155,7 +155,7 @@ class ExamRepository2(
             val result = requestCached<SubjectsResponse>("subjects-$exam", SubjectsResponse.Companion.serializer()) {
                 this.api.subjects(exam)
             }
-            return ResponseWrapper<List<SubjectCard>>(result.value.subjects as List<SubjectCard>, result.serverNow)
+            return ResponseWrapper<List<SubjectCard>>(result.value.subjects as List<SubjectCard>, result.savedAt)
         } catch (err: ApiException) {
             if (err.status != 404) throw err
         }
@@ -167,7 +167,7 @@ class ExamRepository2(
         val result = requestCached<TestsResponse>("tests-$exam", TestsResponse.Companion.serializer()) {
             this.api.tests(exam)
         }
-        return ResponseWrapper(result.value.tests, result.serverNow)
+        return ResponseWrapper(result.value.tests, result.savedAt)
     }
 
     /**
@@ -203,7 +203,7 @@ class ExamRepository2(
 
     /**
      * Fetches fresh data and caches it under the key. On a transient API error it falls back to
-     * the cached copy and returns its save time as serverNow, so a non-null serverNow marks stale
+     * the cached copy and returns its save time as savedAt, so a non-null savedAt marks stale
      * data. Non-transient errors, non-API failures and a cache miss rethrow.
      */
     suspend fun <T> requestCached(
@@ -256,7 +256,7 @@ class ExamRepository2(
                     true
                 )
             }
-        return ResponseWrapper(result.value.questions, result.serverNow)
+        return ResponseWrapper(result.value.questions, result.savedAt)
     }
 
 

@@ -34,7 +34,7 @@ class HomeModel(@JvmField val container: NavState) : ViewModel(), ResultState {
                 val result = repository.requestCached("dashboard-$exam", Dashboard.serializer()) {
                     ExamFetchCall(3, repository, exam)() as Dashboard
                 }
-                uiState.value = HomeState(exam, ContentState(result.value, result.serverNow), false, null)
+                uiState.value = HomeState(exam, ContentState(result.value, result.savedAt), false, null)
             } catch (e: CancellationException) {
                 uiState.update { it.copy(refreshing = false) }
                 throw e

@@ -13,7 +13,7 @@ object Loads {
     /**
      * Runs [fetch] (a suspend lambda) and returns its outcome as a load state, in the compiled form
      * (the caller's continuation last; it may return COROUTINE_SUSPENDED). A [ResponseWrapper] gives
-     * ContentState(value, serverNow): a non-null serverNow marks a cached copy and when it was saved.
+     * ContentState(value, savedAt): a non-null savedAt marks a cached copy and when it was saved.
      * Any other value is the data itself. A failure gives ErrorState(message, offline); a cancellation
      * is rethrown.
      */
@@ -26,7 +26,7 @@ object Loads {
     private suspend fun loadNow(fetch: suspend () -> Any?): LoadResult =
         try {
             when (val value = fetch()) {
-                is ResponseWrapper<*> -> ContentState(value.value, value.serverNow)
+                is ResponseWrapper<*> -> ContentState(value.value, value.savedAt)
                 else -> ContentState(value, null)
             }
         } catch (e: CancellationException) {

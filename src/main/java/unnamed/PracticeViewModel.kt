@@ -52,7 +52,7 @@ class PracticeViewModel(
                     state.update { it.copy(subjects = subjects) }
                 }
                 val set = repository.getPracticeQuestions(exam, current.filter, current.subject, SET_SIZE)
-                ContentState(set.value, set.serverNow)
+                ContentState(set.value, set.savedAt)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

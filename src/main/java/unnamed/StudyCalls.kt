@@ -45,7 +45,7 @@ fun ExamRepository2.fetchByKey(key: String, continuation: Any?): Any? = callSusp
 fun ExamRepository2.cached(key: String, serializer: KSerializer<*>, fetch: Function1<Continuation<Any?>, Any?>, continuation: Any?): Any? =
     callSuspending(continuation) {
         val result = requestCached(key, serializer) { awaitCall { c -> fetch.invoke(c) } }
-        CachedValue(result.value, result.serverNow)
+        CachedValue(result.value, result.savedAt)
     }
 
 /**

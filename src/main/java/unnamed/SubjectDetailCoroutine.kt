@@ -79,7 +79,7 @@ class SubjectDetailCoroutine(
 
         return ResponseWrapper(
             SubjectDetail(card, stats, docs, subject.documents, ArrayList(cases)),
-            result.serverNow,
+            result.savedAt,
         )
     }
 }

@@ -49,7 +49,7 @@ class TestStartViewModel(@JvmField val container: NavState, @JvmField val kind: 
                 val all = tests.value as List<TestSummary>
                 val shown = if (kind.isNullOrBlank()) all else all.filter { it.kind == kind }
                 val attempts = try { repository.getAttempts(exam).value } catch (e: ApiException) { emptyList() }
-                update { TestState.copy(it, ContentState(shown, tests.serverNow), attempts, null, null, null, null, 28) }
+                update { TestState.copy(it, ContentState(shown, tests.savedAt), attempts, null, null, null, null, 28) }
             } catch (e: Exception) {
                 update { TestState.copy(it, LoadErrors.toErrorState(e), null, null, null, null, null, 62) }
             }

@@ -18,7 +18,7 @@ object UiResults {
         try {
             when (val value = awaitCall { c -> fetch.invoke(c) }) {
                 is CachedValue -> ContentState(value.value, value.savedAt)
-                is ResponseWrapper<*> -> ContentState(value.value, value.serverNow)
+                is ResponseWrapper<*> -> ContentState(value.value, value.savedAt)
                 else -> ContentState(value, null)
             }
         } catch (e: CancellationException) {

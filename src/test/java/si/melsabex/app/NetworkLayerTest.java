@@ -121,12 +121,12 @@ public class NetworkLayerTest extends unnamed.BackendTest {
     public void aGetThatFailsOfflineGivesTheCachedCopy() {
         registerNewUser();
         ResponseWrapper<List<Exam>> online = await(c -> repository.getPublishedExams(c));
-        assertNull(online.getServerNow());
+        assertNull(online.getSavedAt());
         assertFalse(online.getValue().isEmpty());
 
         System.setProperty("melsabex.api.base", UNREACHABLE);
         ResponseWrapper<List<Exam>> offline = await(c -> repository.getPublishedExams(c));
-        assertNotNull(offline.getServerNow());
+        assertNotNull(offline.getSavedAt());
         assertEquals(online.getValue().size(), offline.getValue().size());
         assertEquals(online.getValue().get(0).code, offline.getValue().get(0).code);
     }
