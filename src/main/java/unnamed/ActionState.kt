@@ -3,7 +3,7 @@ package unnamed
 import si.melsabex.app.data.TestSummary
 
 /**
- * The "Create a test" state (J11): the last test created ([summary]), the mode of the request
+ * The "Create a test" state: the last test created ([summary]), the mode of the request
  * under way ([pendingMode], null when none; the screen reads it as [pending] and disables the
  * buttons meanwhile) and the last request's error.
  */

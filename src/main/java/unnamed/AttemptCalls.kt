@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import si.melsabex.app.data.AttemptResult
 
-// The attempt calls the bodies make that ExamRepository2 has under no name (J13, J14). The bodies
+// The attempt calls the bodies make that ExamRepository2 has under no name. The bodies
 // call them in compiled form, passing their own continuation last.
 
 /**

@@ -33,7 +33,7 @@ public final class AttemptScreens {
     private AttemptScreens() {}
 
     /**
-     * Home (J5, route "home", RouteLambda kind 0): the top bar's Analytics and Profile icons
+     * Home (route "home", RouteLambda kind 0): the top bar's Analytics and Profile icons
      * (IconComposable 0 and 1), then the dashboard of HomeModel: the offline copy line (ComposableLambdaHolder kind 21) when it comes
      * from the cache, the header (ScreenContentLambda kind 1), the countdown and streak
      * (ComposableLambdaHolder case 5), the "Continue my preparation" card (ExamScreenContent kind 2;
@@ -156,7 +156,7 @@ public final class AttemptScreens {
     }
 
     /**
-     * The timed mock (J13, route mock/{attemptId}): AttemptViewModel loads the attempt (AttemptSyncContinuation
+     * The timed mock (route mock/{attemptId}): AttemptViewModel loads the attempt (AttemptSyncContinuation
      * kind 3) and counts down (submitting at zero); the time left (SlotLambda kind 1) and "Submit"
      * (ScreenSectionRenderer 10); ContentRenderer 0: loading, the failed load, "This test has no
      * questions.", or the pager of the questions with the five-minute warning and the submitting overlay;

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The timed test screen's state (J13): the attempt's load state, the question shown, the answers by
+ * The timed test screen's state: the attempt's load state, the question shown, the answers by
  * question id ([AnswerSelection]), the questions visited, the time left (null without a readable
  * deadline), whether a submit runs, a notice or submit status line, and how many answers still wait
  * to reach the server. ContentRenderer reads it as TestUiState; SuspendBlock kind 20 writes its time left.

@@ -11,7 +11,7 @@ import si.melsabex.app.data.QuestionPublic
 import si.melsabex.app.data.SaveAnswerBody
 
 /**
- * The timed test (J13, route mock/{attemptId}): [load] restores the attempt with the answers not yet
+ * The timed test (route mock/{attemptId}): [load] restores the attempt with the answers not yet
  * sent (AttemptSyncContinuation kind 3) and starts the countdown, [select]/[toggleMark] save answers,
  * the pager's page arrives through [emit], and [submit] (also at zero time, through [finish]) scores
  * the attempt; the result then appears in [submitted], and [closed] turns true when the attempt is

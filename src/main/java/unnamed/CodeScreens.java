@@ -20,7 +20,7 @@ import si.melsabex.app.data.SubjectDetail;
 import si.melsabex.app.data.SubjectMock;
 
 /**
- * One subject (J7, route "subject/{code}", RouteLambda kind 2) from DetailModel, in the pull-to-refresh
+ * One subject (route "subject/{code}", RouteLambda kind 2) from DetailModel, in the pull-to-refresh
  * box of PracticeScreenLambda tag 3 (its body SubjectBody draws [subject]): the header and mastery ring
  * (ComposableLambdaHolder kind 22), the actions (PracticeScreenLambda tag 4: practise, take a subject
  * test, ask the tutor, continue reading), "What this subject is about" (ScreenContentLambda2
@@ -28,8 +28,8 @@ import si.melsabex.app.data.SubjectMock;
  * (SubjectProgressContent; a recent mistake opens practice of this subject's incorrect answers),
  * the topics two to a row (ComposableLambdaHolder kind 0, opening the reader at the topic's page), "Documents"
  * (ScreenSectionRenderer 22, ComposableLambdaHolder 26 rows opening the reader), "Recent cases"
- * (ScreenSectionRenderer 23, ComposableLambdaHolder 24) and the subject tests (J12,
- * ScreenSectionRenderer 24: the past ones, or ComposableLambdaHolder 25's empty state whose "Take a
+ * (ScreenSectionRenderer 23, ComposableLambdaHolder 24) and the subject tests
+ * (ScreenSectionRenderer 24: the past ones, or ComposableLambdaHolder 25's empty state whose "Take a
  * subject test" runs TestStartModel.startMock; the started attempt opens mock/{attemptId}). A case
  * card (Screens.caseBrief) opens the case sheet (SwitchingLambda 10) through DeferredTask 8.
  */

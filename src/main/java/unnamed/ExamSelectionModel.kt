@@ -6,13 +6,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** The exam picker's view model under its other names (names.md, jobs.md J4). */
+/** The exam picker's view model under its other names. */
 typealias PublishedExamsViewModel = ExamSelectionModel
 typealias ExamsViewModel = ExamSelectionModel
 typealias ExamSelectionViewModel = ExamSelectionModel
 
 /**
- * The exam picker (J4, route "exams"). [load] runs ExamFlowContinuation body 2: a signed-in user's
+ * The exam picker (route "exams"). [load] runs ExamFlowContinuation body 2: a signed-in user's
  * profile (GET /me) gives the daily minutes of the current exam's enrollment; otherwise the session
  * is restored from the server's enrollment, and when one comes back [sessionFlag] turns true and the
  * picker has nothing to do. Then the published exams are listed, and the only one offered is chosen

@@ -1,10 +1,10 @@
 package unnamed
 
-/** The exam picker's state under its other name (names.md, jobs.md J4). */
+/** The exam picker's state under its other name. */
 typealias ExamSelectionState = ExamUiState
 
 /**
- * The exam picker's state (J4): [load] is the published exams' load state (Loading, then a
+ * The exam picker's state: [load] is the published exams' load state (Loading, then a
  * ContentState with the list or an ErrorState); [examId] the chosen exam's code (the session's
  * active exam at first, the only exam offered when none is chosen); [dailyMinutes] the minutes of
  * the user's enrollment in that exam, sent again when enrolling; [enrolling] is true while an

@@ -14,7 +14,7 @@ import si.melsabex.app.data.Enrollment;
 import si.melsabex.app.data.MeResponse;
 
 /**
- * The profile route (J18–J22), RouteLambda kind 9: the account card (AccountCardContent), the exam
+ * The profile route, RouteLambda kind 9: the account card (AccountCardContent), the exam
  * with a way to change it (ReceiverActionInvoker 28 → exams), the theme kept in the session, the
  * name and daily minutes saved through ProfileViewModel.saveSettings, the data export to a file the
  * user picks, sign out, and deleting the account behind a dialog that takes "DELETE".

@@ -11,7 +11,7 @@ import si.melsabex.app.data.RecentAttempt;
 import si.melsabex.app.data.TestSummary;
 
 /**
- * The tests route (J10, J11; "tests?kind=", RouteLambda's default kind): "Ready-made tests"
+ * The tests route ("tests?kind=", RouteLambda's default kind): "Ready-made tests"
  * (ScreenSectionRenderer 27), then PracticeScreenLambda's listing case over TestStartViewModel: the
  * test cards (StatCardContent's test summary), a tap selecting a test (DeferredTask 11) and a second
  * one deselecting it (ReferenceInvoker 17), and the selected test's start sheet (ScreenContentLambda2

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import si.melsabex.app.data.Analytics;
 
 /**
- * Analytics (J16, route "analytics", RouteLambda kind 8): QueryModel loads the active exam's
+ * Analytics (route "analytics", RouteLambda kind 8): QueryModel loads the active exam's
  * analytics, shown as the analytics list (ScreenRenderer kind 1): the offline copy notice, the stat
  * tiles (AnalyticsScreenRenderer kind 0), "Accuracy trend", "By subject", and "Mock history"
  * (StatCardContent kind 0 per mock, or HomeScreenLambda kind 0's empty state, whose "Go to tests"

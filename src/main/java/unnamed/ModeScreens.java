@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Learn (J6, route "learn", RouteLambda kind 6): SubjectsViewModel's state for the active exam in
+ * Learn (route "learn", RouteLambda kind 6): SubjectsViewModel's state for the active exam in
  * ScreenRenderer kind 6's list: "Continue reading" (ScreenSectionRenderer kind 25) over a card per
  * reading item (ComposableLambdaHolder kind 27, a tap opens the reader at its page), "Subjects" and
  * the subject cards two to a row ("learn-row-"; name and ComposableLambdaHolder kind 20's mastery; a

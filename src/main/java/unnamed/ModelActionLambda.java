@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A click handler over a model. Kind 0 ("Create a test", J11): a fresh mixed test across all subjects (no subject filter). */
+/** A click handler over a model. Kind 0 ("Create a test"): a fresh mixed test across all subjects (no subject filter). */
 public final class ModelActionLambda implements NullaryFunction {
     public final Object model;
     public final byte kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The bottom bar's tabs in order: home, learn, practice, tests, tutor (jobs.md C); each icon is a plain filled shape. */
+/** The bottom bar's tabs in order: home, learn, practice, tests, tutor; each icon is a plain filled shape. */
 public final class NavTabs {
     private NavTabs() {}
 

@@ -14,7 +14,7 @@ import si.melsabex.app.data.SubjectCard
 import si.melsabex.app.data.SubjectSummary
 
 /**
- * The practice screen's model (J9, PracticeScreens.PracticeScreen; ItemViewModel in jobs.md):
+ * The practice screen's model (PracticeScreens.PracticeScreen):
  * a set of questions for the mode ([PracticeState.filter]) and subject, each answered once and
  * checked by the server (or queued offline and sent on [flushNow]), flags, and the count of
  * answers waiting in the queue ([events], the sync banner's number).

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The profile screen's state (J18–J22): the account's load [status] (loaded: the MeResponse),
+ * The profile screen's state: the account's load [status] (loaded: the MeResponse),
  * the enrolled exam's [examName], whether an action is [busy], the last action's [message] and
  * the last failure's [error].
  */

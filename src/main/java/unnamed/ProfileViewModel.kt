@@ -14,7 +14,7 @@ import si.melsabex.app.data.PatchMeBody
 typealias AccountViewModel = ProfileViewModel
 
 /**
- * The profile screen's model (J18–J22): loads the account with the enrolled exam's name
+ * The profile screen's model: loads the account with the enrolled exam's name
  * (ActionSuspendLambda 4), saves the name and daily minutes (PATCH /me), exports the user's data
  * to a file (ActionSuspendLambda 3), deletes the account and signs out.
  */

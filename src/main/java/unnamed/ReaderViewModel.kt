@@ -1,4 +1,4 @@
 package unnamed
 
-/** The reader's model (J8) under the name the coroutine bodies use. */
+/** The reader's model under the name the coroutine bodies use. */
 typealias ReaderViewModel = DocumentViewModel

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import si.melsabex.app.data.AttemptResult
 
 /**
- * A submitted attempt's result and review (J14, route result/{attemptId}): [load] reads it from the
+ * A submitted attempt's result and review (route result/{attemptId}): [load] reads it from the
  * server (GET /attempts/{id}/result) and keeps it under "result-"+id, so that offline the copy kept
  * there (also the one saved at submit) is shown; [reload] reads it again.
  */

@@ -10,7 +10,7 @@ import si.melsabex.app.data.RevisionCard
 import si.melsabex.app.data.RevisionDue
 
 /**
- * The revision screen's model (J15): loads the due cards (RemoteFetcher kind 5, GET /revision/due),
+ * The revision screen's model: loads the due cards (RemoteFetcher kind 5, GET /revision/due),
  * shows them one at a time, flips the shown card, and sends a grade for it (submitReview), which
  * moves on to the next card. Once the last card is graded the screen shows "Session complete".
  */

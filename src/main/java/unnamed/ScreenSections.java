@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import si.melsabex.app.data.Dashboard;
 import si.melsabex.app.data.PlanItem;
 
-/** Home screen sections (J5): the header, today's plan card and its rows (ComposeLambda kind 10); materialize is the layout nodes' modifier step. */
+/** Home screen sections: the header, today's plan card and its rows (ComposeLambda kind 10); materialize is the layout nodes' modifier step. */
 public final class ScreenSections {
     private ScreenSections() {}
 

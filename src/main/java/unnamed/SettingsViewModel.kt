@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * The settings model (J19) as the theme's buttons ([Selector]) and the text-size slider
+ * The settings model as the theme's buttons ([Selector]) and the text-size slider
  * ([ScrollTarget]) use it: both settings are local, kept in the session (SessionKeys.THEME and
  * READER_SCALE), which AppContent and the reader follow. Name and daily minutes go to the server
  * through [ProfileViewModel.saveSettings].

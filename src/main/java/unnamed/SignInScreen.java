@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The sign-in screen (jobs J1-J3): email and password sign-in; creating an account (name, email,
+ * The sign-in screen: email and password sign-in; creating an account (name, email,
  * password) when the server's auth config allows password signup; "Continue with Google" when the
  * config enables Google with a web client ID. The models are LoginViewModel (the FormModel the
  * keyboard action submits through ScreenRenderer's default kind) and AuthConfigViewModel (retried

@@ -6,7 +6,7 @@ import si.melsabex.app.data.SubjectSummary
 typealias SubjectsState = SubjectsUiState
 
 /**
- * The learn screen's state (J6): the subject cards' [loadState] (loaded: a list of SubjectCard),
+ * The learn screen's state: the subject cards' [loadState] (loaded: a list of SubjectCard),
  * the [reading] list for "Continue reading" (ReadingItem), the [subjects] as summaries, the
  * [exam] they belong to, the [selectedId] subject and the subject the user [openedId].
  */

@@ -11,7 +11,7 @@ typealias SyllabusViewModel = SubjectsViewModel
 typealias SubjectsModel = SubjectsViewModel
 
 /**
- * The learn screen's model (J6): the subjects of [exam] (getSubjects; a 404 falls back to the
+ * The learn screen's model: the subjects of [exam] (getSubjects; a 404 falls back to the
  * syllabus and dashboard) and the documents the user reads (ActionSuspendLambda 8).
  */
 class SubjectsViewModel(@JvmField val container: NavState, exam: String) : ViewModel(), LearnActions, SelectorState {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The "Create a test" model (J11): builds a fresh test for the active exam from one subject in a
+ * The "Create a test" model: builds a fresh test for the active exam from one subject in a
  * mode (POST /tests/generate through ScopedSuspendBlock kind 9). The new test is [uiState]'s
  * summary; it then goes through the ready-made tests' start flow.
  */

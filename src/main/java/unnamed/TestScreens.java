@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelStore;
 
 /**
- * Revision (J15, route "revision", RouteLambda kind 7): a scaffold titled "Revision" with Back over ContentRenderer
+ * Revision (route "revision", RouteLambda kind 7): a scaffold titled "Revision" with Back over ContentRenderer
  * kind 1 (RevisionViewModel's due cards in RevisionCardScreen: the flip card and its grades, or "Nothing due" with
  * "Practise now" and, once a session is done, "Session complete" with "Check for more").
  */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * Starts a subject test (J12, "Take a subject test"): [startMock] runs ExamFlowContinuation body 5,
+ * Starts a subject test ("Take a subject test"): [startMock] runs ExamFlowContinuation body 5,
  * which creates a test of kind "subject" for [variant] (the subject's code) in the session's active
  * exam (POST /tests/generate), then starts an attempt on it (POST /attempts; the repository stores
  * it as the session's active attempt). The attempt's id is then sent on [events], for the screen to

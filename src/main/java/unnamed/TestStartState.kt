@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The subject screen's state as the subject-test start (J12) updates it: [content] and [refreshing]
+ * The subject screen's state as the subject-test start updates it: [content] and [refreshing]
  * are the screen's load state and pull-to-refresh flag, which the start keeps as they are;
  * [starting] is true while the test is created and its attempt started (the start button is
  * hidden then); [message] is the last failed start's message.

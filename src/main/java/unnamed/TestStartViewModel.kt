@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import si.melsabex.app.data.TestSummary
 
 /**
- * The tests screen (J10, route tests?kind=): [load] lists the exam's ready-made tests (of [kind]
+ * The tests screen (route tests?kind=): [load] lists the exam's ready-made tests (of [kind]
  * when given) and the user's attempts; [start] begins the picked test (SuspendWorker kind 4) and
  * puts the new attempt's id in [store], from where the screen opens mock/{id}.
  */

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The tests screen's state (J10): the ready-made tests' load state, the user's attempts, the kind
+ * The tests screen's state: the ready-made tests' load state, the user's attempts, the kind
  * shown, the test picked for the start sheet, the action under way ("start" while a test starts)
  * and the error to show.
  */

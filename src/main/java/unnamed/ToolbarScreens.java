@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import si.melsabex.app.data.Exam;
 
 /**
- * The exam picker (J4, route "exams", RouteLambda kind 10): the published exams as cards
+ * The exam picker (route "exams", RouteLambda kind 10): the published exams as cards
  * (ExamScreenContent kind 1; a tap selects the exam, DeferredTask kind 1), the empty state with
  * Refresh (SwitchingLambda 4), and enrolling in the selected exam (ReceiverActionInvoker 7); a failed
  * load retries through ReceiverActionInvoker 8. Once the session has an

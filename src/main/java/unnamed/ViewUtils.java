@@ -27,7 +27,7 @@ public final class ViewUtils {
     public static Modifier background(Modifier modifier, long color, Shape shape) { return ComposeUtils.background(modifier, color, shape); }
 
     /**
-     * The reader (J8, route "reader/{slug}?page={page}", RouteLambda kind 3): DocumentViewModel's
+     * The reader (route "reader/{slug}?page={page}", RouteLambda kind 3): DocumentViewModel's
      * document title and current page (PracticeScreenLambda tag 1: its text at the reader's text size,
      * or "This page has no text."), "Previous" and "Next" (ScreenSectionRenderer 17 and 18) moving a page and saving the
      * position, and the text-size slider (ComposableLambdaHolder textSizeSlider, kept through

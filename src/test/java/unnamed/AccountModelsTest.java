@@ -42,7 +42,7 @@ import si.melsabex.app.data.SubjectCard;
 import si.melsabex.app.data.SubjectSummary;
 import si.melsabex.server.BackendServer;
 
-/** The learn (J6), reader (J8) and profile (J18–J22) models against the backend stand-in. */
+/** The learn, reader and profile models against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountModelsTest extends BackendTest {
 

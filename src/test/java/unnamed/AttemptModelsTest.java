@@ -29,7 +29,7 @@ import si.melsabex.app.data.QuestionPublic;
 import si.melsabex.app.data.TestSummary;
 import si.melsabex.server.BackendServer;
 
-/** The tests list (J10), the timed mock (J13) and the result (J14) models against the backend stand-in. */
+/** The tests list, the timed mock and the result models against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AttemptModelsTest extends BackendTest {
     private static final String EXAM = "apo-2026";

@@ -27,7 +27,7 @@ import si.melsabex.app.MelsaBexApp;
 import si.melsabex.app.data.Exam;
 import si.melsabex.server.BackendServer;
 
-/** The exam picker (J4) and the subject-test start (J12) against the backend stand-in. */
+/** The exam picker and the subject-test start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamModelsTest extends BackendTest {
 

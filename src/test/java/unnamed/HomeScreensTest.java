@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The exam picker (J4), Home (J5) and Analytics (J16) screens against the backend stand-in, on a tall screen (they don't scroll here). */
+/** The exam picker, Home and Analytics screens against the backend stand-in, on a tall screen (they don't scroll here). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2000dp")
 public class HomeScreensTest extends BackendTest {

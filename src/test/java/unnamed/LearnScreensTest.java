@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import si.melsabex.app.MainActivity;
 
-/** Learn (J6), a subject (J7, J12) and the reader (J8) against the backend stand-in, signed in as the demo learner, on a tall screen. */
+/** Learn, a subject and the reader against the backend stand-in, signed in as the demo learner, on a tall screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h4000dp")
 public class LearnScreensTest extends BackendTest {

@@ -21,7 +21,7 @@ import si.melsabex.app.data.OptionItem;
 import si.melsabex.app.data.QuestionPublic;
 import si.melsabex.app.data.TestSummary;
 
-/** The timed mock (J13) against the backend stand-in (the header label is shown in capitals): the first question, an option, a mark, back (Stay), and the submit dialog leading to the result route. */
+/** The timed mock against the backend stand-in (the header label is shown in capitals): the first question, an option, a mark, back (Stay), and the submit dialog leading to the result route. */
 @Config(qualifiers = "w411dp-h2000dp")
 public class MockScreenTest extends BackendTest {
 

@@ -11,7 +11,7 @@ import si.melsabex.app.data.AnswerReveal;
 import si.melsabex.app.data.OptionItem;
 import si.melsabex.app.data.QuestionPublic;
 
-/** The practice model (J9) against the backend stand-in, signed in as the demo learner. */
+/** The practice model against the backend stand-in, signed in as the demo learner. */
 public class PracticeModelTest extends BackendTest {
 
     @Before

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The practice screen (J9) against the backend stand-in, signed in as the demo learner: a mixed set answered (one question flagged,
+ * The practice screen against the backend stand-in, signed in as the demo learner: a mixed set answered (one question flagged,
  * then shown in the Flagged set), and an answer queued offline.
  * A phone's screen (411x891 dp): the stand-in UI has no scrolling, and the question card is taller than Robolectric's default.
  */

@@ -28,7 +28,7 @@ import si.melsabex.app.MainActivity;
 import si.melsabex.app.MelsaBexApp;
 import si.melsabex.server.BackendServer;
 
-/** The profile route (HistoryScreens.open, J18-J22) in MainActivity, reached from home's Profile icon with the demo account. */
+/** The profile route (HistoryScreens.open) in MainActivity, reached from home's Profile icon with the demo account. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1800dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -24,7 +24,7 @@ import si.melsabex.app.data.SaveAnswerBody;
 import si.melsabex.app.data.SubjectScore;
 import si.melsabex.app.data.TestSummary;
 
-/** The result (J14) of an attempt scored by the backend stand-in: the count tiles, the subject rows and a review card. */
+/** The result of an attempt scored by the backend stand-in: the count tiles, the subject rows and a review card. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultScreensTest extends BackendTest {
     private ComposeHostView host;

@@ -16,7 +16,7 @@ import si.melsabex.app.data.ReviewItem;
 import si.melsabex.app.data.SaveAnswerBody;
 import si.melsabex.app.data.TestSummary;
 
-/** The result route's screen (J14) for an attempt with one answer: the net score, then (scrolled to) a review filter narrowing the list. */
+/** The result route's screen for an attempt with one answer: the net score, then (scrolled to) a review filter narrowing the list. */
 public class ResultSectionTest extends BackendTest {
 
     @Test

@@ -27,7 +27,7 @@ import si.melsabex.app.data.SubjectDetail;
 import si.melsabex.app.data.TestSummary;
 import si.melsabex.server.BackendServer;
 
-/** The revision (J15) and create-a-test (J11) models against the backend stand-in, signed in as the demo learner. */
+/** The revision and create-a-test models against the backend stand-in, signed in as the demo learner. */
 @RunWith(RobolectricTestRunner.class)
 public class RevisionModelsTest extends BackendTest {
 

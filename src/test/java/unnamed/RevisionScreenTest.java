@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 import si.melsabex.app.data.RevisionCard;
 import si.melsabex.app.data.RevisionDue;
 
-/** The revision screen (J15) against the backend stand-in as the demo learner: a due card, "Show answer", grading. */
+/** The revision screen against the backend stand-in as the demo learner: a due card, "Show answer", grading. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class RevisionScreenTest extends BackendTest {

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import si.melsabex.app.data.TestSummary;
 
-/** The revision (J15) and tests (J10, J11) routes' screens against the backend stand-in, on a tall screen. */
+/** The revision and tests routes' screens against the backend stand-in, on a tall screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2000dp")
 public class TestListScreensTest extends BackendTest {

@@ -19,7 +19,7 @@ import si.melsabex.app.data.OptionItem;
 import si.melsabex.app.data.QuestionPublic;
 import si.melsabex.app.data.TestSummary;
 
-/** The mock test's pieces (J13) rendered with an attempt the backend stand-in started. */
+/** The mock test's pieces rendered with an attempt the backend stand-in started. */
 @RunWith(RobolectricTestRunner.class)
 public class TestScreensTest extends BackendTest {
     private static final String EXAM = "apo-2026";
