@@ -74,7 +74,7 @@ public final class DocumentViewModel extends BaseViewModel {
         if (previousPageJob != null) {
             previousPageJob.cancel(null);
         }
-        this.loadPageJob = RuntimeUtils.launch(UiUtils.getViewModelScope(this), null, new DailyTargetContinuation(this, page, null, (byte) 2), 3);
+        this.loadPageJob = RuntimeUtils.launch(UiUtils.getViewModelScope(this), null, new PageLoadContinuation(this, page, null, (byte) 2), 3);
         // The page is saved as the reading position only when saveProgress is set.
         if (saveProgress) {
             Job previousSaveJob = this.saveProgressJob;

@@ -9,7 +9,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * DocumentViewModel.loadPage): loading first, then the page (GET /documents/{slug}/pages/{page})
  * or the failure.
  */
-class DailyTargetContinuation(
+class PageLoadContinuation(
     private val reader: DocumentViewModel,
     private val page: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
