@@ -40,7 +40,8 @@ public final class AppContent implements Function2 {
         Session session = (Session) FlowStates.collectAsState(state.session, composer).getValue();
         ThemeMode mode = session == null || session.theme == null ? ThemeMode.System : session.theme;
         ThemeSetup.applyTheme(mode, (Function2) (c, ch) -> { themed(session, state, (Composer) c); return Unit.INSTANCE; }, composer, 0);
-        composer.endRestartGroup();
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) update.block = (Function2) (c, ch) -> { content(state, (Composer) c, changed | 1); return Unit.INSTANCE; };
     }
 
     /** The page under applyTheme: the provided colours' background and content colour around the gate. */

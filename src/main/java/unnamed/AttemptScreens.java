@@ -98,7 +98,8 @@ public final class AttemptScreens {
         }, (Composer) c0);
             return Unit.INSTANCE;
         }, composer), (no0) composer, 0, 0);
-        composer.endRestartGroup();
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) update.block = (Function2) (c, ch) -> { openAttempts(container, router, (Composer) c, changed | 1); return Unit.INSTANCE; };
     }
 
     /** A top-bar icon that runs its action when tapped. */
@@ -234,7 +235,8 @@ public final class AttemptScreens {
             cc.endReplaceGroup();
             return Unit.INSTANCE;
         }, composer);
-        composer.endRestartGroup();
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) update.block = (Function2) (c, ch) -> { openAttemptDetail(container, router, attemptId, (Composer) c, changed | 1); return Unit.INSTANCE; };
     }
 
     static DialogColors dialogColors(ThemeColors colors, Composer composer) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.OnLifecycleEvent;
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Constructor;
@@ -17,10 +18,9 @@ public abstract class ClassesInfoCache {
     public static final HashMap handlerToEvent = new HashMap<>();
 
 
-    public static void invokeConstructor(Constructor constructor, la1 callback) {
+    public static GeneratedAdapter invokeConstructor(Constructor constructor, la1 callback) {
         try {
-            constructor.newInstance(callback).getClass();
-            throw new ClassCastException();
+            return (GeneratedAdapter) constructor.newInstance(callback);
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         } catch (InstantiationException e) {

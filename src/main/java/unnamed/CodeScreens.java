@@ -68,7 +68,8 @@ public final class CodeScreens {
 
         withSheet(openCase, (Function3) (s, c, ch) -> new SwitchingLambda(openCase.getValue(), (byte) 10).invoke(ColumnScopeImpl.INSTANCE, c, 0), colors,
                 (Function2) (cs, chs) -> new PracticeScreenLambda(model, detailState, router, testState, openCase).invoke(new ov1(0f, 0f, 0f, 0f), cs, 0), composer);
-        composer.endRestartGroup();
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) update.block = (Function2) (c, ch) -> { showCode(container, router, code, (Composer) c, changed | 1); return Unit.INSTANCE; };
     }
 
     static void subject(SubjectDetail detail, DetailState ui, TestStartModel tests, SnapshotMutableState testState, SnapshotMutableState openCase, AppRouter router, ThemeColors colors, Composer composer) {

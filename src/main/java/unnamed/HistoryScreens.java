@@ -53,7 +53,8 @@ public final class HistoryScreens {
                     }, cc), cc, 0, 12);
             return Unit.INSTANCE;
         }, composer);
-        composer.endRestartGroup();
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) update.block = (Function2) (c, ch) -> { open(container, router, (Composer) c, changed | 1); return Unit.INSTANCE; };
     }
 
     /** The loaded account: its card, the exam, the settings and the account's actions. */

@@ -93,14 +93,15 @@ public final class KindScreens {
                 new ScreenSectionRenderer((byte) 28).invoke(ColumnScopeImpl.INSTANCE, cc, 0);
             } else {
                 cc.startReplaceGroup(-1201486342);
-                // The page scrolls, so the attempts' lazy list does not.
-                ListParts.lazyColumn(SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f), null, new PaddingValues(0f, 0f, 0f, 0f), new SpacedArrangement(16f, false, null), null,
-                        null, false, null, new PairCapturingFunction(submitted, router, (byte) 14), cc, 0, 0);
+                // Inside the scrolling page a lazy list needs a bounded height: it shows at most 400dp and scrolls within it.
+                ListParts.lazyColumn(SizeModifiers.fillMaxWidth(ModifierKeys.Empty, 1f).then(new SizeElement(Float.NaN, Float.NaN, Float.NaN, 400f, true)), null, new PaddingValues(0f, 0f, 0f, 0f), new SpacedArrangement(16f, false, null), null,
+                        null, true, null, new PairCapturingFunction(submitted, router, (byte) 14), cc, 0, 0);
             }
             cc.endReplaceGroup();
             return Unit.INSTANCE;
         }, composer);
-        composer.endRestartGroup();
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) update.block = (Function2) (c, ch) -> { openKind(container, router, kind, (Composer) c, changed | 1); return Unit.INSTANCE; };
     }
 
     /** A test's card (StatCardContent's test summary), tappable when onClick is given. */

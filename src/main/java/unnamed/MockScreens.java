@@ -45,7 +45,8 @@ public final class MockScreens {
                     }, cc), cc, 0, 12);
             return Unit.INSTANCE;
         }, composer);
-        composer.endRestartGroup();
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) update.block = (Function2) (c, ch) -> { open(container, router, (Composer) c, changed | 1); return Unit.INSTANCE; };
     }
 
     /** The analytics list (ScreenRenderer kind 1): the offline notice, the tiles, the trend, by subject and the mock history. */

@@ -36,7 +36,8 @@ public final class ModeScreens {
                     (Function1) items -> new ScreenRenderer(reading, router, subjects, model, null, (byte) 6).invoke(new ListContentScope((LazyItems) items)), composer, 0, 0);
         }
         composer.endReplaceGroup();
-        composer.endRestartGroup();
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) update.block = (Function2) (c, ch) -> { openModes(container, router, (Composer) c, changed | 1); return Unit.INSTANCE; };
     }
 
     /** A clickable card whose column content is [body] (a (CardContentScope, composer, changed) lambda). */

@@ -10,8 +10,8 @@ public final class ToggleHandler extends BoundFunctionRef implements Func2
      * The kind byte selects which behavior invoke runs.
      */
     public ToggleHandler(final int arity, final Object boundReceiver, final Class owner, final String name, final String signature, final int flags, final byte kind) {
-        this.kind = kind;
         super(arity, boundReceiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override

@@ -101,7 +101,8 @@ public final class ViewUtils {
         }, (Composer) cs);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        composer.endRestartGroup();
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) update.block = (kotlin.jvm.functions.Function2) (c, ch) -> { openReader(container, router, slug, page, (Composer) c, changed | 1); return kotlin.Unit.INSTANCE; };
     }
 
     /** Stand-in for androidx.compose.material3.IconButton: a 48dp round clickable box holding content. */

@@ -11,6 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import si.melsabex.app.data.Attempt;
 import si.melsabex.app.data.TestSummary;
 
 /** The revision and tests routes' screens against the backend stand-in, on a tall screen. */
@@ -58,6 +59,21 @@ public class TestListScreensTest extends BackendTest {
         String title = ((TestSummary) ((List<?>) tests.getValue()).get(0)).title;
         assertTrue(host.tapText(title));
         TestHost.waitFor(host, "the start sheet", () -> shows("READY WHEN YOU ARE") && shows("Start test"));
+    }
+
+    @Test
+    public void aSubmittedAttemptIsListedInTheScrollingPage() {
+        signUpNewUser();
+        await(c -> repository.enrollInExam("apo-2026", 30, c));
+        TestSummary test = (TestSummary) ((List<?>) ((ResponseWrapper<?>) await(c -> repository.getTests("apo-2026", c))).getValue()).get(0);
+        Attempt attempt = await(c -> repository.startAttempt(test.id, c));
+        await(c -> repository.submitAttempt(attempt.id, c));
+        show((router, c) -> {
+            KindScreens.openKind(container, (AppRouter) router, null, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        TestHost.waitFor(host, "the submitted attempt", () -> shows("1 submitted"));
+        assertTrue(host.textsOnScreen().toString(), !shows("No attempts yet"));
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollingLayoutElement (verticalScroll, and horizontalScroll when horizontal): the content is measured with no limit on that axis and shown from the state's offset; the state learns how far it can scroll; a drag along the axis scrolls (and is then no tap); clipped gives the scroll containers' modifier, the content clipped to its bounds first.
+// Stand-in for androidx.compose.foundation.ScrollingLayoutElement (verticalScroll, and horizontalScroll when horizontal): the content is measured with no limit on that axis (an unbounded incoming maximum there is refused, as Compose refuses it) and shown from the state's offset; the state learns how far it can scroll; a drag along the axis scrolls (and is then no tap); clipped gives the scroll containers' modifier, the content clipped to its bounds first.
 package unnamed;
 
 import kotlin.Unit;
@@ -36,6 +36,8 @@ public final class VerticalScrollElement extends ElementBase {
         }
         @Override public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
             boolean h = element.horizontal;
+            if ((h ? Constraints.maxWidth(c) : Constraints.maxHeight(c)) == Constraints.Infinity)
+                throw new IllegalStateException((h ? "Horizontally" : "Vertically") + " scrollable component was measured with an infinity maximum " + (h ? "width" : "height") + " constraints, which is disallowed.");
             Placeable p = measurable.measure(h ? Constraints.create(0, Constraints.Infinity, Constraints.minHeight(c), Constraints.maxHeight(c))
                     : Constraints.create(Constraints.minWidth(c), Constraints.maxWidth(c), 0, Constraints.Infinity));
             int width = Constraints.constrainWidth(c, p.width), height = Constraints.constrainHeight(c, p.height);
