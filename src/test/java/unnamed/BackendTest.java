@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.fail;
 
+import java.util.List;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
@@ -16,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import si.melsabex.app.MelsaBexApp;
+import si.melsabex.app.data.Attempt;
+import si.melsabex.app.data.TestSummary;
 import si.melsabex.server.BackendServer;
 
 /** The model tests' shared set-up: the backend stand-in on a free port and the app's container pointed at it. */
@@ -50,6 +53,14 @@ public abstract class BackendTest {
     protected void signUpNewUser() {
         String email = "u" + UUID.randomUUID().toString().substring(0, 8) + "@example.com";
         await(c -> repository.register(email, "secret123", "Test User", c));
+    }
+
+    /** A new learner enrolled in apo-2026 starts its first ready-made test. */
+    protected Attempt startFirstTestAsNewLearner() {
+        signUpNewUser();
+        await(c -> repository.enrollInExam("apo-2026", 30, c));
+        TestSummary test = (TestSummary) ((List<?>) ((ResponseWrapper<?>) await(c -> repository.getTests("apo-2026", c))).getValue()).get(0);
+        return await(c -> repository.startAttempt(test.id, c));
     }
 
     protected Session session() { return await(c -> repository.getSession().current(c)); }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import si.melsabex.app.data.Attempt;
 import si.melsabex.app.data.OptionItem;
 import si.melsabex.app.data.QuestionPublic;
-import si.melsabex.app.data.TestSummary;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -40,10 +39,7 @@ public class ContentRendererTest extends BackendTest {
 
     @Test
     public void theMockPagerShowsTheCurrentQuestionAndSelectsAnOption() {
-        signUpNewUser();
-        await(c -> repository.enrollInExam("apo-2026", 30, c));
-        TestSummary test = (TestSummary) ((List<?>) ((ResponseWrapper<?>) await(c -> repository.getTests("apo-2026", c))).getValue()).get(0);
-        Attempt attempt = await(c -> repository.startAttempt(test.id, c));
+        Attempt attempt = startFirstTestAsNewLearner();
         QuestionPublic first = (QuestionPublic) attempt.questions.get(0);
         OptionItem option = (OptionItem) first.options.get(0);
         AttemptViewModel model = new AttemptViewModel(container, attempt.id);

@@ -78,10 +78,7 @@ public class MockScreenTest extends BackendTest {
 
     @Test
     public void aMockIsAnsweredMarkedAndSubmitted() {
-        signUpNewUser();
-        await(c -> repository.enrollInExam("apo-2026", 30, c));
-        TestSummary test = (TestSummary) ((List<?>) ((ResponseWrapper<?>) await(c -> repository.getTests("apo-2026", c))).getValue()).get(0);
-        Attempt attempt = await(c -> repository.startAttempt(test.id, c));
+        Attempt attempt = startFirstTestAsNewLearner();
         QuestionPublic first = (QuestionPublic) attempt.questions.get(0);
         OptionItem option = (OptionItem) first.options.get(0);
 

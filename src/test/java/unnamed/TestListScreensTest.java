@@ -63,10 +63,7 @@ public class TestListScreensTest extends BackendTest {
 
     @Test
     public void aSubmittedAttemptIsListedInTheScrollingPage() {
-        signUpNewUser();
-        await(c -> repository.enrollInExam("apo-2026", 30, c));
-        TestSummary test = (TestSummary) ((List<?>) ((ResponseWrapper<?>) await(c -> repository.getTests("apo-2026", c))).getValue()).get(0);
-        Attempt attempt = await(c -> repository.startAttempt(test.id, c));
+        Attempt attempt = startFirstTestAsNewLearner();
         await(c -> repository.submitAttempt(attempt.id, c));
         show((router, c) -> {
             KindScreens.openKind(container, (AppRouter) router, null, (Composer) c, 0);
